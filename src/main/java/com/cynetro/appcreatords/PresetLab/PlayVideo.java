@@ -1,11 +1,82 @@
 package com.cynetro.appcreatords.PresetLab;
 
+import RelativeView.RelativeView_2;
+import android.os.Bundle;
+import co.com.dendritas.GmailUtilFree.GmailUtilFree;
+import com.devyb.devybimageloader.DevYBImageLoader;
+import com.devyb.devybpopupmenu.DevYbPopupMenu;
+import com.dreamers.ImageScale.ImageScale;
+import com.google.appinventor.components.common.AdmobAdSize;
+import com.google.appinventor.components.common.Animation;
+import com.google.appinventor.components.common.IronSourceBannerSize;
+import com.google.appinventor.components.common.Permission;
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AdmobBannerAd;
+import com.google.appinventor.components.runtime.AdmobInterstitial;
+import com.google.appinventor.components.runtime.AdmobRewarded;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.AsyncTask;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Downloader;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.IronSourceBanner;
+import com.google.appinventor.components.runtime.IronSourceInterstitial;
+import com.google.appinventor.components.runtime.IronSourceRewardedAd;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.LottieAnimation;
+import com.google.appinventor.components.runtime.NiotronAnimations;
+import com.google.appinventor.components.runtime.NiotronCardView;
+import com.google.appinventor.components.runtime.NiotronDeviceInfo;
+import com.google.appinventor.components.runtime.NiotronLinearProgressBar;
+import com.google.appinventor.components.runtime.NiotronMaterialButton;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.PackageUtils;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.Spacer;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.UnityBannerAd;
+import com.google.appinventor.components.runtime.UnityInterstitial;
+import com.google.appinventor.components.runtime.UnityRewarded;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import com.jerin.layoutdialog.LayoutDialog;
+import com.puravidaapps.TaifunTools;
+import com.sunny.FileTools.FileTools;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Form is App Inventor's screen class, which is an Android activity, so Android creates and
@@ -562,4 +633,10260 @@ public class PlayVideo extends Form implements Runnable {
     static final PairWithPosition Lit704;
     static final PairWithPosition Lit703;
     static final PairWithPosition Lit702;
+
+    /**
+     * A screen that extends Form and also implements Runnable, so an instance can be handed to
+     * anything that accepts a Runnable, such as a thread or a handler post. Every field below is
+     * static, so one set of objects is shared by every instance of this screen within the same class
+     * loader. Creating a second screen instance does not create fresh copies of them.
+     */
+  /**
+   * None of these static final fields has an initializer on its own line. Java therefore requires
+   * each one to be assigned exactly once during class initialization, and the class will not
+   * compile if any of them is left unassigned or assigned twice. Once the class is initialized, no
+   * field can be pointed at a different object. Final fixes only the reference, not the object's
+   * contents.
+   */
+  static final PairWithPosition pairLiteral701;
+  static final PairWithPosition pairLiteral700;
+  static final PairWithPosition pairLiteral699;
+  static final PairWithPosition pairLiteral698;
+  static final PairWithPosition pairLiteral697;
+  /**
+   * FString is Kawa's mutable character string, not a java.lang.String. A method that appends to
+   * or sets characters in this shared object changes its text for all later uses. Because the
+   * field is final, it can never be replaced by a fresh copy. Code that needs a plain Java string
+   * should convert it with toString at the point of use.
+   */
+  static final FString stringLiteral696;
+  static final FString stringLiteral695;
+  static final FString stringLiteral694;
+  /**
+   * SimpleSymbol is a Kawa symbol, a named identifier rather than a piece of text. Lists and
+   * procedures in the Kawa runtime treat it differently from an FString that holds the same
+   * characters. Swapping one of these fields for a string, or the reverse, changes how the value
+   * is matched even if the printed form looks identical.
+   */
+  static final SimpleSymbol symbolLiteral693;
+  static final FString stringLiteral692;
+  static final SimpleSymbol symbolLiteral691;
+  static final PairWithPosition pairLiteral690;
+  static final PairWithPosition pairLiteral689;
+  static final PairWithPosition pairLiteral688;
+  static final PairWithPosition pairLiteral687;
+  static final SimpleSymbol symbolLiteral686;
+  static final FString stringLiteral685;
+  static final SimpleSymbol symbolLiteral684;
+  static final FString stringLiteral683;
+  static final FString stringLiteral682;
+  static final SimpleSymbol symbolLiteral681;
+  static final FString stringLiteral680;
+  static final SimpleSymbol symbolLiteral679;
+  static final SimpleSymbol symbolLiteral678;
+  static final PairWithPosition pairLiteral677;
+  static final SimpleSymbol symbolLiteral676;
+  static final SimpleSymbol symbolLiteral675;
+  static final FString stringLiteral674;
+  static final SimpleSymbol symbolLiteral673;
+  static final FString stringLiteral672;
+  static final FString stringLiteral671;
+  static final SimpleSymbol symbolLiteral670;
+  static final FString stringLiteral669;
+  static final FString stringLiteral668;
+  /**
+   * IntNum is Kawa's arbitrary-precision integer. Arithmetic done through Kawa's number operations
+   * grows the value as needed instead of wrapping around the way a Java int or long does. For
+   * example, adding 1 to 2147483647 gives 2147483648, not a negative number. The wraparound only
+   * appears if a value is narrowed with intValue or longValue, which silently keeps the low bits
+   * of anything outside the target range.
+   */
+  static final IntNum intLiteral667;
+  static final SimpleSymbol symbolLiteral666;
+  static final FString stringLiteral665;
+  static final FString stringLiteral664;
+  static final IntNum intLiteral663;
+  static final SimpleSymbol symbolLiteral662;
+  static final FString stringLiteral661;
+  static final FString stringLiteral660;
+  static final IntNum intLiteral659;
+  static final FString stringLiteral658;
+  static final FString stringLiteral657;
+  static final IntNum intLiteral656;
+  static final FString stringLiteral655;
+  static final FString stringLiteral654;
+  static final IntNum intLiteral653;
+  static final FString stringLiteral652;
+  static final FString stringLiteral651;
+  static final SimpleSymbol symbolLiteral650;
+  static final FString stringLiteral649;
+  static final SimpleSymbol symbolLiteral648;
+  static final SimpleSymbol symbolLiteral647;
+  static final SimpleSymbol symbolLiteral646;
+  static final PairWithPosition pairLiteral645;
+  static final PairWithPosition pairLiteral644;
+  static final PairWithPosition pairLiteral643;
+  static final FString stringLiteral642;
+  static final IntNum intLiteral641;
+  static final IntNum intLiteral640;
+  static final SimpleSymbol symbolLiteral639;
+  static final FString stringLiteral638;
+  static final FString stringLiteral637;
+  static final IntNum intLiteral636;
+  static final SimpleSymbol symbolLiteral635;
+  static final FString stringLiteral634;
+  static final FString stringLiteral633;
+  static final IntNum intLiteral632;
+  static final SimpleSymbol symbolLiteral631;
+  static final FString stringLiteral630;
+  static final SimpleSymbol symbolLiteral629;
+  static final PairWithPosition pairLiteral628;
+  static final PairWithPosition pairLiteral627;
+  static final SimpleSymbol symbolLiteral626;
+  static final SimpleSymbol symbolLiteral625;
+  static final FString stringLiteral624;
+  static final IntNum intLiteral623;
+  static final SimpleSymbol symbolLiteral622;
+  static final FString stringLiteral621;
+  static final FString stringLiteral620;
+  static final SimpleSymbol symbolLiteral619;
+  static final FString stringLiteral618;
+  static final FString stringLiteral617;
+  static final IntNum intLiteral616;
+  static final SimpleSymbol symbolLiteral615;
+  static final IntNum intLiteral614;
+  static final SimpleSymbol symbolLiteral613;
+  static final FString stringLiteral612;
+  static final SimpleSymbol symbolLiteral611;
+  static final PairWithPosition pairLiteral610;
+  static final PairWithPosition pairLiteral609;
+  static final PairWithPosition pairLiteral608;
+  static final FString stringLiteral607;
+  static final SimpleSymbol symbolLiteral606;
+  static final SimpleSymbol symbolLiteral605;
+  static final SimpleSymbol symbolLiteral604;
+  static final IntNum intLiteral603;
+  static final SimpleSymbol symbolLiteral602;
+  static final FString stringLiteral601;
+  static final FString stringLiteral600;
+  static final IntNum intLiteral599;
+  static final SimpleSymbol symbolLiteral598;
+  static final FString stringLiteral597;
+  static final FString stringLiteral596;
+  static final IntNum intLiteral595;
+  static final FString stringLiteral594;
+  static final SimpleSymbol symbolLiteral593;
+  static final FString stringLiteral592;
+  static final IntNum intLiteral591;
+  static final IntNum intLiteral590;
+  static final IntNum intLiteral589;
+  static final IntNum intLiteral588;
+  static final SimpleSymbol symbolLiteral587;
+  static final FString stringLiteral586;
+  static final SimpleSymbol symbolLiteral585;
+  static final PairWithPosition pairLiteral584;
+  static final SimpleSymbol symbolLiteral583;
+  static final SimpleSymbol symbolLiteral582;
+  static final PairWithPosition pairLiteral581;
+  static final SimpleSymbol symbolLiteral580;
+  static final SimpleSymbol symbolLiteral579;
+  static final FString stringLiteral578;
+  static final IntNum intLiteral577;
+  static final IntNum intLiteral576;
+  static final IntNum intLiteral575;
+  static final IntNum intLiteral574;
+  static final SimpleSymbol symbolLiteral573;
+  static final FString stringLiteral572;
+  static final FString stringLiteral571;
+  static final IntNum intLiteral570;
+  static final SimpleSymbol symbolLiteral569;
+  static final FString stringLiteral568;
+  static final FString stringLiteral567;
+  static final IntNum intLiteral566;
+  static final IntNum intLiteral565;
+  static final SimpleSymbol symbolLiteral564;
+  static final FString stringLiteral563;
+  static final FString stringLiteral562;
+  static final IntNum intLiteral561;
+  static final FString stringLiteral560;
+  static final FString stringLiteral559;
+  static final IntNum intLiteral558;
+  static final SimpleSymbol symbolLiteral557;
+  static final FString stringLiteral556;
+  static final FString stringLiteral555;
+  static final IntNum intLiteral554;
+  static final SimpleSymbol symbolLiteral553;
+  static final SimpleSymbol symbolLiteral552;
+  static final IntNum intLiteral551;
+  static final SimpleSymbol symbolLiteral550;
+  static final FString stringLiteral549;
+  static final FString stringLiteral548;
+  static final SimpleSymbol symbolLiteral547;
+  static final FString stringLiteral546;
+  static final FString stringLiteral545;
+  static final IntNum intLiteral544;
+  static final IntNum intLiteral543;
+  static final SimpleSymbol symbolLiteral542;
+  static final FString stringLiteral541;
+  static final FString stringLiteral540;
+  static final IntNum intLiteral539;
+  static final FString stringLiteral538;
+  static final SimpleSymbol symbolLiteral537;
+  static final FString stringLiteral536;
+  static final IntNum intLiteral535;
+  static final IntNum intLiteral534;
+  static final IntNum intLiteral533;
+  static final SimpleSymbol symbolLiteral532;
+  static final IntNum intLiteral531;
+  static final IntNum intLiteral530;
+  static final SimpleSymbol symbolLiteral529;
+  static final FString stringLiteral528;
+  static final FString stringLiteral527;
+  static final IntNum intLiteral526;
+  static final IntNum intLiteral525;
+  static final FString stringLiteral524;
+  static final FString stringLiteral523;
+  static final IntNum intLiteral522;
+  static final SimpleSymbol symbolLiteral521;
+  static final FString stringLiteral520;
+  static final FString stringLiteral519;
+  static final SimpleSymbol symbolLiteral518;
+  static final FString stringLiteral517;
+  static final FString stringLiteral516;
+  static final IntNum intLiteral515;
+  static final FString stringLiteral514;
+  static final FString stringLiteral513;
+  static final SimpleSymbol symbolLiteral512;
+  static final FString stringLiteral511;
+  static final FString stringLiteral510;
+  static final IntNum intLiteral509;
+  static final SimpleSymbol symbolLiteral508;
+  static final IntNum intLiteral507;
+  static final SimpleSymbol symbolLiteral506;
+  static final FString stringLiteral505;
+  static final FString stringLiteral504;
+  static final IntNum intLiteral503;
+  static final FString stringLiteral502;
+  static final FString stringLiteral501;
+  static final SimpleSymbol symbolLiteral500;
+  static final SimpleSymbol symbolLiteral499;
+  static final SimpleSymbol symbolLiteral498;
+  static final SimpleSymbol symbolLiteral497;
+  static final SimpleSymbol symbolLiteral496;
+  static final IntNum intLiteral495;
+  static final SimpleSymbol symbolLiteral494;
+  static final FString stringLiteral493;
+  static final FString stringLiteral492;
+  static final IntNum intLiteral491;
+  static final FString stringLiteral490;
+  static final SimpleSymbol symbolLiteral489;
+  static final FString stringLiteral488;
+  static final IntNum intLiteral487;
+  static final IntNum intLiteral486;
+  static final IntNum intLiteral485;
+  static final SimpleSymbol symbolLiteral484;
+  static final FString stringLiteral483;
+  static final FString stringLiteral482;
+  static final IntNum intLiteral481;
+  static final SimpleSymbol symbolLiteral480;
+  static final FString stringLiteral479;
+  static final FString stringLiteral478;
+  static final IntNum intLiteral477;
+  static final SimpleSymbol symbolLiteral476;
+  static final FString stringLiteral475;
+  static final FString stringLiteral474;
+  static final IntNum intLiteral473;
+  static final SimpleSymbol symbolLiteral472;
+  static final SimpleSymbol symbolLiteral471;
+  static final FString stringLiteral470;
+  static final FString stringLiteral469;
+  static final IntNum intLiteral468;
+  static final SimpleSymbol symbolLiteral467;
+  static final FString stringLiteral466;
+  static final FString stringLiteral465;
+  static final IntNum intLiteral464;
+  static final SimpleSymbol symbolLiteral463;
+  static final FString stringLiteral462;
+  static final SimpleSymbol symbolLiteral461;
+  static final SimpleSymbol symbolLiteral460;
+  static final SimpleSymbol symbolLiteral459;
+  /**
+   * Each literal field holds a single object shared by the whole class. Any structure built from
+   * these pairs, symbols and strings can hold references to the same objects in several places. An
+   * in-place change to one of them is visible through every list that contains it.
+   */
+  static final PairWithPosition pairLiteral458;
+  static final PairWithPosition pairLiteral457;
+  static final PairWithPosition pairLiteral456;
+  static final PairWithPosition pairLiteral455;
+  static final PairWithPosition pairLiteral454;
+  static final PairWithPosition pairLiteral453;
+  static final PairWithPosition pairLiteral452;
+  static final PairWithPosition pairLiteral451;
+  static final PairWithPosition pairLiteral450;
+  static final PairWithPosition pairLiteral449;
+  static final PairWithPosition pairLiteral448;
+  static final SimpleSymbol symbolLiteral447;
+  static final PairWithPosition pairLiteral446;
+  static final PairWithPosition pairLiteral445;
+  static final PairWithPosition pairLiteral444;
+  static final PairWithPosition pairLiteral443;
+  static final PairWithPosition pairLiteral442;
+  static final PairWithPosition pairLiteral441;
+  static final PairWithPosition pairLiteral440;
+  static final FString stringLiteral439;
+  static final IntNum intLiteral438;
+  static final SimpleSymbol symbolLiteral437;
+  static final IntNum intLiteral436;
+  static final SimpleSymbol symbolLiteral435;
+  static final IntNum intLiteral434;
+  static final SimpleSymbol symbolLiteral433;
+  static final SimpleSymbol symbolLiteral432;
+  static final IntNum intLiteral431;
+  static final SimpleSymbol symbolLiteral430;
+  static final FString stringLiteral429;
+  static final FString stringLiteral428;
+  static final IntNum intLiteral427;
+  static final SimpleSymbol symbolLiteral426;
+  static final IntNum intLiteral425;
+  static final SimpleSymbol symbolLiteral424;
+  static final SimpleSymbol symbolLiteral423;
+  static final FString stringLiteral422;
+  static final FString stringLiteral421;
+  static final SimpleSymbol symbolLiteral420;
+  static final IntNum intLiteral419;
+  static final SimpleSymbol symbolLiteral418;
+  static final FString stringLiteral417;
+  static final FString stringLiteral416;
+  static final SimpleSymbol symbolLiteral415;
+  static final SimpleSymbol symbolLiteral414;
+  static final IntNum intLiteral413;
+  static final SimpleSymbol symbolLiteral412;
+  static final FString stringLiteral411;
+  static final FString stringLiteral410;
+  static final IntNum intLiteral409;
+  static final SimpleSymbol symbolLiteral408;
+  static final SimpleSymbol symbolLiteral407;
+  static final SimpleSymbol symbolLiteral406;
+  static final IntNum intLiteral405;
+  static final SimpleSymbol symbolLiteral404;
+  static final FString stringLiteral403;
+  static final SimpleSymbol symbolLiteral402;
+  static final SimpleSymbol symbolLiteral401;
+  static final PairWithPosition pairLiteral400;
+  static final PairWithPosition pairLiteral399;
+  static final PairWithPosition pairLiteral398;
+  static final SimpleSymbol symbolLiteral397;
+  static final SimpleSymbol symbolLiteral396;
+  static final SimpleSymbol symbolLiteral395;
+  static final SimpleSymbol symbolLiteral394;
+  static final SimpleSymbol symbolLiteral393;
+  static final SimpleSymbol symbolLiteral392;
+  static final SimpleSymbol symbolLiteral391;
+  static final SimpleSymbol symbolLiteral390;
+  static final SimpleSymbol symbolLiteral389;
+  static final PairWithPosition pairLiteral388;
+  static final PairWithPosition pairLiteral387;
+  static final PairWithPosition pairLiteral386;
+  static final PairWithPosition pairLiteral385;
+  static final PairWithPosition pairLiteral384;
+  static final PairWithPosition pairLiteral383;
+  static final PairWithPosition pairLiteral382;
+  static final PairWithPosition pairLiteral381;
+  static final PairWithPosition pairLiteral380;
+  static final PairWithPosition pairLiteral379;
+  static final PairWithPosition pairLiteral378;
+  static final SimpleSymbol symbolLiteral377;
+  static final PairWithPosition pairLiteral376;
+  static final IntNum intLiteral375;
+  static final SimpleSymbol symbolLiteral374;
+  static final SimpleSymbol symbolLiteral373;
+  static final PairWithPosition pairLiteral372;
+  static final SimpleSymbol symbolLiteral371;
+  static final SimpleSymbol symbolLiteral370;
+  static final SimpleSymbol symbolLiteral369;
+  static final PairWithPosition pairLiteral368;
+  static final PairWithPosition pairLiteral367;
+  static final PairWithPosition pairLiteral366;
+  static final SimpleSymbol symbolLiteral365;
+  static final SimpleSymbol symbolLiteral364;
+  static final PairWithPosition pairLiteral363;
+  static final PairWithPosition pairLiteral362;
+  static final PairWithPosition pairLiteral361;
+  static final SimpleSymbol symbolLiteral360;
+  static final SimpleSymbol symbolLiteral359;
+  static final PairWithPosition pairLiteral358;
+  static final SimpleSymbol symbolLiteral357;
+  static final PairWithPosition pairLiteral356;
+  static final PairWithPosition pairLiteral355;
+  static final PairWithPosition pairLiteral354;
+  static final PairWithPosition pairLiteral353;
+  static final PairWithPosition pairLiteral352;
+  static final PairWithPosition pairLiteral351;
+  static final PairWithPosition pairLiteral350;
+  static final PairWithPosition pairLiteral349;
+  static final PairWithPosition pairLiteral348;
+  static final PairWithPosition pairLiteral347;
+  static final PairWithPosition pairLiteral346;
+  static final PairWithPosition pairLiteral345;
+  static final PairWithPosition pairLiteral344;
+  static final PairWithPosition pairLiteral343;
+  static final PairWithPosition pairLiteral342;
+  static final PairWithPosition pairLiteral341;
+  static final PairWithPosition pairLiteral340;
+  static final SimpleSymbol symbolLiteral339;
+  static final SimpleSymbol symbolLiteral338;
+  static final PairWithPosition pairLiteral337;
+  static final SimpleSymbol symbolLiteral336;
+  static final SimpleSymbol symbolLiteral335;
+  static final PairWithPosition pairLiteral334;
+  static final SimpleSymbol symbolLiteral333;
+  static final SimpleSymbol symbolLiteral332;
+  static final SimpleSymbol symbolLiteral331;
+  static final PairWithPosition pairLiteral330;
+  static final SimpleSymbol symbolLiteral329;
+  static final PairWithPosition pairLiteral328;
+  static final SimpleSymbol symbolLiteral327;
+  static final SimpleSymbol symbolLiteral326;
+  static final SimpleSymbol symbolLiteral325;
+  static final PairWithPosition pairLiteral324;
+  static final PairWithPosition pairLiteral323;
+  static final PairWithPosition pairLiteral322;
+  static final SimpleSymbol symbolLiteral321;
+  static final SimpleSymbol symbolLiteral320;
+  static final SimpleSymbol symbolLiteral319;
+  static final IntNum intLiteral318;
+  static final SimpleSymbol symbolLiteral317;
+  static final SimpleSymbol symbolLiteral316;
+  static final IntNum intLiteral315;
+  static final SimpleSymbol symbolLiteral314;
+  static final SimpleSymbol symbolLiteral313;
+  static final IntNum intLiteral312;
+  static final SimpleSymbol symbolLiteral311;
+  static final IntNum intLiteral310;
+  static final SimpleSymbol symbolLiteral309;
+  static final SimpleSymbol symbolLiteral308;
+  static final SimpleSymbol symbolLiteral307;
+  static final SimpleSymbol symbolLiteral306;
+  static final SimpleSymbol symbolLiteral305;
+  static final SimpleSymbol symbolLiteral304;
+  static final SimpleSymbol symbolLiteral303;
+  static final SimpleSymbol symbolLiteral302;
+  static final IntNum intLiteral301;
+  static final SimpleSymbol symbolLiteral300;
+  static final IntNum intLiteral299;
+  static final SimpleSymbol symbolLiteral298;
+  static final SimpleSymbol symbolLiteral297;
+  static final SimpleSymbol symbolLiteral296;
+  static final IntNum intLiteral295;
+  static final SimpleSymbol symbolLiteral294;
+  static final SimpleSymbol symbolLiteral293;
+  static final SimpleSymbol symbolLiteral292;
+  static final SimpleSymbol symbolLiteral291;
+  static final SimpleSymbol symbolLiteral290;
+  static final IntNum intLiteral289;
+  static final SimpleSymbol symbolLiteral288;
+  static final SimpleSymbol symbolLiteral287;
+  static final IntNum intLiteral286;
+  static final SimpleSymbol symbolLiteral285;
+  static final IntNum intLiteral284;
+  static final SimpleSymbol symbolLiteral283;
+  static final SimpleSymbol symbolLiteral282;
+  static final IntNum intLiteral281;
+  static final SimpleSymbol symbolLiteral280;
+  static final PairWithPosition pairLiteral279;
+  static final PairWithPosition pairLiteral278;
+  static final PairWithPosition pairLiteral277;
+  static final PairWithPosition pairLiteral276;
+  static final PairWithPosition pairLiteral275;
+  static final SimpleSymbol symbolLiteral274;
+  static final PairWithPosition pairLiteral273;
+  static final SimpleSymbol symbolLiteral272;
+  static final PairWithPosition pairLiteral271;
+  static final PairWithPosition pairLiteral270;
+  static final PairWithPosition pairLiteral269;
+  static final PairWithPosition pairLiteral268;
+  static final PairWithPosition pairLiteral267;
+  static final PairWithPosition pairLiteral266;
+  static final PairWithPosition pairLiteral265;
+  static final PairWithPosition pairLiteral264;
+  static final PairWithPosition pairLiteral263;
+  static final PairWithPosition pairLiteral262;
+  static final PairWithPosition pairLiteral261;
+  static final PairWithPosition pairLiteral260;
+  static final PairWithPosition pairLiteral259;
+  static final PairWithPosition pairLiteral258;
+  static final PairWithPosition pairLiteral257;
+  static final PairWithPosition pairLiteral256;
+  static final PairWithPosition pairLiteral255;
+  static final PairWithPosition pairLiteral254;
+  static final PairWithPosition pairLiteral253;
+  static final PairWithPosition pairLiteral252;
+  static final PairWithPosition pairLiteral251;
+  static final PairWithPosition pairLiteral250;
+  static final PairWithPosition pairLiteral249;
+  static final PairWithPosition pairLiteral248;
+  static final PairWithPosition pairLiteral247;
+  static final PairWithPosition pairLiteral246;
+  static final PairWithPosition pairLiteral245;
+  static final PairWithPosition pairLiteral244;
+  static final PairWithPosition pairLiteral243;
+  static final PairWithPosition pairLiteral242;
+  static final PairWithPosition pairLiteral241;
+  static final PairWithPosition pairLiteral240;
+  static final PairWithPosition pairLiteral239;
+  static final PairWithPosition pairLiteral238;
+  static final PairWithPosition pairLiteral237;
+  static final PairWithPosition pairLiteral236;
+  static final PairWithPosition pairLiteral235;
+  static final PairWithPosition pairLiteral234;
+  static final PairWithPosition pairLiteral233;
+  static final PairWithPosition pairLiteral232;
+  static final PairWithPosition pairLiteral231;
+  static final PairWithPosition pairLiteral230;
+  static final PairWithPosition pairLiteral229;
+  static final SimpleSymbol symbolLiteral228;
+  static final PairWithPosition pairLiteral227;
+  static final PairWithPosition pairLiteral226;
+  static final PairWithPosition pairLiteral225;
+  static final PairWithPosition pairLiteral224;
+  static final PairWithPosition pairLiteral223;
+  static final PairWithPosition pairLiteral222;
+  static final PairWithPosition pairLiteral221;
+  static final PairWithPosition pairLiteral220;
+  static final PairWithPosition pairLiteral219;
+  static final SimpleSymbol symbolLiteral218;
+  static final PairWithPosition pairLiteral217;
+  static final PairWithPosition pairLiteral216;
+  static final PairWithPosition pairLiteral215;
+  static final PairWithPosition pairLiteral214;
+  static final PairWithPosition pairLiteral213;
+  static final PairWithPosition pairLiteral212;
+  static final PairWithPosition pairLiteral211;
+  static final PairWithPosition pairLiteral210;
+  static final PairWithPosition pairLiteral209;
+  static final PairWithPosition pairLiteral208;
+  static final PairWithPosition pairLiteral207;
+  static final PairWithPosition pairLiteral206;
+  static final PairWithPosition pairLiteral205;
+  static final PairWithPosition pairLiteral204;
+  static final PairWithPosition pairLiteral203;
+  static final PairWithPosition pairLiteral202;
+  static final PairWithPosition pairLiteral201;
+  static final PairWithPosition pairLiteral200;
+  static final PairWithPosition pairLiteral199;
+  static final PairWithPosition pairLiteral198;
+  static final PairWithPosition pairLiteral197;
+  static final PairWithPosition pairLiteral196;
+  static final PairWithPosition pairLiteral195;
+  static final PairWithPosition pairLiteral194;
+  static final PairWithPosition pairLiteral193;
+  static final PairWithPosition pairLiteral192;
+  static final PairWithPosition pairLiteral191;
+  static final PairWithPosition pairLiteral190;
+  static final PairWithPosition pairLiteral189;
+  static final PairWithPosition pairLiteral188;
+  static final PairWithPosition pairLiteral187;
+  static final PairWithPosition pairLiteral186;
+  static final SimpleSymbol symbolLiteral185;
+  static final PairWithPosition pairLiteral184;
+  static final PairWithPosition pairLiteral183;
+  static final PairWithPosition pairLiteral182;
+  static final PairWithPosition pairLiteral181;
+  static final PairWithPosition pairLiteral180;
+  static final PairWithPosition pairLiteral179;
+  static final PairWithPosition pairLiteral178;
+  static final PairWithPosition pairLiteral177;
+  static final PairWithPosition pairLiteral176;
+  static final PairWithPosition pairLiteral175;
+  static final PairWithPosition pairLiteral174;
+  static final PairWithPosition pairLiteral173;
+  static final PairWithPosition pairLiteral172;
+  static final PairWithPosition pairLiteral171;
+  static final PairWithPosition pairLiteral170;
+  static final SimpleSymbol symbolLiteral169;
+  static final PairWithPosition pairLiteral168;
+  static final PairWithPosition pairLiteral167;
+  static final PairWithPosition pairLiteral166;
+  static final PairWithPosition pairLiteral165;
+  static final SimpleSymbol symbolLiteral164;
+  static final PairWithPosition pairLiteral163;
+  static final PairWithPosition pairLiteral162;
+  static final SimpleSymbol symbolLiteral161;
+  static final PairWithPosition pairLiteral160;
+  static final PairWithPosition pairLiteral159;
+  static final PairWithPosition pairLiteral158;
+  static final SimpleSymbol symbolLiteral157;
+  static final PairWithPosition pairLiteral156;
+  static final PairWithPosition pairLiteral155;
+  static final PairWithPosition pairLiteral154;
+  static final PairWithPosition pairLiteral153;
+  static final PairWithPosition pairLiteral152;
+  static final PairWithPosition pairLiteral151;
+  static final PairWithPosition pairLiteral150;
+  static final PairWithPosition pairLiteral149;
+  static final PairWithPosition pairLiteral148;
+  static final PairWithPosition pairLiteral147;
+  static final PairWithPosition pairLiteral146;
+  static final PairWithPosition pairLiteral145;
+  static final PairWithPosition pairLiteral144;
+  static final PairWithPosition pairLiteral143;
+  static final PairWithPosition pairLiteral142;
+  static final PairWithPosition pairLiteral141;
+  static final PairWithPosition pairLiteral140;
+  static final PairWithPosition pairLiteral139;
+  static final PairWithPosition pairLiteral138;
+  static final PairWithPosition pairLiteral137;
+  static final PairWithPosition pairLiteral136;
+  static final PairWithPosition pairLiteral135;
+  static final PairWithPosition pairLiteral134;
+  static final PairWithPosition pairLiteral133;
+  static final PairWithPosition pairLiteral132;
+  static final PairWithPosition pairLiteral131;
+  static final PairWithPosition pairLiteral130;
+  static final PairWithPosition pairLiteral129;
+  static final PairWithPosition pairLiteral128;
+  static final PairWithPosition pairLiteral127;
+  static final PairWithPosition pairLiteral126;
+  static final PairWithPosition pairLiteral125;
+  static final PairWithPosition pairLiteral124;
+  static final PairWithPosition pairLiteral123;
+  static final SimpleSymbol symbolLiteral122;
+  static final PairWithPosition pairLiteral121;
+  static final PairWithPosition pairLiteral120;
+  static final PairWithPosition pairLiteral119;
+  static final PairWithPosition pairLiteral118;
+  static final PairWithPosition pairLiteral117;
+  static final PairWithPosition pairLiteral116;
+  static final PairWithPosition pairLiteral115;
+  static final SimpleSymbol symbolLiteral114;
+  static final PairWithPosition pairLiteral113;
+  static final PairWithPosition pairLiteral112;
+  static final PairWithPosition pairLiteral111;
+  static final PairWithPosition pairLiteral110;
+  static final PairWithPosition pairLiteral109;
+  static final PairWithPosition pairLiteral108;
+  static final PairWithPosition pairLiteral107;
+  /**
+   * This is the last field in the list. Adding a field of one of these Kawa types with no
+   * initializer on its declaration line brings the same rule as the others: it must be given
+   * exactly one assignment during class initialization. Removing a field is only valid once
+   * nothing reads it anywhere in the class.
+   */
+  static final SimpleSymbol symbolLiteral106;
+
+    /**
+     * A screen class: extending Form makes it an App Inventor screen, and implementing Runnable
+     * obliges it to define or inherit a public void run().
+     */
+  /**
+   * Every static final below has no initializer here, so each must be assigned exactly once in a
+   * static initializer or the class will not compile. Being static, they are shared by all
+   * instances of this screen.
+   */
+  static final PairWithPosition pairConst105;
+  static final PairWithPosition pairConst104;
+  static final PairWithPosition pairConst103;
+  /**
+   * IntNum values are arbitrary-precision integers, so arithmetic on them does not overflow the
+   * way int or long would.
+   */
+  static final IntNum intConst102;
+  static final PairWithPosition pairConst101;
+  static final PairWithPosition pairConst100;
+  static final SimpleSymbol symbolConst99;
+  static final SimpleSymbol symbolConst98;
+  static final PairWithPosition pairConst97;
+  static final PairWithPosition pairConst96;
+  static final SimpleSymbol symbolConst95;
+  static final SimpleSymbol symbolConst94;
+  static final PairWithPosition pairConst93;
+  static final SimpleSymbol symbolConst92;
+  static final SimpleSymbol symbolConst91;
+  static final PairWithPosition pairConst90;
+  static final PairWithPosition pairConst89;
+  static final SimpleSymbol symbolConst88;
+  static final PairWithPosition pairConst87;
+  static final PairWithPosition pairConst86;
+  static final SimpleSymbol symbolConst85;
+  static final PairWithPosition pairConst84;
+  static final SimpleSymbol symbolConst83;
+  static final PairWithPosition pairConst82;
+  static final SimpleSymbol symbolConst81;
+  static final PairWithPosition pairConst80;
+  static final SimpleSymbol symbolConst79;
+  static final PairWithPosition pairConst78;
+  static final SimpleSymbol symbolConst77;
+  static final SimpleSymbol symbolConst76;
+  static final PairWithPosition pairConst75;
+  static final PairWithPosition pairConst74;
+  static final SimpleSymbol symbolConst73;
+  static final PairWithPosition pairConst72;
+  static final PairWithPosition pairConst71;
+  static final PairWithPosition pairConst70;
+  static final SimpleSymbol symbolConst69;
+  static final SimpleSymbol symbolConst68;
+  static final PairWithPosition pairConst67;
+  static final SimpleSymbol symbolConst66;
+  static final SimpleSymbol symbolConst65;
+  static final SimpleSymbol symbolConst64;
+  static final PairWithPosition pairConst63;
+  static final SimpleSymbol symbolConst62;
+  static final SimpleSymbol symbolConst61;
+  static final SimpleSymbol symbolConst60;
+  static final PairWithPosition pairConst59;
+  static final SimpleSymbol symbolConst58;
+  static final SimpleSymbol symbolConst57;
+  static final SimpleSymbol symbolConst55;
+  static final SimpleSymbol symbolConst54;
+  static final SimpleSymbol symbolConst52;
+  static final SimpleSymbol symbolConst51;
+  static final SimpleSymbol symbolConst50;
+  static final SimpleSymbol symbolConst49;
+  static final SimpleSymbol symbolConst48;
+  static final SimpleSymbol symbolConst47;
+  static final SimpleSymbol symbolConst46;
+  static final SimpleSymbol symbolConst45;
+  static final SimpleSymbol symbolConst43;
+  static final SimpleSymbol symbolConst42;
+  static final SimpleSymbol symbolConst41;
+  static final SimpleSymbol symbolConst40;
+  static final SimpleSymbol symbolConst39;
+  static final PairWithPosition pairConst38;
+  static final PairWithPosition pairConst37;
+  static final PairWithPosition pairConst36;
+  static final PairWithPosition pairConst35;
+  static final PairWithPosition pairConst34;
+  static final PairWithPosition pairConst33;
+  static final PairWithPosition pairConst32;
+  static final SimpleSymbol symbolConst31;
+  static final PairWithPosition pairConst30;
+  static final PairWithPosition pairConst29;
+  static final PairWithPosition pairConst28;
+  static final SimpleSymbol symbolConst27;
+  static final SimpleSymbol symbolConst26;
+  static final SimpleSymbol symbolConst25;
+  static final SimpleSymbol symbolConst24;
+  static final SimpleSymbol symbolConst23;
+  static final PairWithPosition pairConst22;
+  static final PairWithPosition pairConst21;
+  static final SimpleSymbol symbolConst20;
+  static final IntNum intConst19;
+  static final SimpleSymbol symbolConst18;
+  static final SimpleSymbol symbolConst17;
+  static final SimpleSymbol symbolConst16;
+  static final SimpleSymbol symbolConst15;
+  static final IntNum intConst14;
+  static final SimpleSymbol symbolConst13;
+  static final IntNum intConst12;
+  static final SimpleSymbol symbolConst11;
+  static final SimpleSymbol symbolConst10;
+  static final PairWithPosition pairConst9;
+  static final PairWithPosition pairConst8;
+  static final SimpleSymbol symbolConst7;
+  static final SimpleSymbol symbolConst6;
+  static final SimpleSymbol symbolConst5;
+  static final SimpleSymbol symbolConst4;
+  static final SimpleSymbol symbolConst3;
+  static final SimpleSymbol symbolConst2;
+  static final SimpleSymbol symbolConst1;
+  static final SimpleSymbol globalProcedureSymbol;
+  /**
+   * This is a boxed Boolean, so it starts as null rather than false. Unboxing it while still null
+   * throws NullPointerException, so test it with Boolean.TRUE.equals or check for null first.
+   */
+  public Boolean $Stdebug$Mnform$St;
+  /**
+   * Component fields are public and not final, so they start as null and can be replaced at any
+   * time. Any code that touches one before it is assigned sees null.
+   */
+  public ActivityStarter Activity_Starter1;
+  public VerticalArrangement AdMobBannerContainer;
+  public AdmobBannerAd Admob_Banner1;
+  public AdmobInterstitial Admob_Interstitial1;
+  public AdmobRewarded Admob_Rewarded1;
+  public AsyncTask Async_Task1;
+  public Clock BannerAdsClock;
+  public VerticalArrangement BannerAdsLayout;
+  public Clock Clock1;
+  public Downloader Downloader1;
+  public Clock IntersAdsClock;
+  public VerticalArrangement IronBannerContainer;
+  public IronSourceBanner Ironsource_Banner1;
+  public IronSourceInterstitial Ironsource_Interstitial1;
+  public IronSourceRewardedAd Ironsource_Rewarded1;
+  public Notifier Notifier1;
+  public PackageUtils PackageUtils1;
+  public Sharing Sharing1;
+  public TaifunTools TaifunTools1;
+  public TinyDB Tiny_DB1;
+  public UnityBannerAd Unity_Banner1;
+  public UnityInterstitial Unity_Interstitial1;
+  public UnityRewarded Unity_Rewarded1;
+  /**
+   * The component fields are declared as their concrete types, so swapping one for another
+   * component type means changing its declaration here as well.
+   */
+  public Web VerifyDownloadWeb;
+  public VerticalArrangement DownloadLayout;
+  public VerticalArrangement PremiumLayout;
+  public VerticalArrangement PresetBucket;
+  public VerticalArrangement PlayerToolsLayout;
+  public VerticalArrangement DownloadBucket;
+  public VerticalArrangement FailedLayout;
+  public NiotronAnimations Animations1;
+  public NiotronCardView Card_View1;
+  public Label DownloadLabel;
+  public Image HowImage;
+  public Image ShareImage;
+  public HorizontalArrangement TopBarContainer;
+  public Image FavoriteImage;
+  public Image PresetIcon;
+  public Image PresetImage;
+  public Label Label1;
+  public Label Label5;
+  public Label Label6;
+  public RelativeView_2 RelativeView1;
+  public Spacer Spacer1;
+  public Label Label30;
+  public NiotronMaterialButton WatchAdsBTN;
+  public Label Label31;
+  public Label Label32;
+  public Spacer Spacer2;
+  public Label Label33;
+  public NiotronCardView How_to_BTN;
+  public Label Label34;
+  public NiotronCardView DownloadPresetBTN;
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public Label Label3;
+  public Spacer Spacer3;
+  public NiotronMaterialButton Understand;
+  public LayoutDialog LayoutDialog1;
+  public VerticalArrangement DownloadProcessing;
+  public Label DownloadLabel2;
+  public Label DownloadLabel3;
+  public Spacer Spacer5;
+  public LottieAnimation Lottie_Animation1;
+  public HorizontalArrangement DownloadProgressLayout;
+  public Spacer Spacer6;
+  public Label DownloadLabel4;
+  public NiotronLinearProgressBar Linear_Progressbar1;
+  public Spacer Spacer4;
+  public NiotronMaterialButton CancelDownload;
+  public Label Progress_Label;
+  public NiotronMaterialButton Done;
+  public VerticalArrangement SuccessLayout;
+  public LottieAnimation Lottie_Animation2;
+  public NiotronMaterialButton AddToLR;
+  public VerticalArrangement UnityBannerContainer;
+  public DevYBImageLoader DevYBImageLoader1;
+  public DevYbPopupMenu DevYbPopupMenu1;
+  public NiotronDeviceInfo Device_Info1;
+  public NiotronCardView OptionBTN;
+  public NiotronCardView Card_View2;
+  public LottieAnimation Lottie_Animation3;
+  public NiotronCardView BackBTN;
+  public NiotronCardView Card_View3;
+  public NiotronCardView Card_View4;
+  public HorizontalArrangement Horizontal_Arrangement228;
+  public HorizontalArrangement Horizontal_Arrangement16;
+  public NiotronCardView Card_View5;
+  public NiotronCardView Card_View6;
+  public HorizontalArrangement Horizontal_Arrangement27;
+  public HorizontalArrangement Horizontal_Arrangement28;
+  public NiotronCardView Card_View7;
+  public ImageScale ImageScale1;
+  public GmailUtilFree GmailUtilFree1;
+  public FileTools FileTools1;
+  /**
+   * These lists, environments and the name symbol belong to each instance, not to the class. Each
+   * starts as null until assigned and, being non-final, may later be replaced.
+   */
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  /**
+   * Each final ModuleMethod must be assigned exactly once in every constructor, or the class will
+   * not compile. After construction none can be swapped, so each procedure or handler is fixed for
+   * the life of the instance.
+   */
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod onCreate;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  /**
+   * Screen-level handlers, named after this class and one of its own events.
+   */
+  public final ModuleMethod PlayVideo$PermissionGranted;
+  public final ModuleMethod PlayVideo$Initialize;
+  public final ModuleMethod PlayVideo$ErrorOccurred;
+  public final ModuleMethod PlayVideo$BackPressed;
+  /**
+   * Each handler name joins a component field declared above with one of that component's events.
+   * Renaming a component field leaves these names unchanged, so rename the matching handlers too
+   * to keep the pairs in step.
+   */
+  public final ModuleMethod WatchAdsBTN$Click;
+  public final ModuleMethod Understand$Click;
+  /**
+   * Holds the handler for the CancelDownload button, exposed to the runtime under this name.
+   */
+  public final ModuleMethod CancelDownload$Click;
+  /**
+   * Holds the handler for the AddToLR button, exposed to the runtime under this name.
+   */
+  public final ModuleMethod AddToLR$Click;
+  /**
+   * Handler objects for the three click events, named after the instance methods below.
+   */
+  public final ModuleMethod Done$Click;
+  public final ModuleMethod BackBTN$Click;
+  public final ModuleMethod OptionBTN$Click;
+  /**
+   * Handler object for the card's long click; the body is Card_View1$LongClick.
+   */
+  public final ModuleMethod Card_View1$LongClick;
+  public final ModuleMethod HowImage$Click;
+  public final ModuleMethod ShareImage$Click;
+  public final ModuleMethod FavoriteImage$Click;
+  public final ModuleMethod How_to_BTN$Click;
+  public final ModuleMethod DownloadPresetBTN$Click;
+  /**
+   * Banner, interstitial and rewarded handlers come in the same sets for each ad network. A change
+   * to one network's flow usually needs the matching change in the other two to keep their
+   * behaviour alike.
+   */
+  public final ModuleMethod Unity_Banner1$AdLoaded;
+  public final ModuleMethod Unity_Banner1$AdFailedToLoad;
+  public final ModuleMethod Admob_Banner1$AdLoaded;
+  public final ModuleMethod Admob_Banner1$AdFailedToLoad;
+  public final ModuleMethod Ironsource_Banner1$AdLoaded;
+  public final ModuleMethod Ironsource_Banner1$AdFailedToLoad;
+  public final ModuleMethod DevYbPopupMenu1$OnMenuItemClick;
+  public final ModuleMethod Admob_Interstitial1$AdLoaded;
+  public final ModuleMethod Admob_Interstitial1$AdDisplayed;
+  public final ModuleMethod Admob_Interstitial1$AdFailedToLoad;
+  public final ModuleMethod Ironsource_Interstitial1$AdLoaded;
+  public final ModuleMethod Ironsource_Interstitial1$AdClosed;
+  public final ModuleMethod Ironsource_Interstitial1$AdFailedToLoad;
+  public final ModuleMethod Unity_Interstitial1$AdLoaded;
+  public final ModuleMethod Unity_Interstitial1$AdFinished;
+  public final ModuleMethod Unity_Interstitial1$AdFailedToLoad;
+  /**
+   * Handler references for the event methods below. Each field has the same name as its method.
+   */
+  /**
+   * Timer handlers for the three Clock fields, one each.
+   */
+  public final ModuleMethod IntersAdsClock$Timer;
+  public final ModuleMethod BannerAdsClock$Timer;
+  public final ModuleMethod Clock1$Timer;
+  /**
+   * Progress, completion and error handlers for the single Downloader. An added download event
+   * needs its own handler declared alongside these.
+   */
+  public final ModuleMethod Downloader1$ProgressChanged;
+  public final ModuleMethod Downloader1$DownloadCompleted;
+  public final ModuleMethod Downloader1$ErrorOccurred;
+  public final ModuleMethod Admob_Rewarded1$AdLoaded;
+  public final ModuleMethod Admob_Rewarded1$AdFailedToLoad;
+  public final ModuleMethod Admob_Rewarded1$AdOnReward;
+  public final ModuleMethod Ironsource_Rewarded1$Rewarded;
+  public final ModuleMethod Unity_Rewarded1$AdLoaded;
+  public final ModuleMethod Unity_Rewarded1$AdFailedToLoad;
+  public final ModuleMethod Unity_Rewarded1$AdFinished;
+  public final ModuleMethod VerifyDownloadWeb$GotText;
+
+    /**
+     * Every behaviour exists twice, as a plain method and a Proc twin. The twins differ only in the
+     * source-position pair handed to the runtime for error reports, so a change to one must be copied
+     * to the other.
+     */
+	/**
+	 * These start as null and nothing shown assigns them, so the getters below return null until
+	 * something else sets them.
+	 */
+	static ModuleMethod animateProcedure = null;
+	static ModuleMethod createFolderProcedure = null;
+	static ModuleMethod stopPlayerProcedure = null;
+	static ModuleMethod resultProcedure = null;
+	static final SimpleSymbol secondValueType;
+	static final SimpleSymbol firstValueType;
+	static final SimpleSymbol booleanType;
+	static final PairWithPosition eventCallPos2;
+	static final PairWithPosition resultEqualPos2;
+	static final PairWithPosition selectItemPos2;
+	static final SimpleSymbol finishMethod;
+	static final SimpleSymbol finishComponent;
+	static final PairWithPosition eventCallPos;
+	static final SimpleSymbol eventTargetComponent;
+	static final SimpleSymbol eventMethod;
+	static final SimpleSymbol eventComponent;
+	static final PairWithPosition resultEqualPos;
+	static final SimpleSymbol resultParamName;
+	static final SimpleSymbol shownComponent;
+	static final SimpleSymbol playbackMethod;
+	static final PairWithPosition selectItemPos;
+	static final SimpleSymbol playbackProperty;
+	static final SimpleSymbol playbackComponent;
+	static final SimpleSymbol secondNumberProperty;
+	static final SimpleSymbol secondNumberComponent;
+	static final SimpleSymbol firstNumberProperty;
+	static final SimpleSymbol firstNumberComponent;
+	static final SimpleSymbol animatedComponent;
+	static final SimpleSymbol hiddenComponent;
+	static final SimpleSymbol secondPlayerAction;
+	static final SimpleSymbol secondPlayer;
+	static final SimpleSymbol secondPlayerContainer;
+	static final SimpleSymbol firstPlayerAction;
+	static final SimpleSymbol firstPlayer;
+	static final SimpleSymbol visibleProperty;
+	static final SimpleSymbol firstPlayerContainer;
+	static final PairWithPosition makeFolderPos2;
+	static final PairWithPosition folderNamePos4;
+	static final PairWithPosition notPos2;
+	static final PairWithPosition folderExistsPos2;
+	static final PairWithPosition folderNamePos3;
+	static final PairWithPosition makeFolderPos;
+	static final PairWithPosition folderNamePos2;
+	static final SimpleSymbol makeFolderMethod;
+	static final PairWithPosition notPos;
+	static final PairWithPosition folderExistsPos;
+	static final PairWithPosition folderNamePos;
+	static final SimpleSymbol getValueMethod;
+	static final SimpleSymbol storageComponent;
+	static final SimpleSymbol folderExistsMethod;
+	static final SimpleSymbol folderComponent;
+	static final PairWithPosition animateCallPos2;
+	static final PairWithPosition animateCallPos;
+	static final SimpleSymbol animationParamName;
+	static final IntNum animateNumberValue;
+	static final SimpleSymbol componentParamName;
+	static final SimpleSymbol animateMethod;
+	static final SimpleSymbol animationComponent;
+	static final SimpleSymbol animateGlobal;
+	static final IntNum firstNumberValue;
+	static final IntNum secondNumberValue;
+	static final SimpleSymbol itemIndexGlobal;
+	static final SimpleSymbol itemListsGlobal;
+	static final PairWithPosition makeListPos;
+
+	/**
+	 * Builds a list holding two empty lists. onResult later picks one of them by the index global,
+	 * and YAIL list indices start at 1.
+	 */
+	static Object initialItemLists() throws Throwable {
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+				LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
+						"make a list"),
+						runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+				makeListPos, "make a list");
+	}
+
+	/**
+	 * Each call builds a new empty list.
+	 */
+	static Object emptyList() throws Throwable {
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+	}
+
+	static IntNum getSecondNumberValue() {
+		return secondNumberValue;
+	}
+
+	static IntNum getFirstNumberValue() {
+		return firstNumberValue;
+	}
+
+	static Object animateComponent(Object component, Object animationType) throws Throwable {
+		SimpleSymbol symbol = animationComponent;
+		SimpleSymbol symbol1 = animateMethod;
+		// An unbound variable is reported as a runtime error
+		Pair pair = LList.list1(component instanceof Package
+				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+						runtime.getDisplayRepresentation(componentParamName), " is not bound in the current context"),
+						"Unbound Variable")
+				: component);
+		// The argument order is component, animateNumberValue, firstNumberValue twice, then the
+		// animation type. The component method receives them positionally, so reordering these
+		// changes its meaning.
+		IntNum num = animateNumberValue;
+		IntNum num1 = firstNumberValue;
+		// chain4 appends the four values to pair in place and its return value is ignored. Without
+		// this call only the component would be passed.
+		LList.chain4(pair, num, num1, num1,
+				animationType instanceof Package
+						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+								runtime.getDisplayRepresentation(animationParamName),
+								" is not bound in the current context"), "Unbound Variable")
+						: animationType);
+		return runtime.callComponentMethod(symbol, symbol1, pair, animateCallPos);
+	}
+
+	static Procedure getAnimateProcedure() {
+		return animateProcedure;
+	}
+
+	/**
+	 * Same as animateComponent except that errors are reported at animateCallPos2.
+	 */
+	static Object animateComponentProc(Object component, Object animationType) throws Throwable {
+		SimpleSymbol symbol = animationComponent;
+		SimpleSymbol symbol1 = animateMethod;
+		Pair pair = LList.list1(component instanceof Package
+				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+						runtime.getDisplayRepresentation(componentParamName), " is not bound in the current context"),
+						"Unbound Variable")
+				: component);
+		IntNum num = animateNumberValue;
+		IntNum num1 = firstNumberValue;
+		LList.chain4(pair, num, num1, num1,
+				animationType instanceof Package
+						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+								runtime.getDisplayRepresentation(animationParamName),
+								" is not bound in the current context"), "Unbound Variable")
+						: animationType);
+		return runtime.callComponentMethod(symbol, symbol1, pair, animateCallPos2);
+	}
+
+	// Creates the stored folder when it does not exist yet
+	static Object createFolderIfMissing() throws Throwable {
+		// Any result other than Boolean.FALSE counts as true, as in Scheme. The stored
+		// "FolderName" falls back to "" when absent. It is read once for the existence check and
+		// read again for the create call.
+		return runtime.callYailPrimitive(runtime.yail$Mnnot,
+				LList.list1(runtime.callComponentMethod(folderComponent, folderExistsMethod,
+						LList.list1(runtime.callComponentMethod(storageComponent, getValueMethod,
+								LList.list2("FolderName", ""), folderNamePos)), folderExistsPos)),
+				notPos, "not") != Boolean.FALSE
+				? runtime.callComponentMethod(folderComponent, makeFolderMethod,
+						LList.list1(runtime.callComponentMethod(storageComponent, getValueMethod,
+								LList.list2("FolderName", ""), folderNamePos2)), makeFolderPos)
+				: Values.empty;
+	}
+
+	static Procedure getCreateFolderProcedure() {
+		return createFolderProcedure;
+	}
+
+	/**
+	 * Same as createFolderIfMissing except for the positions used in error reports.
+	 */
+	static Object createFolderIfMissingProc() throws Throwable {
+		return runtime.callYailPrimitive(runtime.yail$Mnnot,
+				LList.list1(runtime.callComponentMethod(folderComponent, folderExistsMethod,
+						LList.list1(runtime.callComponentMethod(storageComponent, getValueMethod,
+								LList.list2("FolderName", ""), folderNamePos3)), folderExistsPos2)),
+				notPos2, "not") != Boolean.FALSE
+				? runtime.callComponentMethod(folderComponent, makeFolderMethod,
+						LList.list1(runtime.callComponentMethod(storageComponent, getValueMethod,
+								LList.list2("FolderName", ""), folderNamePos4)), makeFolderPos2)
+				: Values.empty;
+	}
+
+	// Acts on the player whose container is shown, then hides that container
+	static Object stopVisiblePlayer() throws Throwable {
+		SimpleSymbol symbol;
+		// The first container is checked first, so if both are visible only the first player is
+		// acted on and hidden.
+		if (runtime.getProperty$1(firstPlayerContainer, visibleProperty) != Boolean.FALSE) {
+			runtime.callComponentMethod(firstPlayer, firstPlayerAction, LList.Empty, LList.Empty);
+			symbol = firstPlayerContainer;
+		} else {
+			if (runtime.getProperty$1(secondPlayerContainer, visibleProperty) == Boolean.FALSE) {
+				// Neither container is visible, so nothing is called and no property changes.
+				return Values.empty;
+			}
+			runtime.callComponentMethod(secondPlayer, secondPlayerAction, LList.Empty, LList.Empty);
+			symbol = secondPlayerContainer;
+		}
+		// Only the container is hidden. The player keeps whatever state its action left.
+		return runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, Boolean.FALSE, booleanType);
+	}
+
+	static Procedure getStopPlayerProcedure() {
+		return stopPlayerProcedure;
+	}
+
+	/**
+	 * Same as stopVisiblePlayer.
+	 */
+	static Object stopVisiblePlayerProc() throws Throwable {
+		SimpleSymbol symbol;
+		if (runtime.getProperty$1(firstPlayerContainer, visibleProperty) != Boolean.FALSE) {
+			runtime.callComponentMethod(firstPlayer, firstPlayerAction, LList.Empty, LList.Empty);
+			symbol = firstPlayerContainer;
+		} else {
+			if (runtime.getProperty$1(secondPlayerContainer, visibleProperty) == Boolean.FALSE) {
+				return Values.empty;
+			}
+			runtime.callComponentMethod(secondPlayer, secondPlayerAction, LList.Empty, LList.Empty);
+			symbol = secondPlayerContainer;
+		}
+		return runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, Boolean.FALSE, booleanType);
+	}
+
+	static Object onResult(Object result) throws Throwable {
+		// These steps run before the result is inspected, so the screen changes even when result
+		// is not true.
+		runtime.setAndCoerceProperty$Ex(hiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(animatedComponent, visibleProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(firstNumberComponent, firstNumberProperty, firstNumberValue, firstValueType);
+		runtime.setAndCoerceProperty$Ex(secondNumberComponent, secondNumberProperty, secondNumberValue,
+				secondValueType);
+		// If either global is unset, the null value goes into "select list item". An index outside
+		// the item lists fails there, before playback starts.
+		runtime.setAndCoerceProperty$Ex(playbackComponent, playbackProperty,
+				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemListsGlobal,
+								runtime.$Stthe$Mnnull$Mnvalue$St),
+								runtime.lookupGlobalVarInCurrentFormEnvironment(itemIndexGlobal,
+										runtime.$Stthe$Mnnull$Mnvalue$St)),
+						selectItemPos, "select list item"),
+				firstValueType);
+		// Playback starts only after the property above is set, so it uses the newly selected
+		// item.
+		runtime.callComponentMethod(playbackComponent, playbackMethod, LList.Empty, LList.Empty);
+		// The animated component is shown only for the duration of the steps above and is hidden
+		// again here.
+		runtime.setAndCoerceProperty$Ex(animatedComponent, visibleProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(hiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(shownComponent, visibleProperty, Boolean.TRUE, booleanType);
+		Object outcome;
+		// Only a value YAIL-equal to true takes this branch. Any other value, including a string,
+		// ends the handler with no value.
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+				LList.list2(result instanceof Package
+						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+								runtime.getDisplayRepresentation(resultParamName),
+								" is not bound in the current context"), "Unbound Variable")
+						: result, Boolean.TRUE),
+				resultEqualPos, "=") != Boolean.FALSE) {
+			SimpleSymbol symbol = eventComponent;
+			SimpleSymbol symbol1 = eventMethod;
+			// The arguments are the target component, "", false, "" and a new empty list, in that
+			// order.
+			Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(eventTargetComponent));
+			LList.chain4(pair, "", Boolean.FALSE, "",
+					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+			runtime.callComponentMethod(symbol, symbol1, pair, eventCallPos);
+			// Calls whatever procedure the animate global holds, with Wobble. If the global is
+			// unset, the null value is applied and the call fails before finish.
+			Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(animateGlobal,
+					runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(animatedComponent),
+					Animation.Wobble);
+			// Finish runs last, after the event call and the animation call.
+			outcome = runtime.callComponentMethod(finishComponent, finishMethod, LList.Empty, LList.Empty);
+		} else {
+			outcome = Values.empty;
+		}
+		return outcome;
+	}
+
+	static Procedure getResultProcedure() {
+		return resultProcedure;
+	}
+
+	/**
+	 * Same as onResult except that errors are reported at the *Pos2 positions.
+	 */
+	static Object onResultProc(Object result) throws Throwable {
+		runtime.setAndCoerceProperty$Ex(hiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(animatedComponent, visibleProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(firstNumberComponent, firstNumberProperty, firstNumberValue, firstValueType);
+		runtime.setAndCoerceProperty$Ex(secondNumberComponent, secondNumberProperty, secondNumberValue,
+				secondValueType);
+		runtime.setAndCoerceProperty$Ex(playbackComponent, playbackProperty,
+				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemListsGlobal,
+								runtime.$Stthe$Mnnull$Mnvalue$St),
+								runtime.lookupGlobalVarInCurrentFormEnvironment(itemIndexGlobal,
+										runtime.$Stthe$Mnnull$Mnvalue$St)),
+						selectItemPos2, "select list item"),
+				firstValueType);
+		runtime.callComponentMethod(playbackComponent, playbackMethod, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(animatedComponent, visibleProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(hiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(shownComponent, visibleProperty, Boolean.TRUE, booleanType);
+		Object outcome;
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+				LList.list2(result instanceof Package
+						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+								runtime.getDisplayRepresentation(resultParamName),
+								" is not bound in the current context"), "Unbound Variable")
+						: result, Boolean.TRUE),
+				resultEqualPos2, "=") != Boolean.FALSE) {
+			SimpleSymbol symbol = eventComponent;
+			SimpleSymbol symbol1 = eventMethod;
+			Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(eventTargetComponent));
+			LList.chain4(pair, "", Boolean.FALSE, "",
+					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+			runtime.callComponentMethod(symbol, symbol1, pair, eventCallPos2);
+			Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(animateGlobal,
+					runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(animatedComponent),
+					Animation.Wobble);
+			outcome = runtime.callComponentMethod(finishComponent, finishMethod, LList.Empty, LList.Empty);
+		} else {
+			outcome = Values.empty;
+		}
+		return outcome;
+	}
+
+    /**
+     * Form backing the PlayVideo screen. Its static symbols and positioned pairs are the fixed
+     * arguments passed to the runtime calls below. Each call site has its own pair, so the two ad
+     * methods never share one.
+     */
+  static final SimpleSymbol symbolLiteral56;
+  static final SimpleSymbol symbolLiteral53;
+  static final PairWithPosition pairLiteral105;
+  static final PairWithPosition pairLiteral104;
+  static final PairWithPosition pairLiteral103;
+  static final IntNum intLiteral102;
+  static final PairWithPosition pairLiteral101;
+  static final PairWithPosition pairLiteral100;
+  static final SimpleSymbol symbolLiteral99;
+  static final SimpleSymbol symbolLiteral98;
+  static final PairWithPosition pairLiteral97;
+  static final PairWithPosition pairLiteral96;
+  static final SimpleSymbol symbolLiteral95;
+  static final SimpleSymbol symbolLiteral94;
+  static final PairWithPosition pairLiteral93;
+  static final SimpleSymbol symbolLiteral92;
+  static final SimpleSymbol symbolLiteral91;
+  static final PairWithPosition pairLiteral90;
+  static final PairWithPosition pairLiteral89;
+  static final SimpleSymbol symbolLiteral88;
+  static final PairWithPosition pairLiteral87;
+  static final PairWithPosition pairLiteral86;
+  static final SimpleSymbol symbolLiteral85;
+  static final PairWithPosition pairLiteral84;
+  static final SimpleSymbol symbolLiteral83;
+  static final PairWithPosition pairLiteral82;
+  static final SimpleSymbol symbolLiteral81;
+  static final PairWithPosition pairLiteral80;
+  static final SimpleSymbol symbolLiteral79;
+  static final PairWithPosition pairLiteral78;
+  static final SimpleSymbol symbolLiteral77;
+  static final SimpleSymbol symbolLiteral76;
+  static final PairWithPosition pairLiteral75;
+  static final PairWithPosition pairLiteral74;
+  static final SimpleSymbol symbolLiteral46;
+  static final SimpleSymbol symbolLiteral42;
+  static final SimpleSymbol symbolLiteral27;
+  static final SimpleSymbol symbolLiteral26;
+  static final SimpleSymbol symbolLiteral13;
+  static final SimpleSymbol symbolLiteral7;
+  static final SimpleSymbol symbolLiteral4;
+
+  /**
+   * Reads the ads settings from the component named by symbolLiteral26, applies them to the ad
+   * components, and then loads ads for the network named by adNetwork. Returns the result of the
+   * final rewarded-ad call when the premium check passes, and the empty value in every other case.
+   */
+  static Object configureAdsA(Object adNetwork) throws Throwable {
+    // The runtime yields Boolean.FALSE for false, so any other result counts as true here and in
+    // every later test. Ads are set up only when the "GlobalAds" lookup equals the string "true".
+    // Any other value, including an empty one, skips the whole method and returns the empty value.
+    boolean adsEnabled = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(PlayVideo.symbolLiteral26, PlayVideo.symbolLiteral27, LList.list2("GlobalAds", ""), PlayVideo.pairLiteral74), "true"), PlayVideo.pairLiteral75, "=") != Boolean.FALSE);
+    if (adsEnabled) {
+      // Both components get property symbolLiteral77 from the same "AdsTimer" lookup, so they
+      // always end up with the same value.
+      runtime.setAndCoerceProperty$Ex(PlayVideo.symbolLiteral76, PlayVideo.symbolLiteral77, runtime.callComponentMethod(PlayVideo.symbolLiteral26, PlayVideo.symbolLiteral27, LList.list2("AdsTimer", ""), PlayVideo.pairLiteral78), PlayVideo.symbolLiteral56);
+      runtime.setAndCoerceProperty$Ex(PlayVideo.symbolLiteral79, PlayVideo.symbolLiteral77, runtime.callComponentMethod(PlayVideo.symbolLiteral26, PlayVideo.symbolLiteral27, LList.list2("AdsTimer", ""), PlayVideo.pairLiteral80), PlayVideo.symbolLiteral56);
+      // The key property symbolLiteral81 is set on symbolLiteral46 and symbolLiteral83 here,
+      // before symbolLiteral91 is called on them further down. Moving these calls after that point
+      // would run symbolLiteral91 before the key is in place.
+      runtime.setAndCoerceProperty$Ex(PlayVideo.symbolLiteral46, PlayVideo.symbolLiteral81, runtime.callComponentMethod(PlayVideo.symbolLiteral26, PlayVideo.symbolLiteral27, LList.list2("IronKey", ""), PlayVideo.pairLiteral82), PlayVideo.symbolLiteral53);
+      runtime.setAndCoerceProperty$Ex(PlayVideo.symbolLiteral83, PlayVideo.symbolLiteral81, runtime.callComponentMethod(PlayVideo.symbolLiteral26, PlayVideo.symbolLiteral27, LList.list2("IronKey", ""), PlayVideo.pairLiteral84), PlayVideo.symbolLiteral53);
+      // The Unity components are initialised with the "UnityGameID" value and false, whatever
+      // adNetwork turns out to be. So this common setup runs even when a different network is
+      // chosen below.
+      runtime.callComponentMethod(PlayVideo.symbolLiteral42, PlayVideo.symbolLiteral85, LList.list2(runtime.callComponentMethod(PlayVideo.symbolLiteral26, PlayVideo.symbolLiteral27, LList.list2("UnityGameID", ""), PlayVideo.pairLiteral86), Boolean.FALSE), PlayVideo.pairLiteral87);
+      runtime.callComponentMethod(PlayVideo.symbolLiteral88, PlayVideo.symbolLiteral85, LList.list2(runtime.callComponentMethod(PlayVideo.symbolLiteral26, PlayVideo.symbolLiteral27, LList.list2("UnityGameID", ""), PlayVideo.pairLiteral89), Boolean.FALSE), PlayVideo.pairLiteral90);
+      runtime.callComponentMethod(PlayVideo.symbolLiteral46, PlayVideo.symbolLiteral91, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(PlayVideo.symbolLiteral83, PlayVideo.symbolLiteral91, LList.Empty, LList.Empty);
+      // If adNetwork is a Package instance, the runtime signals an "Unbound Variable" error
+      // instead of comparing it. The same guard is repeated before each network comparison.
+      boolean isAdMob = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(adNetwork instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.symbolLiteral92), " is not bound in the current context"), "Unbound Variable") : adNetwork, "AdMob"), PlayVideo.pairLiteral93, "=") != Boolean.FALSE);
+      // The network tests form a chain: "AdMob" first, then "IronSource", then "Unity". A value
+      // matching none of them leaves only the common setup above in effect.
+      if (isAdMob) {
+        runtime.callComponentMethod(PlayVideo.symbolLiteral94, PlayVideo.symbolLiteral95, LList.list2(runtime.callComponentMethod(PlayVideo.symbolLiteral26, PlayVideo.symbolLiteral27, LList.list2("AdMobBanner", ""), PlayVideo.pairLiteral96), AdmobAdSize.Banner), PlayVideo.pairLiteral97);
+        runtime.callComponentMethod(PlayVideo.symbolLiteral98, PlayVideo.symbolLiteral99, LList.list1(runtime.callComponentMethod(PlayVideo.symbolLiteral26, PlayVideo.symbolLiteral27, LList.list2("AdMobInterstitial", ""), PlayVideo.pairLiteral100)), PlayVideo.pairLiteral101);
+        // The global symbolLiteral4 records the chosen network before the premium check runs. It
+        // is therefore set even when no rewarded ad is loaded.
+        runtime.addGlobalVarToCurrentFormEnvironment(PlayVideo.symbolLiteral4, "AdMob");
+        // Premium check: take item intLiteral102 of the global symbolLiteral7, then from that take
+        // the item indexed by the global symbolLiteral13, and test whether it contains "Premium".
+        // Both globals fall back to the runtime null value when unset. An index out of range fails
+        // inside the list primitive, not here.
+        boolean isPremium = (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PlayVideo.symbolLiteral7, runtime.$Stthe$Mnnull$Mnvalue$St), PlayVideo.intLiteral102), PlayVideo.pairLiteral103, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(PlayVideo.symbolLiteral13, runtime.$Stthe$Mnnull$Mnvalue$St)), PlayVideo.pairLiteral104, "select list item"), "Premium"), PlayVideo.pairLiteral105, "string contains") != Boolean.FALSE);
+        if (isPremium) {
+          // Only the premium path returns the call's own result. Every other path in this method
+          // falls through to Values.empty.
+          return runtime.callComponentMethod(PlayVideo.symbolLiteral106, PlayVideo.symbolLiteral99, LList.list1(runtime.callComponentMethod(PlayVideo.symbolLiteral26, PlayVideo.symbolLiteral27, LList.list2("AdMobReward", ""), PlayVideo.pairLiteral107)), PlayVideo.pairLiteral108);
+        }
+      } else {
+        boolean isIronSource = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(adNetwork instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.symbolLiteral92), " is not bound in the current context"), "Unbound Variable") : adNetwork, "IronSource"), PlayVideo.pairLiteral109, "=") != Boolean.FALSE);
+        if (isIronSource) {
+          // The IronSource banner size is passed as an enum constant, not as a string.
+          runtime.callComponentMethod(PlayVideo.symbolLiteral46, PlayVideo.symbolLiteral99, LList.list1(IronSourceBannerSize.StandardBanner), PlayVideo.pairLiteral110);
+          runtime.callComponentMethod(PlayVideo.symbolLiteral83, PlayVideo.symbolLiteral99, LList.Empty, LList.Empty);
+          runtime.addGlobalVarToCurrentFormEnvironment(PlayVideo.symbolLiteral4, "IronSource");
+          boolean isPremium = (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PlayVideo.symbolLiteral7, runtime.$Stthe$Mnnull$Mnvalue$St), PlayVideo.intLiteral102), PlayVideo.pairLiteral111, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(PlayVideo.symbolLiteral13, runtime.$Stthe$Mnnull$Mnvalue$St)), PlayVideo.pairLiteral112, "select list item"), "Premium"), PlayVideo.pairLiteral113, "string contains") != Boolean.FALSE);
+          if (isPremium) {
+            // Same order as the common setup: the "IronKey" value must be on symbolLiteral114
+            // before symbolLiteral91 is called on it.
+            runtime.setAndCoerceProperty$Ex(PlayVideo.symbolLiteral114, PlayVideo.symbolLiteral81, runtime.callComponentMethod(PlayVideo.symbolLiteral26, PlayVideo.symbolLiteral27, LList.list2("IronKey", ""), PlayVideo.pairLiteral115), PlayVideo.symbolLiteral53);
+            return runtime.callComponentMethod(PlayVideo.symbolLiteral114, PlayVideo.symbolLiteral91, LList.Empty, LList.Empty);
+          }
+        } else {
+          boolean isUnity = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(adNetwork instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.symbolLiteral92), " is not bound in the current context"), "Unbound Variable") : adNetwork, "Unity"), PlayVideo.pairLiteral116, "=") != Boolean.FALSE);
+          if (isUnity) {
+            // The Unity loads use fixed string arguments, not values from the settings lookup used
+            // by the other networks.
+            runtime.callComponentMethod(PlayVideo.symbolLiteral42, PlayVideo.symbolLiteral99, LList.list1("Banner_Android"), PlayVideo.pairLiteral117);
+            runtime.callComponentMethod(PlayVideo.symbolLiteral88, PlayVideo.symbolLiteral99, LList.list1("Interstitial_Android"), PlayVideo.pairLiteral118);
+            runtime.addGlobalVarToCurrentFormEnvironment(PlayVideo.symbolLiteral4, "Unity");
+            boolean isPremium = (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PlayVideo.symbolLiteral7, runtime.$Stthe$Mnnull$Mnvalue$St), PlayVideo.intLiteral102), PlayVideo.pairLiteral119, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(PlayVideo.symbolLiteral13, runtime.$Stthe$Mnnull$Mnvalue$St)), PlayVideo.pairLiteral120, "select list item"), "Premium"), PlayVideo.pairLiteral121, "string contains") != Boolean.FALSE);
+            if (isPremium) {
+              return runtime.callComponentMethod(PlayVideo.symbolLiteral122, PlayVideo.symbolLiteral99, LList.list1("Rewarded_Android"), PlayVideo.pairLiteral123);
+            }
+          }
+        }
+      }
+    }
+    // Reached when ads are disabled, when the network matches none of the three names, or when the
+    // premium check fails.
+    return Values.empty;
+  }
+  /**
+   * Returns the shared procedure field as it stands. The field starts as null, so callers get null
+   * unless it has been assigned.
+   */
+  static Procedure getAdsSetupProcedure(){
+    return adsSetupProcedure;
+  }
+  static ModuleMethod adsSetupProcedure = null;
+  /**
+   * Performs the same steps in the same order as configureAdsA, differing only in the position
+   * pairs passed to each call. A change to one method needs the same change in the other, or the
+   * two will configure ads differently.
+   */
+  static Object configureAdsB(Object adNetwork) throws Throwable {
+    // Same rule as configureAdsA: anything other than the string "true" from the "GlobalAds"
+    // lookup skips all setup.
+    boolean adsEnabled = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(PlayVideo.symbolLiteral26, PlayVideo.symbolLiteral27, LList.list2("GlobalAds", ""), PlayVideo.pairLiteral124), "true"), PlayVideo.pairLiteral125, "=") != Boolean.FALSE);
+    if (adsEnabled) {
+      runtime.setAndCoerceProperty$Ex(PlayVideo.symbolLiteral76, PlayVideo.symbolLiteral77, runtime.callComponentMethod(PlayVideo.symbolLiteral26, PlayVideo.symbolLiteral27, LList.list2("AdsTimer", ""), PlayVideo.pairLiteral126), PlayVideo.symbolLiteral56);
+      runtime.setAndCoerceProperty$Ex(PlayVideo.symbolLiteral79, PlayVideo.symbolLiteral77, runtime.callComponentMethod(PlayVideo.symbolLiteral26, PlayVideo.symbolLiteral27, LList.list2("AdsTimer", ""), PlayVideo.pairLiteral127), PlayVideo.symbolLiteral56);
+      // The key must be set on symbolLiteral46 and symbolLiteral83 before the symbolLiteral91
+      // calls below.
+      runtime.setAndCoerceProperty$Ex(PlayVideo.symbolLiteral46, PlayVideo.symbolLiteral81, runtime.callComponentMethod(PlayVideo.symbolLiteral26, PlayVideo.symbolLiteral27, LList.list2("IronKey", ""), PlayVideo.pairLiteral128), PlayVideo.symbolLiteral53);
+      runtime.setAndCoerceProperty$Ex(PlayVideo.symbolLiteral83, PlayVideo.symbolLiteral81, runtime.callComponentMethod(PlayVideo.symbolLiteral26, PlayVideo.symbolLiteral27, LList.list2("IronKey", ""), PlayVideo.pairLiteral129), PlayVideo.symbolLiteral53);
+      runtime.callComponentMethod(PlayVideo.symbolLiteral42, PlayVideo.symbolLiteral85, LList.list2(runtime.callComponentMethod(PlayVideo.symbolLiteral26, PlayVideo.symbolLiteral27, LList.list2("UnityGameID", ""), PlayVideo.pairLiteral130), Boolean.FALSE), PlayVideo.pairLiteral131);
+      runtime.callComponentMethod(PlayVideo.symbolLiteral88, PlayVideo.symbolLiteral85, LList.list2(runtime.callComponentMethod(PlayVideo.symbolLiteral26, PlayVideo.symbolLiteral27, LList.list2("UnityGameID", ""), PlayVideo.pairLiteral132), Boolean.FALSE), PlayVideo.pairLiteral133);
+      runtime.callComponentMethod(PlayVideo.symbolLiteral46, PlayVideo.symbolLiteral91, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(PlayVideo.symbolLiteral83, PlayVideo.symbolLiteral91, LList.Empty, LList.Empty);
+      // A Package value in adNetwork raises "Unbound Variable" before any comparison is made.
+      boolean isAdMob = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(adNetwork instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.symbolLiteral92), " is not bound in the current context"), "Unbound Variable") : adNetwork, "AdMob"), PlayVideo.pairLiteral134, "=") != Boolean.FALSE);
+      if (isAdMob) {
+        runtime.callComponentMethod(PlayVideo.symbolLiteral94, PlayVideo.symbolLiteral95, LList.list2(runtime.callComponentMethod(PlayVideo.symbolLiteral26, PlayVideo.symbolLiteral27, LList.list2("AdMobBanner", ""), PlayVideo.pairLiteral135), AdmobAdSize.Banner), PlayVideo.pairLiteral136);
+        runtime.callComponentMethod(PlayVideo.symbolLiteral98, PlayVideo.symbolLiteral99, LList.list1(runtime.callComponentMethod(PlayVideo.symbolLiteral26, PlayVideo.symbolLiteral27, LList.list2("AdMobInterstitial", ""), PlayVideo.pairLiteral137)), PlayVideo.pairLiteral138);
+        // The chosen network is recorded before the premium check, so it is stored even if no
+        // rewarded ad follows.
+        runtime.addGlobalVarToCurrentFormEnvironment(PlayVideo.symbolLiteral4, "AdMob");
+        // Same two-step list lookup as configureAdsA: item intLiteral102 of symbolLiteral7, then
+        // the item at index symbolLiteral13, tested for "Premium".
+        boolean isPremium = (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PlayVideo.symbolLiteral7, runtime.$Stthe$Mnnull$Mnvalue$St), PlayVideo.intLiteral102), PlayVideo.pairLiteral139, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(PlayVideo.symbolLiteral13, runtime.$Stthe$Mnnull$Mnvalue$St)), PlayVideo.pairLiteral140, "select list item"), "Premium"), PlayVideo.pairLiteral141, "string contains") != Boolean.FALSE);
+        if (isPremium) {
+          return runtime.callComponentMethod(PlayVideo.symbolLiteral106, PlayVideo.symbolLiteral99, LList.list1(runtime.callComponentMethod(PlayVideo.symbolLiteral26, PlayVideo.symbolLiteral27, LList.list2("AdMobReward", ""), PlayVideo.pairLiteral142)), PlayVideo.pairLiteral143);
+        }
+      } else {
+        boolean isIronSource = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(adNetwork instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.symbolLiteral92), " is not bound in the current context"), "Unbound Variable") : adNetwork, "IronSource"), PlayVideo.pairLiteral144, "=") != Boolean.FALSE);
+        if (isIronSource) {
+          runtime.callComponentMethod(PlayVideo.symbolLiteral46, PlayVideo.symbolLiteral99, LList.list1(IronSourceBannerSize.StandardBanner), PlayVideo.pairLiteral145);
+          runtime.callComponentMethod(PlayVideo.symbolLiteral83, PlayVideo.symbolLiteral99, LList.Empty, LList.Empty);
+          runtime.addGlobalVarToCurrentFormEnvironment(PlayVideo.symbolLiteral4, "IronSource");
+          boolean isPremium = (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PlayVideo.symbolLiteral7, runtime.$Stthe$Mnnull$Mnvalue$St), PlayVideo.intLiteral102), PlayVideo.pairLiteral146, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(PlayVideo.symbolLiteral13, runtime.$Stthe$Mnnull$Mnvalue$St)), PlayVideo.pairLiteral147, "select list item"), "Premium"), PlayVideo.pairLiteral148, "string contains") != Boolean.FALSE);
+          if (isPremium) {
+            // The "IronKey" value goes on symbolLiteral114 before symbolLiteral91 is called on it.
+            runtime.setAndCoerceProperty$Ex(PlayVideo.symbolLiteral114, PlayVideo.symbolLiteral81, runtime.callComponentMethod(PlayVideo.symbolLiteral26, PlayVideo.symbolLiteral27, LList.list2("IronKey", ""), PlayVideo.pairLiteral149), PlayVideo.symbolLiteral53);
+            return runtime.callComponentMethod(PlayVideo.symbolLiteral114, PlayVideo.symbolLiteral91, LList.Empty, LList.Empty);
+          }
+        } else {
+          boolean isUnity = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(adNetwork instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.symbolLiteral92), " is not bound in the current context"), "Unbound Variable") : adNetwork, "Unity"), PlayVideo.pairLiteral150, "=") != Boolean.FALSE);
+          if (isUnity) {
+            runtime.callComponentMethod(PlayVideo.symbolLiteral42, PlayVideo.symbolLiteral99, LList.list1("Banner_Android"), PlayVideo.pairLiteral151);
+            runtime.callComponentMethod(PlayVideo.symbolLiteral88, PlayVideo.symbolLiteral99, LList.list1("Interstitial_Android"), PlayVideo.pairLiteral152);
+            runtime.addGlobalVarToCurrentFormEnvironment(PlayVideo.symbolLiteral4, "Unity");
+            boolean isPremium = (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PlayVideo.symbolLiteral7, runtime.$Stthe$Mnnull$Mnvalue$St), PlayVideo.intLiteral102), PlayVideo.pairLiteral153, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(PlayVideo.symbolLiteral13, runtime.$Stthe$Mnnull$Mnvalue$St)), PlayVideo.pairLiteral154, "select list item"), "Premium"), PlayVideo.pairLiteral155, "string contains") != Boolean.FALSE);
+            if (isPremium) {
+              return runtime.callComponentMethod(PlayVideo.symbolLiteral122, PlayVideo.symbolLiteral99, LList.list1("Rewarded_Android"), PlayVideo.pairLiteral156);
+            }
+          }
+        }
+      }
+    }
+    // The empty value means no rewarded ad was requested on this call.
+    return Values.empty;
+  }
+
+    /**
+     * Screen form whose fallback logic runs through static helpers. The banner components are reached
+     * by symbol through the runtime, not through Java fields.
+     */
+
+    /**
+     * Static and null until something assigns it. Callers of getCallbackProcedure must handle
+     * null.
+     */
+    static ModuleMethod callbackProcedure = null;
+
+    /** Coercion type used when setting boolean properties. */
+    /**
+     * Symbols and argument type lists passed to the runtime calls below. Each ArgTypes list
+     * belongs to one specific call site and is not shared between branches.
+     */
+    static final SimpleSymbol booleanTypeSymbol;
+    static final PairWithPosition unityFailOnIronSourceTypeArgTypes;
+    static final PairWithPosition ironSourceTypeOnUnityFailArgTypes;
+    static final PairWithPosition ironSourceFailOnUnityTypeArgTypes;
+    static final PairWithPosition unityTypeOnIronSourceFailArgTypes;
+    static final SimpleSymbol statusProperty;
+    static final PairWithPosition ironSourceFailOnAdMobTypeArgTypes;
+    static final PairWithPosition adMobTypeOnIronSourceFailArgTypes;
+    static final PairWithPosition ironSourceBannerFromAdMobArgTypes;
+    static final PairWithPosition unityFailOnAdMobTypeArgTypes;
+    static final PairWithPosition adMobTypeOnUnityFailArgTypes;
+    static final PairWithPosition unityBannerFromIronSourceArgTypes;
+    static final PairWithPosition adMobFailOnIronSourceTypeArgTypes;
+    static final PairWithPosition ironSourceTypeOnAdMobFailArgTypes;
+    static final PairWithPosition ironSourceBannerFromUnityArgTypes;
+    static final PairWithPosition adMobFailOnUnityTypeArgTypes;
+    static final PairWithPosition unityTypeOnAdMobFailArgTypes;
+    static final PairWithPosition adMobBannerFromIronSourceArgTypes;
+    static final PairWithPosition ironSourceFailOnIronSourceTypeArgTypes;
+    static final PairWithPosition ironSourceTypeOnIronSourceFailArgTypes;
+    static final PairWithPosition adMobBannerFromUnityArgTypes;
+    static final SimpleSymbol adMobBannerVariableSymbol;
+    static final PairWithPosition unityFailOnUnityTypeArgTypes;
+    static final PairWithPosition unityTypeOnUnityFailArgTypes;
+    static final PairWithPosition unityBannerFromAdMobArgTypes;
+    static final PairWithPosition adMobFailOnAdMobTypeArgTypes;
+    static final SimpleSymbol failedVariableSymbol;
+    static final PairWithPosition adMobTypeOnAdMobFailArgTypes;
+    static final PairWithPosition globalAdsCompareArgTypes;
+    static final SimpleSymbol globalAdsVariableSymbol;
+    static final PairWithPosition adMobBannerLookupArgTypes;
+    static final PairWithPosition globalAdsLookupArgTypes;
+    static final PairWithPosition adsTypeLookupArgTypes;
+    static final SimpleSymbol createBannerMethod;
+    static final SimpleSymbol loadAdMethod;
+    static final SimpleSymbol adMobBannerComponent;
+    static final SimpleSymbol typeVariableSymbol;
+    static final SimpleSymbol ironSourceSetupMethod;
+    static final SimpleSymbol statusComponent;
+    static final SimpleSymbol ironSourceBannerComponent;
+    static final SimpleSymbol unityBannerComponent;
+    static final SimpleSymbol toggledProperty;
+    static final SimpleSymbol toggledComponent;
+
+    // Picks another banner network after one failed, depending on the stored ads type.
+    static Object showFallbackBanner(Object o) throws Throwable {
+        // Frame for the predicates. $Faliled holds the network that failed and $Type holds the
+        // stored ads type. Every predicate is a zero-argument ModuleMethod that reads these fields
+        // when it is called, not when it is created.
+        class BannerConditions extends ModuleBody {
+            Object $Faliled;
+            Object $Type;
+            /**
+             * The selector numbers 1 to 18 must match the cases in apply0 and match0. A new
+             * predicate needs a fresh selector added in all three places, or it falls through to
+             * the ModuleBody defaults.
+             */
+            final ModuleMethod adMobTypeOnAdMobFailProc = new ModuleMethod(this, 1, null, 0);
+            final ModuleMethod adMobFailOnAdMobTypeProc = new ModuleMethod(this, 2, null, 0);
+            final ModuleMethod unityTypeOnUnityFailProc = new ModuleMethod(this, 3, null, 0);
+            final ModuleMethod unityFailOnUnityTypeProc = new ModuleMethod(this, 4, null, 0);
+            final ModuleMethod ironSourceTypeOnIronSourceFailProc = new ModuleMethod(this, 5, null, 0);
+            final ModuleMethod ironSourceFailOnIronSourceTypeProc = new ModuleMethod(this, 6, null, 0);
+            final ModuleMethod unityTypeOnAdMobFailProc = new ModuleMethod(this, 7, null, 0);
+            final ModuleMethod adMobFailOnUnityTypeProc = new ModuleMethod(this, 8, null, 0);
+            final ModuleMethod ironSourceTypeOnAdMobFailProc = new ModuleMethod(this, 9, null, 0);
+            final ModuleMethod adMobFailOnIronSourceTypeProc = new ModuleMethod(this, 10, null, 0);
+            final ModuleMethod adMobTypeOnUnityFailProc = new ModuleMethod(this, 11, null, 0);
+            final ModuleMethod unityFailOnAdMobTypeProc = new ModuleMethod(this, 12, null, 0);
+            final ModuleMethod adMobTypeOnIronSourceFailProc = new ModuleMethod(this, 13, null, 0);
+            final ModuleMethod ironSourceFailOnAdMobTypeProc = new ModuleMethod(this, 14, null, 0);
+            final ModuleMethod unityTypeOnIronSourceFailProc = new ModuleMethod(this, 15, null, 0);
+            final ModuleMethod ironSourceFailOnUnityTypeProc = new ModuleMethod(this, 16, null, 0);
+            final ModuleMethod ironSourceTypeOnUnityFailProc = new ModuleMethod(this, 17, null, 0);
+            final ModuleMethod unityFailOnIronSourceTypeProc = new ModuleMethod(this, 18, null, 0);
+
+            /**
+             * Each predicate works the same way. If the field holds a Package, it is treated as
+             * unbound and raises an "Unbound Variable" runtime error. Otherwise it is compared
+             * with yail-equal against one network name literal.
+             */
+            Object adMobTypeOnAdMobFail() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object o = $Type;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(o instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.typeVariableSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : o, "AdMob"), PlayVideo.adMobTypeOnAdMobFailArgTypes, "=");
+            }
+
+            Object adMobFailOnAdMobType() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object o = $Faliled;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(o instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.failedVariableSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : o, "AdMob"), PlayVideo.adMobFailOnAdMobTypeArgTypes, "=");
+            }
+
+            Object unityTypeOnUnityFail() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object o = $Type;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(o instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.typeVariableSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : o, "Unity"), PlayVideo.unityTypeOnUnityFailArgTypes, "=");
+            }
+
+            Object unityFailOnUnityType() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object o = $Faliled;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(o instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.failedVariableSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : o, "Unity"), PlayVideo.unityFailOnUnityTypeArgTypes, "=");
+            }
+
+            Object ironSourceTypeOnIronSourceFail() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object o = $Type;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(o instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.typeVariableSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : o, "IronSource"), PlayVideo.ironSourceTypeOnIronSourceFailArgTypes, "=");
+            }
+
+            Object ironSourceFailOnIronSourceType() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object o = $Faliled;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(o instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.failedVariableSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : o, "IronSource"), PlayVideo.ironSourceFailOnIronSourceTypeArgTypes, "=");
+            }
+
+            Object unityTypeOnAdMobFail() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object o = $Type;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(o instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.typeVariableSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : o, "Unity"), PlayVideo.unityTypeOnAdMobFailArgTypes, "=");
+            }
+
+            Object adMobFailOnUnityType() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object o = $Faliled;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(o instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.failedVariableSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : o, "AdMob"), PlayVideo.adMobFailOnUnityTypeArgTypes, "=");
+            }
+
+            Object ironSourceTypeOnAdMobFail() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object o = $Type;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(o instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.typeVariableSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : o, "IronSource"), PlayVideo.ironSourceTypeOnAdMobFailArgTypes, "=");
+            }
+
+            Object adMobFailOnIronSourceType() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object o = $Faliled;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(o instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.failedVariableSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : o, "AdMob"), PlayVideo.adMobFailOnIronSourceTypeArgTypes, "=");
+            }
+
+            Object adMobTypeOnUnityFail() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object o = $Type;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(o instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.typeVariableSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : o, "AdMob"), PlayVideo.adMobTypeOnUnityFailArgTypes, "=");
+            }
+
+            Object unityFailOnAdMobType() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object o = $Faliled;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(o instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.failedVariableSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : o, "Unity"), PlayVideo.unityFailOnAdMobTypeArgTypes, "=");
+            }
+
+            Object adMobTypeOnIronSourceFail() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object o = $Type;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(o instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.typeVariableSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : o, "AdMob"), PlayVideo.adMobTypeOnIronSourceFailArgTypes, "=");
+            }
+
+            Object ironSourceFailOnAdMobType() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object o = $Faliled;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(o instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.failedVariableSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : o, "IronSource"), PlayVideo.ironSourceFailOnAdMobTypeArgTypes, "=");
+            }
+
+            Object unityTypeOnIronSourceFail() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object o = $Type;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(o instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.typeVariableSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : o, "Unity"), PlayVideo.unityTypeOnIronSourceFailArgTypes, "=");
+            }
+
+            Object ironSourceFailOnUnityType() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object o = $Faliled;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(o instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.failedVariableSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : o, "IronSource"), PlayVideo.ironSourceFailOnUnityTypeArgTypes, "=");
+            }
+
+            Object ironSourceTypeOnUnityFail() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object o = $Type;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(o instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.typeVariableSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : o, "IronSource"), PlayVideo.ironSourceTypeOnUnityFailArgTypes, "=");
+            }
+
+            Object unityFailOnIronSourceType() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object o = $Faliled;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(o instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.failedVariableSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : o, "Unity"), PlayVideo.unityFailOnIronSourceTypeArgTypes, "=");
+            }
+
+            @Override
+            public Object apply0(ModuleMethod method) throws Throwable {
+                // Dispatches on the selector given in the constructors above. Case numbers and
+                // method names must stay paired, or a branch would test the wrong condition.
+                switch (method.selector) {
+                    case 1:
+                        return adMobTypeOnAdMobFail();
+                    case 2:
+                        return adMobFailOnAdMobType();
+                    case 3:
+                        return unityTypeOnUnityFail();
+                    case 4:
+                        return unityFailOnUnityType();
+                    case 5:
+                        return ironSourceTypeOnIronSourceFail();
+                    case 6:
+                        return ironSourceFailOnIronSourceType();
+                    case 7:
+                        return unityTypeOnAdMobFail();
+                    case 8:
+                        return adMobFailOnUnityType();
+                    case 9:
+                        return ironSourceTypeOnAdMobFail();
+                    case 10:
+                        return adMobFailOnIronSourceType();
+                    case 11:
+                        return adMobTypeOnUnityFail();
+                    case 12:
+                        return unityFailOnAdMobType();
+                    case 13:
+                        return adMobTypeOnIronSourceFail();
+                    case 14:
+                        return ironSourceFailOnAdMobType();
+                    case 15:
+                        return unityTypeOnIronSourceFail();
+                    case 16:
+                        return ironSourceFailOnUnityType();
+                    case 17:
+                        return ironSourceTypeOnUnityFail();
+                    case 18:
+                        return unityFailOnIronSourceType();
+                    default:
+                        return super.apply0(method);
+                }
+            }
+
+            @Override
+            public int match0(ModuleMethod proc, CallContext context) {
+                // All eighteen predicates take no arguments. Accepting the call means storing the
+                // procedure in the context, resetting pc to 0 and returning 0. Other selectors go
+                // to the superclass.
+                switch (proc.selector) {
+                    case 1:
+                    case 2:
+                    case 3:
+                    case 4:
+                    case 5:
+                    case 6:
+                    case 7:
+                    case 8:
+                    case 9:
+                    case 10:
+                    case 11:
+                    case 12:
+                    case 13:
+                    case 14:
+                    case 15:
+                    case 16:
+                    case 17:
+                    case 18:
+                        context.proc = proc;
+                        context.pc = 0;
+                        return 0;
+                    default:
+                        return super.match0(proc, context);
+                }
+            }
+        }
+        // The frame is created before the storage reads so the predicates can capture both fields
+        // through it.
+        BannerConditions frame = new BannerConditions();
+        // The argument is the name of the network that failed. The predicates compare it with
+        // "AdMob", "Unity" or "IronSource".
+        frame.$Faliled = o;
+        // A missing key yields the default "". No network name equals that, so no branch matches
+        // and nothing is shown.
+        Object adsType = runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("AdsType", ""), adsTypeLookupArgTypes);
+        Object globalAds = runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("GlobalAds", ""), globalAdsLookupArgTypes);
+        // The AdMob banner id is read on every call, even when the chosen branch loads no AdMob
+        // ad.
+        Object adMobBannerId = runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("AdMobBanner", ""), adMobBannerLookupArgTypes);
+        // $Type is set before any predicate runs. Moving this below the branch tests would leave
+        // it null during the comparisons.
+        frame.$Type = adsType;
+        // Fallback only happens when the stored GlobalAds value equals "true". Otherwise, or when
+        // no branch below matches, the method returns Values.empty and shows nothing.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(globalAds instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(globalAdsVariableSymbol), " is not bound in the current context"), "Unbound Variable")
+                : globalAds, "true"), globalAdsCompareArgTypes, "=") != Boolean.FALSE) {
+            // Each branch fills these four values and makes exactly one component call with them.
+            // The argument type list must match the length of the argument list.
+            SimpleSymbol component;
+            SimpleSymbol method;
+            Pair args;
+            PairWithPosition argTypes;
+            // processAndDelayed$V runs the two zero-argument predicates in order and stops at the
+            // first false one, so both the stored type and the failed network must match. Only the
+            // first matching branch runs, because each one returns. This branch covers type AdMob
+            // with AdMob failed, and falls back to Unity.
+            if (runtime.processAndDelayed$V(new Object[]{frame.adMobTypeOnAdMobFailProc, frame.adMobFailOnAdMobTypeProc}) != Boolean.FALSE) {
+                // The toggled property is set to false before the Unity banner is created. Both
+                // Unity fallback paths do this.
+                runtime.setAndCoerceProperty$Ex(toggledComponent, toggledProperty, Boolean.FALSE, booleanTypeSymbol);
+                component = unityBannerComponent;
+                method = createBannerMethod;
+                // "Banner_Android" is passed as the only argument to the Unity banner's create
+                // method. The same literal is used in the other Unity path.
+                args = LList.list1("Banner_Android");
+                argTypes = unityBannerFromAdMobArgTypes;
+                return runtime.callComponentMethod(component, method, args, argTypes);
+            }
+            // Type Unity with Unity failed falls back to an AdMob banner of size Banner, using the
+            // stored id.
+            if (runtime.processAndDelayed$V(new Object[]{frame.unityTypeOnUnityFailProc, frame.unityFailOnUnityTypeProc}) != Boolean.FALSE) {
+                component = adMobBannerComponent;
+                method = loadAdMethod;
+                // The stored AdMob id gets the same unbound check as the predicate fields before
+                // it is passed to loadAd.
+                args = LList.list2(adMobBannerId instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(adMobBannerVariableSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : adMobBannerId, AdmobAdSize.Banner);
+                argTypes = adMobBannerFromUnityArgTypes;
+                return runtime.callComponentMethod(component, method, args, argTypes);
+            }
+            // Type IronSource with IronSource failed also falls back to AdMob. Only the argument
+            // type list differs from the Unity case.
+            if (runtime.processAndDelayed$V(new Object[]{frame.ironSourceTypeOnIronSourceFailProc, frame.ironSourceFailOnIronSourceTypeProc}) != Boolean.FALSE) {
+                component = adMobBannerComponent;
+                method = loadAdMethod;
+                args = LList.list2(adMobBannerId instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(adMobBannerVariableSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : adMobBannerId, AdmobAdSize.Banner);
+                argTypes = adMobBannerFromIronSourceArgTypes;
+                return runtime.callComponentMethod(component, method, args, argTypes);
+            }
+            // Type Unity with AdMob failed falls back to IronSource.
+            if (runtime.processAndDelayed$V(new Object[]{frame.unityTypeOnAdMobFailProc, frame.adMobFailOnUnityTypeProc}) != Boolean.FALSE) {
+                // The IronSource setup method runs before createBanner on both IronSource paths.
+                // It takes no arguments, so empty lists are passed for both arguments and types.
+                runtime.callComponentMethod(ironSourceBannerComponent, ironSourceSetupMethod, LList.Empty, LList.Empty);
+                component = ironSourceBannerComponent;
+                method = createBannerMethod;
+                args = LList.list1(IronSourceBannerSize.StandardBanner);
+                argTypes = ironSourceBannerFromUnityArgTypes;
+                return runtime.callComponentMethod(component, method, args, argTypes);
+            }
+            // Type IronSource with AdMob failed falls back to Unity.
+            if (runtime.processAndDelayed$V(new Object[]{frame.ironSourceTypeOnAdMobFailProc, frame.adMobFailOnIronSourceTypeProc}) != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(toggledComponent, toggledProperty, Boolean.FALSE, booleanTypeSymbol);
+                component = unityBannerComponent;
+                method = createBannerMethod;
+                args = LList.list1("Banner_Android");
+                argTypes = unityBannerFromIronSourceArgTypes;
+                return runtime.callComponentMethod(component, method, args, argTypes);
+            }
+            // Type AdMob with Unity failed falls back to IronSource.
+            if (runtime.processAndDelayed$V(new Object[]{frame.adMobTypeOnUnityFailProc, frame.unityFailOnAdMobTypeProc}) != Boolean.FALSE) {
+                runtime.callComponentMethod(ironSourceBannerComponent, ironSourceSetupMethod, LList.Empty, LList.Empty);
+                component = ironSourceBannerComponent;
+                method = createBannerMethod;
+                args = LList.list1(IronSourceBannerSize.StandardBanner);
+                argTypes = ironSourceBannerFromAdMobArgTypes;
+                return runtime.callComponentMethod(component, method, args, argTypes);
+            }
+            // No network left to fall back to
+            if (runtime.processAndDelayed$V(new Object[]{frame.adMobTypeOnIronSourceFailProc, frame.ironSourceFailOnAdMobTypeProc}) != Boolean.FALSE
+                    || runtime.processAndDelayed$V(new Object[]{frame.unityTypeOnIronSourceFailProc, frame.ironSourceFailOnUnityTypeProc})
+                    != Boolean.FALSE) {
+                // Setting the status property to true is the only result of a fallback chain that
+                // has run out of networks.
+                return runtime.setAndCoerceProperty$Ex(statusComponent, statusProperty, Boolean.TRUE, booleanTypeSymbol);
+            }
+            // Type IronSource with Unity failed is also terminal. Together with the branches
+            // above, this covers all nine pairs of the three names.
+            if (runtime.processAndDelayed$V(new Object[]{frame.ironSourceTypeOnUnityFailProc, frame.unityFailOnIronSourceTypeProc}) != Boolean.FALSE) {
+                return runtime.setAndCoerceProperty$Ex(statusComponent, statusProperty, Boolean.TRUE, booleanTypeSymbol);
+            }
+        }
+        // Also reached for an unknown type or failed name, such as a misspelled network or the ""
+        // default.
+        return Values.empty;
+    }
+
+    /**
+     * Returns the shared static procedure as it stands, which may be null if nothing has set it.
+     */
+    static Procedure getCallbackProcedure() {
+        return callbackProcedure;
+    }
+
+    /**
+     * <p>The PlayVideo screen. This file holds the fallback banner flow: when one
+     * ad network fails to show a banner, a banner from another network is loaded.
+     */
+
+  /**
+   * Source positions passed along with each primitive call or component call, used to locate
+   * runtime errors.
+   */
+  static final PairWithPosition ironSourceUnityFailedTestPosition;
+  static final PairWithPosition ironSourceUnityTypeTestPosition;
+  static final PairWithPosition unityIronSourceFailedTestPosition;
+  static final PairWithPosition unityIronSourceTypeTestPosition;
+  static final PairWithPosition adMobIronSourceFailedTestPosition;
+  static final PairWithPosition adMobIronSourceTypeTestPosition;
+  static final PairWithPosition adMobUnityLoadPosition;
+  static final PairWithPosition adMobUnityFailedTestPosition;
+  static final PairWithPosition adMobUnityTypeTestPosition;
+  static final PairWithPosition ironSourceAdMobLoadPosition;
+  static final PairWithPosition ironSourceAdMobFailedTestPosition;
+  static final PairWithPosition ironSourceAdMobTypeTestPosition;
+  static final PairWithPosition unityAdMobLoadPosition;
+  static final PairWithPosition unityAdMobFailedTestPosition;
+  static final PairWithPosition unityAdMobTypeTestPosition;
+  static final PairWithPosition ironSourceIronSourceLoadPosition;
+  static final PairWithPosition ironSourceIronSourceFailedTestPosition;
+  static final PairWithPosition ironSourceIronSourceTypeTestPosition;
+  static final PairWithPosition unityUnityLoadPosition;
+  static final PairWithPosition unityUnityFailedTestPosition;
+  static final PairWithPosition unityUnityTypeTestPosition;
+  static final PairWithPosition adMobAdMobLoadPosition;
+  static final PairWithPosition adMobAdMobFailedTestPosition;
+  static final PairWithPosition adMobAdMobTypeTestPosition;
+  static final PairWithPosition globalAdsTestPosition;
+  static final PairWithPosition adMobBannerLookupPosition;
+  static final PairWithPosition globalAdsLookupPosition;
+  static final PairWithPosition adsTypeLookupPosition;
+
+  /**
+   * Component, property, method and variable names resolved by the runtime. The variable symbols
+   * only name the variable in unbound-variable errors.
+   */
+  static final SimpleSymbol fallbackPropertySymbol;
+  static final SimpleSymbol loadBannerMethodSymbol;
+  static final SimpleSymbol loadAdMethodSymbol;
+  static final SimpleSymbol adMobBannerSymbol;
+  static final SimpleSymbol ironSourceInitMethodSymbol;
+  static final SimpleSymbol fallbackComponentSymbol;
+  static final SimpleSymbol ironSourceSymbol;
+  static final SimpleSymbol unityAdsSymbol;
+  static final SimpleSymbol switchedOffPropertySymbol;
+  static final SimpleSymbol switchedOffComponentSymbol;
+  static final SimpleSymbol getPropertyMethodSymbol;
+  static final SimpleSymbol propertyStoreSymbol;
+
+  /**
+   * Loads a banner from another network after the network named by
+   * {@code failed} could not show one. Does nothing unless global ads are on.
+   */
+  static Object loadFallbackBanner(Object failed) throws Throwable {
+    // Holds failed and type so the zero-argument test procedures can read them. The selector
+    // passed to each ModuleMethod, 19 to 36, must match the cases in match0 and apply0, or the
+    // call falls through to ModuleBody.
+    class BannerFallbackFrame extends ModuleBody {
+      Object failed;
+      Object type;
+      final ModuleMethod adMobAdMobTypeTestProc = new ModuleMethod(this, 19, null, 0);
+      final ModuleMethod adMobAdMobFailedTestProc = new ModuleMethod(this, 20, null, 0);
+      final ModuleMethod unityUnityTypeTestProc = new ModuleMethod(this, 21, null, 0);
+      final ModuleMethod unityUnityFailedTestProc = new ModuleMethod(this, 22, null, 0);
+      final ModuleMethod ironSourceIronSourceTypeTestProc = new ModuleMethod(this, 23, null, 0);
+      final ModuleMethod ironSourceIronSourceFailedTestProc = new ModuleMethod(this, 24, null, 0);
+      final ModuleMethod unityAdMobTypeTestProc = new ModuleMethod(this, 25, null, 0);
+      final ModuleMethod unityAdMobFailedTestProc = new ModuleMethod(this, 26, null, 0);
+      final ModuleMethod ironSourceAdMobTypeTestProc = new ModuleMethod(this, 27, null, 0);
+      final ModuleMethod ironSourceAdMobFailedTestProc = new ModuleMethod(this, 28, null, 0);
+      final ModuleMethod adMobUnityTypeTestProc = new ModuleMethod(this, 29, null, 0);
+      final ModuleMethod adMobUnityFailedTestProc = new ModuleMethod(this, 30, null, 0);
+      final ModuleMethod adMobIronSourceTypeTestProc = new ModuleMethod(this, 31, null, 0);
+      final ModuleMethod adMobIronSourceFailedTestProc = new ModuleMethod(this, 32, null, 0);
+      final ModuleMethod unityIronSourceTypeTestProc = new ModuleMethod(this, 33, null, 0);
+      final ModuleMethod unityIronSourceFailedTestProc = new ModuleMethod(this, 34, null, 0);
+      final ModuleMethod ironSourceUnityTypeTestProc = new ModuleMethod(this, 35, null, 0);
+      final ModuleMethod ironSourceUnityFailedTestProc = new ModuleMethod(this, 36, null, 0);
+
+      Object adMobAdMobTypeTest() throws Throwable {
+        Object arg0 = type;
+        // A Package value marks the variable as unbound here. It raises an "Unbound Variable"
+        // runtime error instead of being compared, and the same guard repeats in every test below.
+        Object temp = (arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(typeVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg0);
+        // Compares with the runtime's "=" primitive. The position argument only locates the check
+        // when reporting an error.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, "AdMob"), adMobAdMobTypeTestPosition, "=");
+      }
+
+      Object adMobAdMobFailedTest() throws Throwable {
+        Object arg0 = failed;
+        Object temp = (arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(failedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg0);
+        // Tests failed against "AdMob". A true result, with the type test, selects the branch that
+        // loads a Unity banner.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, "AdMob"), adMobAdMobFailedTestPosition, "=");
+      }
+
+      Object unityUnityTypeTest() throws Throwable {
+        Object arg0 = type;
+        Object temp = (arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(typeVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg0);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, "Unity"), unityUnityTypeTestPosition, "=");
+      }
+
+      Object unityUnityFailedTest() throws Throwable {
+        Object arg0 = failed;
+        Object temp = (arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(failedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg0);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, "Unity"), unityUnityFailedTestPosition, "=");
+      }
+
+      Object ironSourceIronSourceTypeTest() throws Throwable {
+        Object arg0 = type;
+        Object temp = (arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(typeVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg0);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, "IronSource"), ironSourceIronSourceTypeTestPosition, "=");
+      }
+
+      Object ironSourceIronSourceFailedTest() throws Throwable {
+        Object arg0 = failed;
+        Object temp = (arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(failedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg0);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, "IronSource"), ironSourceIronSourceFailedTestPosition, "=");
+      }
+
+      Object unityAdMobTypeTest() throws Throwable {
+        Object arg0 = type;
+        Object temp = (arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(typeVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg0);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, "Unity"), unityAdMobTypeTestPosition, "=");
+      }
+
+      Object unityAdMobFailedTest() throws Throwable {
+        Object arg0 = failed;
+        Object temp = (arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(failedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg0);
+        // The name reads Unity then AdMob, yet this checks failed against "AdMob" while the paired
+        // type test checks "Unity".
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, "AdMob"), unityAdMobFailedTestPosition, "=");
+      }
+
+      Object ironSourceAdMobTypeTest() throws Throwable {
+        Object arg0 = type;
+        Object temp = (arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(typeVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg0);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, "IronSource"), ironSourceAdMobTypeTestPosition, "=");
+      }
+
+      Object ironSourceAdMobFailedTest() throws Throwable {
+        Object arg0 = failed;
+        Object temp = (arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(failedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg0);
+        // Checks failed against "AdMob", paired with a type test for "IronSource".
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, "AdMob"), ironSourceAdMobFailedTestPosition, "=");
+      }
+
+      Object adMobUnityTypeTest() throws Throwable {
+        Object arg0 = type;
+        Object temp = (arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(typeVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg0);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, "AdMob"), adMobUnityTypeTestPosition, "=");
+      }
+
+      Object adMobUnityFailedTest() throws Throwable {
+        Object arg0 = failed;
+        Object temp = (arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(failedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg0);
+        // Checks failed against "Unity", paired with a type test for "AdMob".
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, "Unity"), adMobUnityFailedTestPosition, "=");
+      }
+
+      Object adMobIronSourceTypeTest() throws Throwable {
+        Object arg0 = type;
+        Object temp = (arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(typeVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg0);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, "AdMob"), adMobIronSourceTypeTestPosition, "=");
+      }
+
+      Object adMobIronSourceFailedTest() throws Throwable {
+        Object arg0 = failed;
+        Object temp = (arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(failedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg0);
+        // Checks failed against "IronSource", paired with a type test for "AdMob".
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, "IronSource"), adMobIronSourceFailedTestPosition, "=");
+      }
+
+      Object unityIronSourceTypeTest() throws Throwable {
+        Object arg0 = type;
+        Object temp = (arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(typeVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg0);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, "Unity"), unityIronSourceTypeTestPosition, "=");
+      }
+
+      Object unityIronSourceFailedTest() throws Throwable {
+        Object arg0 = failed;
+        Object temp = (arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(failedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg0);
+        // Checks failed against "IronSource", paired with a type test for "Unity".
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, "IronSource"), unityIronSourceFailedTestPosition, "=");
+      }
+
+      Object ironSourceUnityTypeTest() throws Throwable {
+        Object arg0 = type;
+        Object temp = (arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(typeVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg0);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, "IronSource"), ironSourceUnityTypeTestPosition, "=");
+      }
+
+      Object ironSourceUnityFailedTest() throws Throwable {
+        Object arg0 = failed;
+        Object temp = (arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(failedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg0);
+        // Checks failed against "Unity", paired with a type test for "IronSource".
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, "Unity"), ironSourceUnityFailedTestPosition, "=");
+      }
+
+      @Override
+      public int match0(ModuleMethod proc, CallContext context) {
+        // Every selector from 19 to 36 takes no arguments. It is accepted here with pc 0 so apply0
+        // can run it, and any selector added to the frame needs a case here too.
+        switch (proc.selector) {
+          case 19:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+
+          case 20:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+
+          case 21:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+
+          case 22:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+
+          case 23:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+
+          case 24:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+
+          case 25:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+
+          case 26:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+
+          case 27:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+
+          case 28:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+
+          case 29:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+
+          case 30:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+
+          case 31:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+
+          case 32:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+
+          case 33:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+
+          case 34:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+
+          case 35:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+
+          case 36:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+        }
+        return super.match0(proc, context);
+      }
+
+      @Override
+      public Object apply0(ModuleMethod method) throws Throwable {
+        // Maps each selector to its test. The pairing must stay in step with the ModuleMethod
+        // fields above, since each test compares against a different network name.
+        switch (method.selector) {
+          case 19:
+            return adMobAdMobTypeTest();
+
+          case 20:
+            return adMobAdMobFailedTest();
+
+          case 21:
+            return unityUnityTypeTest();
+
+          case 22:
+            return unityUnityFailedTest();
+
+          case 23:
+            return ironSourceIronSourceTypeTest();
+
+          case 24:
+            return ironSourceIronSourceFailedTest();
+
+          case 25:
+            return unityAdMobTypeTest();
+
+          case 26:
+            return unityAdMobFailedTest();
+
+          case 27:
+            return ironSourceAdMobTypeTest();
+
+          case 28:
+            return ironSourceAdMobFailedTest();
+
+          case 29:
+            return adMobUnityTypeTest();
+
+          case 30:
+            return adMobUnityFailedTest();
+
+          case 31:
+            return adMobIronSourceTypeTest();
+
+          case 32:
+            return adMobIronSourceFailedTest();
+
+          case 33:
+            return unityIronSourceTypeTest();
+
+          case 34:
+            return unityIronSourceFailedTest();
+
+          case 35:
+            return ironSourceUnityTypeTest();
+
+          case 36:
+            return ironSourceUnityFailedTest();
+        }
+        return super.apply0(method);
+      }
+    }
+
+    BannerFallbackFrame frame = new BannerFallbackFrame();
+    // Set before any test procedure can run, since the failed tests read this field.
+    frame.failed = failed;
+    // All three stored values are read before the GlobalAds check, and "" is the default for each.
+    // Type is AdsType, the configured network, and failed is the network that could not show a
+    // banner.
+    Object localGetKodularProperty = runtime.callComponentMethod(propertyStoreSymbol, getPropertyMethodSymbol, LList.list2("AdsType", ""), adsTypeLookupPosition);
+    Object temp2 = runtime.callComponentMethod(propertyStoreSymbol, getPropertyMethodSymbol, LList.list2("GlobalAds", ""), globalAdsLookupPosition);
+    Object getBannerAdMob = runtime.callComponentMethod(propertyStoreSymbol, getPropertyMethodSymbol, LList.list2("AdMobBanner", ""), adMobBannerLookupPosition);
+    // Stored in the frame after the lookups, because the type tests read it through the frame and
+    // not through a local.
+    frame.type = localGetKodularProperty;
+
+    // Runs the fallback only when the GlobalAds value equals the text "true". The lookup defaults
+    // to "", so a missing setting skips every branch and returns Values.empty.
+    if (!(Boolean.FALSE == runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(globalAdsVariableSymbol), " is not bound in the current context"), "Unbound Variable") : temp2, "true"), globalAdsTestPosition, "="))) {
+      // Each pair is an "and" of two zero-argument procedures, so the failed test runs only when
+      // the type test is not false. The branches are tried in this order and the first match
+      // returns, so reordering them changes which network loads.
+      if (!(Boolean.FALSE == runtime.processAndDelayed$V(new Object[]{frame.adMobAdMobTypeTestProc, frame.adMobAdMobFailedTestProc}))) {
+        // For type AdMob and failed AdMob, the switched-off property is set to false before the
+        // Unity banner "Banner_Android" is loaded.
+        runtime.setAndCoerceProperty$Ex(switchedOffComponentSymbol, switchedOffPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.callComponentMethod(unityAdsSymbol, loadBannerMethodSymbol, LList.list1("Banner_Android"), adMobAdMobLoadPosition);
+      }
+      // For type Unity and failed Unity, an AdMob banner loads with the stored AdMobBanner value
+      // at AdmobAdSize.Banner. An unbound AdMobBanner raises a runtime error at this point.
+      if (!(Boolean.FALSE == runtime.processAndDelayed$V(new Object[]{frame.unityUnityTypeTestProc, frame.unityUnityFailedTestProc})))
+        return runtime.callComponentMethod(adMobBannerSymbol, loadAdMethodSymbol, LList.list2(getBannerAdMob instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(adMobBannerVariableSymbol), " is not bound in the current context"), "Unbound Variable") : getBannerAdMob, AdmobAdSize.Banner), unityUnityLoadPosition);
+      // For type IronSource and failed IronSource, the same AdMob banner load is used as for
+      // Unity.
+      if (!(Boolean.FALSE == runtime.processAndDelayed$V(new Object[]{frame.ironSourceIronSourceTypeTestProc, frame.ironSourceIronSourceFailedTestProc})))
+        return runtime.callComponentMethod(adMobBannerSymbol, loadAdMethodSymbol, LList.list2(getBannerAdMob instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(adMobBannerVariableSymbol), " is not bound in the current context"), "Unbound Variable") : getBannerAdMob, AdmobAdSize.Banner), ironSourceIronSourceLoadPosition);
+      // Type Unity with failed AdMob falls back to IronSource. The init method is called before
+      // the banner load, and its return value is not used.
+      if (!(Boolean.FALSE == runtime.processAndDelayed$V(new Object[]{frame.unityAdMobTypeTestProc, frame.unityAdMobFailedTestProc}))) {
+        runtime.callComponentMethod(ironSourceSymbol, ironSourceInitMethodSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ironSourceSymbol, loadBannerMethodSymbol, LList.list1(IronSourceBannerSize.StandardBanner), unityAdMobLoadPosition);
+      }
+      // Type IronSource with failed AdMob falls back to the Unity banner, switching the same
+      // property off first as in the AdMob case.
+      if (!(Boolean.FALSE == runtime.processAndDelayed$V(new Object[]{frame.ironSourceAdMobTypeTestProc, frame.ironSourceAdMobFailedTestProc}))) {
+        runtime.setAndCoerceProperty$Ex(switchedOffComponentSymbol, switchedOffPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.callComponentMethod(unityAdsSymbol, loadBannerMethodSymbol, LList.list1("Banner_Android"), ironSourceAdMobLoadPosition);
+      }
+      // Type AdMob with failed Unity falls back to IronSource, again calling init before the
+      // standard banner load.
+      if (!(Boolean.FALSE == runtime.processAndDelayed$V(new Object[]{frame.adMobUnityTypeTestProc, frame.adMobUnityFailedTestProc}))) {
+        runtime.callComponentMethod(ironSourceSymbol, ironSourceInitMethodSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ironSourceSymbol, loadBannerMethodSymbol, LList.list1(IronSourceBannerSize.StandardBanner), adMobUnityLoadPosition);
+      }
+      // Type AdMob or Unity with failed IronSource loads no banner. It sets the fallback property
+      // to true, and the second pair is tested only when the first is false.
+      if (!(Boolean.FALSE == runtime.processAndDelayed$V(new Object[]{frame.adMobIronSourceTypeTestProc, frame.adMobIronSourceFailedTestProc}))
+          || !(Boolean.FALSE == runtime.processAndDelayed$V(new Object[]{frame.unityIronSourceTypeTestProc, frame.unityIronSourceFailedTestProc})))
+        return runtime.setAndCoerceProperty$Ex(fallbackComponentSymbol, fallbackPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+      // Type IronSource with failed Unity also sets the fallback property to true and loads no
+      // banner.
+      if (!(Boolean.FALSE == runtime.processAndDelayed$V(new Object[]{frame.ironSourceUnityTypeTestProc, frame.ironSourceUnityFailedTestProc})))
+        return runtime.setAndCoerceProperty$Ex(fallbackComponentSymbol, fallbackPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+    }
+    // Reached when global ads are off or when no type and failed pair matched, for example an
+    // empty AdsType.
+    return Values.empty;
+  }
+
+    /**
+     * Screen whose checkAdsConfig routine switches the interstitial to another ad provider when one
+     * fails, based on values read from the storage component.
+     */
+  /**
+   * Stays null until assigned elsewhere, so getPageProcedure can return null.
+   */
+  static ModuleMethod pageProcedure = null;
+  static final SimpleSymbol adProviderVar;
+  static final SimpleSymbol fallbackComponent;
+  static final SimpleSymbol ironSourceComponent;
+  static final SimpleSymbol unityComponent;
+  static final SimpleSymbol ironSourceInitMethod;
+  static final SimpleSymbol adsTypeVarName;
+  static final SimpleSymbol adMobComponent;
+  static final SimpleSymbol showInterstitialMethod;
+  static final SimpleSymbol globalAdsVarName;
+  static final SimpleSymbol failedVarName;
+  static final SimpleSymbol fallbackProperty;
+  static final SimpleSymbol adMobInterstitialVarName;
+  static final PairWithPosition adsTypeLookupArgs;
+  static final PairWithPosition globalAdsLookupArgs;
+  static final PairWithPosition adMobInterstitialLookupArgs;
+  static final PairWithPosition globalAdsEnabledArgs;
+  // Comparison argument lists; each name pairs the expected ads type with the expected failed provider.
+  static final PairWithPosition typeAdMobAdMobArgs;
+  static final PairWithPosition failedAdMobAdMobArgs;
+  static final PairWithPosition showUnityAfterAdMobAdMobArgs;
+  static final PairWithPosition typeUnityUnityArgs;
+  static final PairWithPosition failedUnityUnityArgs;
+  static final PairWithPosition showAdMobAfterUnityUnityArgs;
+  static final PairWithPosition typeIronSourceIronSourceArgs;
+  static final PairWithPosition failedIronSourceIronSourceArgs;
+  static final PairWithPosition showAdMobAfterIronSourceIronSourceArgs;
+  static final PairWithPosition typeUnityAdMobArgs;
+  static final PairWithPosition failedUnityAdMobArgs;
+  static final PairWithPosition typeIronSourceAdMobArgs;
+  static final PairWithPosition failedIronSourceAdMobArgs;
+  static final PairWithPosition showUnityAfterIronSourceAdMobArgs;
+  static final PairWithPosition typeAdMobUnityArgs;
+  static final PairWithPosition failedAdMobUnityArgs;
+  static final PairWithPosition typeAdMobIronSourceArgs;
+  static final PairWithPosition failedAdMobIronSourceArgs;
+  static final PairWithPosition typeUnityIronSourceArgs;
+  static final PairWithPosition failedUnityIronSourceArgs;
+  static final PairWithPosition typeIronSourceUnityArgs;
+  static final PairWithPosition failedIronSourceUnityArgs;
+
+  // Picks another ad provider for the interstitial after the given one failed.
+  static Object checkAdsConfig(Object failed) throws Throwable {
+    // Closure holding the ads type and the failed provider for the comparison procedures.
+    class AdsFallbackFrame extends ModuleBody {
+      Object failed;
+      Object type;
+      /**
+       * The selector numbers 37 to 54 must stay the same here, in apply0 and in match0. Each
+       * number routes one zero-argument procedure to its comparison method.
+       */
+      final ModuleMethod typeAdMobAdMobProc = new ModuleMethod(this, 37, null, 0);
+      final ModuleMethod failedAdMobAdMobProc = new ModuleMethod(this, 38, null, 0);
+      final ModuleMethod typeUnityUnityProc = new ModuleMethod(this, 39, null, 0);
+      final ModuleMethod failedUnityUnityProc = new ModuleMethod(this, 40, null, 0);
+      final ModuleMethod typeIronSourceIronSourceProc = new ModuleMethod(this, 41, null, 0);
+      final ModuleMethod failedIronSourceIronSourceProc = new ModuleMethod(this, 42, null, 0);
+      final ModuleMethod typeUnityAdMobProc = new ModuleMethod(this, 43, null, 0);
+      final ModuleMethod failedUnityAdMobProc = new ModuleMethod(this, 44, null, 0);
+      final ModuleMethod typeIronSourceAdMobProc = new ModuleMethod(this, 45, null, 0);
+      final ModuleMethod failedIronSourceAdMobProc = new ModuleMethod(this, 46, null, 0);
+      final ModuleMethod typeAdMobUnityProc = new ModuleMethod(this, 47, null, 0);
+      final ModuleMethod failedAdMobUnityProc = new ModuleMethod(this, 48, null, 0);
+      final ModuleMethod typeAdMobIronSourceProc = new ModuleMethod(this, 49, null, 0);
+      final ModuleMethod failedAdMobIronSourceProc = new ModuleMethod(this, 50, null, 0);
+      final ModuleMethod typeUnityIronSourceProc = new ModuleMethod(this, 51, null, 0);
+      final ModuleMethod failedUnityIronSourceProc = new ModuleMethod(this, 52, null, 0);
+      final ModuleMethod typeIronSourceUnityProc = new ModuleMethod(this, 53, null, 0);
+      final ModuleMethod failedIronSourceUnityProc = new ModuleMethod(this, 54, null, 0);
+
+      Object isTypeAdMobAdMob() throws Throwable {
+        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+        Object value = this.type;
+        // A value of type Package marks a variable with no binding. The unbound-variable runtime
+        // error is reported instead of comparing it.
+        if (value instanceof Package) {
+          value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.adsTypeVarName), " is not bound in the current context"), "Unbound Variable");
+        }
+
+        // The comparison reads the field when the procedure runs, not when the frame is built. So
+        // the field must be assigned before any processAndDelayed call.
+        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "AdMob"), PlayVideo.typeAdMobAdMobArgs, "=");
+      }
+
+      Object isFailedAdMobAdMob() throws Throwable {
+        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+        Object value = this.failed;
+        if (value instanceof Package) {
+          value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.failedVarName), " is not bound in the current context"), "Unbound Variable");
+        }
+
+        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "AdMob"), PlayVideo.failedAdMobAdMobArgs, "=");
+      }
+
+      Object isTypeUnityUnity() throws Throwable {
+        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+        Object value = this.type;
+        if (value instanceof Package) {
+          value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.adsTypeVarName), " is not bound in the current context"), "Unbound Variable");
+        }
+
+        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "Unity"), PlayVideo.typeUnityUnityArgs, "=");
+      }
+
+      Object isFailedUnityUnity() throws Throwable {
+        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+        Object value = this.failed;
+        if (value instanceof Package) {
+          value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.failedVarName), " is not bound in the current context"), "Unbound Variable");
+        }
+
+        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "Unity"), PlayVideo.failedUnityUnityArgs, "=");
+      }
+
+      Object isTypeIronSourceIronSource() throws Throwable {
+        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+        Object value = this.type;
+        if (value instanceof Package) {
+          value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.adsTypeVarName), " is not bound in the current context"), "Unbound Variable");
+        }
+
+        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "IronSource"), PlayVideo.typeIronSourceIronSourceArgs, "=");
+      }
+
+      Object isFailedIronSourceIronSource() throws Throwable {
+        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+        Object value = this.failed;
+        if (value instanceof Package) {
+          value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.failedVarName), " is not bound in the current context"), "Unbound Variable");
+        }
+
+        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "IronSource"), PlayVideo.failedIronSourceIronSourceArgs, "=");
+      }
+
+      Object isTypeUnityAdMob() throws Throwable {
+        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+        Object value = this.type;
+        if (value instanceof Package) {
+          value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.adsTypeVarName), " is not bound in the current context"), "Unbound Variable");
+        }
+
+        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "Unity"), PlayVideo.typeUnityAdMobArgs, "=");
+      }
+
+      Object isFailedUnityAdMob() throws Throwable {
+        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+        Object value = this.failed;
+        if (value instanceof Package) {
+          value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.failedVarName), " is not bound in the current context"), "Unbound Variable");
+        }
+
+        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "AdMob"), PlayVideo.failedUnityAdMobArgs, "=");
+      }
+
+      Object isTypeIronSourceAdMob() throws Throwable {
+        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+        Object value = this.type;
+        if (value instanceof Package) {
+          value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.adsTypeVarName), " is not bound in the current context"), "Unbound Variable");
+        }
+
+        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "IronSource"), PlayVideo.typeIronSourceAdMobArgs, "=");
+      }
+
+      Object isFailedIronSourceAdMob() throws Throwable {
+        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+        Object value = this.failed;
+        if (value instanceof Package) {
+          value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.failedVarName), " is not bound in the current context"), "Unbound Variable");
+        }
+
+        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "AdMob"), PlayVideo.failedIronSourceAdMobArgs, "=");
+      }
+
+      Object isTypeAdMobUnity() throws Throwable {
+        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+        Object value = this.type;
+        if (value instanceof Package) {
+          value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.adsTypeVarName), " is not bound in the current context"), "Unbound Variable");
+        }
+
+        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "AdMob"), PlayVideo.typeAdMobUnityArgs, "=");
+      }
+
+      Object isFailedAdMobUnity() throws Throwable {
+        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+        Object value = this.failed;
+        if (value instanceof Package) {
+          value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.failedVarName), " is not bound in the current context"), "Unbound Variable");
+        }
+
+        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "Unity"), PlayVideo.failedAdMobUnityArgs, "=");
+      }
+
+      Object isTypeAdMobIronSource() throws Throwable {
+        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+        Object value = this.type;
+        if (value instanceof Package) {
+          value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.adsTypeVarName), " is not bound in the current context"), "Unbound Variable");
+        }
+
+        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "AdMob"), PlayVideo.typeAdMobIronSourceArgs, "=");
+      }
+
+      Object isFailedAdMobIronSource() throws Throwable {
+        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+        Object value = this.failed;
+        if (value instanceof Package) {
+          value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.failedVarName), " is not bound in the current context"), "Unbound Variable");
+        }
+
+        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "IronSource"), PlayVideo.failedAdMobIronSourceArgs, "=");
+      }
+
+      Object isTypeUnityIronSource() throws Throwable {
+        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+        Object value = this.type;
+        if (value instanceof Package) {
+          value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.adsTypeVarName), " is not bound in the current context"), "Unbound Variable");
+        }
+
+        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "Unity"), PlayVideo.typeUnityIronSourceArgs, "=");
+      }
+
+      Object isFailedUnityIronSource() throws Throwable {
+        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+        Object value = this.failed;
+        if (value instanceof Package) {
+          value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.failedVarName), " is not bound in the current context"), "Unbound Variable");
+        }
+
+        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "IronSource"), PlayVideo.failedUnityIronSourceArgs, "=");
+      }
+
+      Object isTypeIronSourceUnity() throws Throwable {
+        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+        Object value = this.type;
+        if (value instanceof Package) {
+          value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.adsTypeVarName), " is not bound in the current context"), "Unbound Variable");
+        }
+
+        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "IronSource"), PlayVideo.typeIronSourceUnityArgs, "=");
+      }
+
+      Object isFailedIronSourceUnity() throws Throwable {
+        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+        Object value = this.failed;
+        if (value instanceof Package) {
+          value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.failedVarName), " is not bound in the current context"), "Unbound Variable");
+        }
+
+        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "Unity"), PlayVideo.failedIronSourceUnityArgs, "=");
+      }
+
+      /**
+       * Dispatches by selector. Unknown selectors fall through to ModuleBody so the base behaviour
+       * stays intact.
+       */
+      @Override
+      public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+          case 37:
+            return this.isTypeAdMobAdMob();
+          case 38:
+            return this.isFailedAdMobAdMob();
+          case 39:
+            return this.isTypeUnityUnity();
+          case 40:
+            return this.isFailedUnityUnity();
+          case 41:
+            return this.isTypeIronSourceIronSource();
+          case 42:
+            return this.isFailedIronSourceIronSource();
+          case 43:
+            return this.isTypeUnityAdMob();
+          case 44:
+            return this.isFailedUnityAdMob();
+          case 45:
+            return this.isTypeIronSourceAdMob();
+          case 46:
+            return this.isFailedIronSourceAdMob();
+          case 47:
+            return this.isTypeAdMobUnity();
+          case 48:
+            return this.isFailedAdMobUnity();
+          case 49:
+            return this.isTypeAdMobIronSource();
+          case 50:
+            return this.isFailedAdMobIronSource();
+          case 51:
+            return this.isTypeUnityIronSource();
+          case 52:
+            return this.isFailedUnityIronSource();
+          case 53:
+            return this.isTypeIronSourceUnity();
+          case 54:
+            return this.isFailedIronSourceUnity();
+          default:
+            return super.apply0(method);
+        }
+      }
+
+      /**
+       * Accepts a zero-argument call for selectors 37 to 54 only. Returning 0 signals a match, and
+       * context.proc and context.pc are set so apply0 runs afterwards.
+       */
+      @Override
+      public int match0(ModuleMethod proc, CallContext context) {
+        switch (proc.selector) {
+          case 37:
+          case 38:
+          case 39:
+          case 40:
+          case 41:
+          case 42:
+          case 43:
+          case 44:
+          case 45:
+          case 46:
+          case 47:
+          case 48:
+          case 49:
+          case 50:
+          case 51:
+          case 52:
+          case 53:
+          case 54:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+          default:
+            return super.match0(proc, context);
+        }
+      }
+    }
+    // The frame holds the inputs the comparison procedures read. failed is set at once, and type
+    // is set only after the storage lookups.
+    AdsFallbackFrame frame = new AdsFallbackFrame();
+    frame.failed = failed;
+    // Each lookup passes "" as the default, so a missing key compares unequal to every provider
+    // name and to "true".
+    Object adsType = runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("AdsType", ""), adsTypeLookupArgs);
+    Object globalAds = runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("GlobalAds", ""), globalAdsLookupArgs);
+    Object adMobInterstitial = runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("AdMobInterstitial", ""), adMobInterstitialLookupArgs);
+    // type must be set here, before the first processAndDelayed call. Otherwise the type
+    // comparisons would read an unassigned field.
+    frame.type = adsType;
+    // Ads are enabled only when GlobalAds equals the string "true". Any other stored value,
+    // including the "" default, skips every branch below.
+    Object globalAdsEnabled = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(globalAds instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(globalAdsVarName), " is not bound in the current context"), "Unbound Variable") : globalAds, "true"), globalAdsEnabledArgs, "=");
+    // Any result other than Boolean.FALSE counts as true, following the runtime's own truth rule.
+    if (globalAdsEnabled != Boolean.FALSE) {
+      // The two tests are passed as procedures, not values, so the failed check runs only when the
+      // type check is true. The branches are tried in order and the first match wins. The cases
+      // where the ads type equals the failed provider come first. For example, type AdMob with
+      // failed AdMob shows Unity.
+      if (runtime.processAndDelayed$V(new Object[]{frame.typeAdMobAdMobProc, frame.failedAdMobAdMobProc}) != Boolean.FALSE) {
+        SimpleSymbol component = unityComponent;
+        SimpleSymbol method = showInterstitialMethod;
+        // Unity is always given the fixed placement "Interstitial_Android". The stored
+        // AdMobInterstitial value is never used for it.
+        Pair args = LList.list1("Interstitial_Android");
+        PairWithPosition argTypes = showUnityAfterAdMobAdMobArgs;
+        runtime.callComponentMethod(component, method, args, argTypes);
+        // Records which provider was asked to show the ad. That value is what this call returns.
+        return runtime.addGlobalVarToCurrentFormEnvironment(adProviderVar, "Unity");
+      } else if (runtime.processAndDelayed$V(new Object[]{frame.typeUnityUnityProc, frame.failedUnityUnityProc}) != Boolean.FALSE) {
+        SimpleSymbol component = adMobComponent;
+        SimpleSymbol method = showInterstitialMethod;
+        // AdMob takes the stored AdMobInterstitial value as its argument. If that variable is
+        // unbound, the runtime error is reported instead.
+        Pair args = LList.list1(adMobInterstitial instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(adMobInterstitialVarName), " is not bound in the current context"), "Unbound Variable") : adMobInterstitial);
+        PairWithPosition argTypes = showAdMobAfterUnityUnityArgs;
+        runtime.callComponentMethod(component, method, args, argTypes);
+        return runtime.addGlobalVarToCurrentFormEnvironment(adProviderVar, "AdMob");
+      } else if (runtime.processAndDelayed$V(new Object[]{frame.typeIronSourceIronSourceProc, frame.failedIronSourceIronSourceProc}) != Boolean.FALSE) {
+        SimpleSymbol component = adMobComponent;
+        SimpleSymbol method = showInterstitialMethod;
+        Pair args = LList.list1(adMobInterstitial instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(adMobInterstitialVarName), " is not bound in the current context"), "Unbound Variable") : adMobInterstitial);
+        PairWithPosition argTypes = showAdMobAfterIronSourceIronSourceArgs;
+        runtime.callComponentMethod(component, method, args, argTypes);
+        return runtime.addGlobalVarToCurrentFormEnvironment(adProviderVar, "AdMob");
+      } else if (runtime.processAndDelayed$V(new Object[]{frame.typeUnityAdMobProc, frame.failedUnityAdMobProc}) != Boolean.FALSE) {
+        // IronSource is loaded before it is shown, and neither call takes arguments. Swapping the
+        // two calls would show before any load is requested.
+        runtime.callComponentMethod(ironSourceComponent, ironSourceInitMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ironSourceComponent, showInterstitialMethod, LList.Empty, LList.Empty);
+        return runtime.addGlobalVarToCurrentFormEnvironment(adProviderVar, "IronSource");
+      } else if (runtime.processAndDelayed$V(new Object[]{frame.typeIronSourceAdMobProc, frame.failedIronSourceAdMobProc}) != Boolean.FALSE) {
+        SimpleSymbol component = unityComponent;
+        SimpleSymbol method = showInterstitialMethod;
+        Pair args = LList.list1("Interstitial_Android");
+        PairWithPosition argTypes = showUnityAfterIronSourceAdMobArgs;
+        runtime.callComponentMethod(component, method, args, argTypes);
+        return runtime.addGlobalVarToCurrentFormEnvironment(adProviderVar, "Unity");
+      } else if (runtime.processAndDelayed$V(new Object[]{frame.typeAdMobUnityProc, frame.failedAdMobUnityProc}) != Boolean.FALSE) {
+        runtime.callComponentMethod(ironSourceComponent, ironSourceInitMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ironSourceComponent, showInterstitialMethod, LList.Empty, LList.Empty);
+        return runtime.addGlobalVarToCurrentFormEnvironment(adProviderVar, "IronSource");
+      } else {
+        // For the pairs AdMob/IronSource, Unity/IronSource and IronSource/Unity, the fallback
+        // property is set to true instead, and adProviderVar is left unchanged. Every pair not
+        // listed, such as an unknown type or an empty failed value, returns Values.empty and
+        // changes nothing.
+        return runtime.processAndDelayed$V(new Object[]{frame.typeAdMobIronSourceProc, frame.failedAdMobIronSourceProc}) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{frame.typeUnityIronSourceProc, frame.failedUnityIronSourceProc}) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(fallbackComponent, fallbackProperty, Boolean.TRUE, booleanType) : runtime.processAndDelayed$V(new Object[]{frame.typeIronSourceUnityProc, frame.failedIronSourceUnityProc}) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(fallbackComponent, fallbackProperty, Boolean.TRUE, booleanType) : Values.empty;
+      }
+    } else {
+      // Ads disabled: nothing is shown and adProviderVar keeps its old value.
+      return Values.empty;
+    }
+  }
+
+  /**
+   * Returns the shared page procedure. This is null if it was never assigned.
+   */
+  static Procedure getPageProcedure() {
+    return pageProcedure;
+  }
+
+    // Ad network selection and display logic of the PlayVideo screen, together with the condition
+    // checks that decide which network to use after another one failed.
+    static ModuleMethod adHandlerProcedure = null;
+    static final PairWithPosition showAdIfReadyUnityPosition;
+    static final PairWithPosition showAdIfReadyIronSourcePosition;
+    static final PairWithPosition showAdIfReadyAdMobPosition;
+    static final PairWithPosition showAdIfLoadedUnityPosition;
+    static final PairWithPosition showAdIfLoadedIronSourcePosition;
+    static final SimpleSymbol showAdMethod;
+    static final PairWithPosition showAdIfLoadedAdMobPosition;
+    static final PairWithPosition failedIsUnityGivenIronSourceTypePosition;
+    static final PairWithPosition typeIsIronSourceGivenUnityFailedPosition;
+    static final PairWithPosition failedIsIronSourceGivenUnityTypePosition;
+    static final PairWithPosition typeIsUnityGivenIronSourceFailedPosition;
+    static final PairWithPosition failedIsIronSourceGivenAdMobTypePosition;
+    static final PairWithPosition typeIsAdMobGivenIronSourceFailedPosition;
+    static final PairWithPosition failedIsUnityGivenAdMobTypePosition;
+    static final PairWithPosition typeIsAdMobGivenUnityFailedPosition;
+    static final PairWithPosition unityLoadOnIronSourceTypePosition;
+    static final PairWithPosition failedIsAdMobGivenIronSourceTypePosition;
+    static final PairWithPosition typeIsIronSourceGivenAdMobFailedPosition;
+    static final PairWithPosition failedIsAdMobGivenUnityTypePosition;
+    static final PairWithPosition typeIsUnityGivenAdMobFailedPosition;
+    static final PairWithPosition adMobLoadOnIronSourceTypePosition;
+    static final PairWithPosition failedIsIronSourceGivenIronSourceTypePosition;
+    static final PairWithPosition typeIsIronSourceGivenIronSourceFailedPosition;
+    static final PairWithPosition adMobLoadOnUnityTypePosition;
+    static final PairWithPosition failedIsUnityGivenUnityTypePosition;
+    static final PairWithPosition typeIsUnityGivenUnityFailedPosition;
+    static final PairWithPosition unityLoadOnAdMobTypePosition;
+    static final PairWithPosition failedIsAdMobGivenAdMobTypePosition;
+    static final PairWithPosition typeIsAdMobGivenAdMobFailedPosition;
+    static final PairWithPosition globalAdsComparePosition;
+    static final PairWithPosition adMobInterstitialLookupPosition;
+    static final SimpleSymbol adMobInterstitialVariableName;
+    static final SimpleSymbol playerFlagProperty;
+    static final SimpleSymbol failedVariableName;
+    static final SimpleSymbol globalAdsVariableName;
+    static final SimpleSymbol loadInterstitialMethod;
+    static final SimpleSymbol typeVariableName;
+    static final SimpleSymbol ironSourceLoadMethod;
+    static final SimpleSymbol playerComponent;
+    static final SimpleSymbol adsComponent;
+    static final SimpleSymbol globalVarName;
+
+    /**
+     * Picks a fallback ad network after failedNetwork failed, loads an interstitial on it and
+     * stores its name in globalVarName for showAdIfLoaded and showAdIfReady. Nothing happens
+     * unless the stored GlobalAds value equals "true". The type and failed pairs map as follows.
+     * AdMob/AdMob and IronSource/AdMob go to Unity. Unity/Unity and IronSource/IronSource go to
+     * AdMob. Unity/AdMob and AdMob/Unity go to IronSource. AdMob/IronSource, Unity/IronSource and
+     * IronSource/Unity only set the player flag. Any other pair, including an empty AdsType,
+     * returns Values.empty.
+     */
+    static Object selectAdNetwork(Object failedNetwork) throws Throwable {
+        // Closure holding the configured ad type and the failed network for the delayed comparisons.
+        class AdFrame extends ModuleBody {
+            /**
+             * The check methods read these fields when they run, not when they are created, so
+             * both must be assigned before the first processAndDelayed call. $Faliled holds the
+             * network passed in and $Type holds the stored AdsType value.
+             */
+            Object $Faliled;
+            Object $Type;
+            /**
+             * Selectors 55 to 72 each bind one zero-argument check. apply0 and match0 must list
+             * the same numbers, and a selector missing from either falls through to ModuleBody. A
+             * new check therefore needs a field here, a method and a case in both switches.
+             */
+            final ModuleMethod typeIsAdMobGivenAdMobFailed = new ModuleMethod(this, 55, null, 0);
+            final ModuleMethod failedIsAdMobGivenAdMobType = new ModuleMethod(this, 56, null, 0);
+            final ModuleMethod typeIsUnityGivenUnityFailed = new ModuleMethod(this, 57, null, 0);
+            final ModuleMethod failedIsUnityGivenUnityType = new ModuleMethod(this, 58, null, 0);
+            final ModuleMethod typeIsIronSourceGivenIronSourceFailed = new ModuleMethod(this, 59, null, 0);
+            final ModuleMethod failedIsIronSourceGivenIronSourceType = new ModuleMethod(this, 60, null, 0);
+            final ModuleMethod typeIsUnityGivenAdMobFailed = new ModuleMethod(this, 61, null, 0);
+            final ModuleMethod failedIsAdMobGivenUnityType = new ModuleMethod(this, 62, null, 0);
+            final ModuleMethod typeIsIronSourceGivenAdMobFailed = new ModuleMethod(this, 63, null, 0);
+            final ModuleMethod failedIsAdMobGivenIronSourceType = new ModuleMethod(this, 64, null, 0);
+            final ModuleMethod typeIsAdMobGivenUnityFailed = new ModuleMethod(this, 65, null, 0);
+            final ModuleMethod failedIsUnityGivenAdMobType = new ModuleMethod(this, 66, null, 0);
+            final ModuleMethod typeIsAdMobGivenIronSourceFailed = new ModuleMethod(this, 67, null, 0);
+            final ModuleMethod failedIsIronSourceGivenAdMobType = new ModuleMethod(this, 68, null, 0);
+            final ModuleMethod typeIsUnityGivenIronSourceFailed = new ModuleMethod(this, 69, null, 0);
+            final ModuleMethod failedIsIronSourceGivenUnityType = new ModuleMethod(this, 70, null, 0);
+            final ModuleMethod typeIsIronSourceGivenUnityFailed = new ModuleMethod(this, 71, null, 0);
+            final ModuleMethod failedIsUnityGivenIronSourceType = new ModuleMethod(this, 72, null, 0);
+
+            /**
+             * Each check compares one field with a network name through yail-equal?. A field
+             * holding a Package counts as an unbound variable: instead of comparing, it raises an
+             * "Unbound Variable" runtime error naming typeVariableName or failedVariableName. The
+             * seventeen checks below follow the same pattern.
+             */
+            Object checkTypeIsUnityGivenIronSourceFailed() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object value = $Type;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(value instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.typeVariableName), " is not bound in the current context"),
+                        "Unbound Variable") : value, "Unity"), PlayVideo.typeIsUnityGivenIronSourceFailedPosition, "=");
+            }
+
+            Object checkFailedIsIronSourceGivenUnityType() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object value = $Faliled;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(value instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.failedVariableName), " is not bound in the current context"),
+                        "Unbound Variable") : value, "IronSource"), PlayVideo.failedIsIronSourceGivenUnityTypePosition, "=");
+            }
+
+            Object checkTypeIsIronSourceGivenUnityFailed() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object value = $Type;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(value instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.typeVariableName), " is not bound in the current context"),
+                        "Unbound Variable") : value, "IronSource"), PlayVideo.typeIsIronSourceGivenUnityFailedPosition, "=");
+            }
+
+            Object checkTypeIsAdMobGivenAdMobFailed() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object value = $Type;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(value instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.typeVariableName), " is not bound in the current context"),
+                        "Unbound Variable") : value, "AdMob"), PlayVideo.typeIsAdMobGivenAdMobFailedPosition, "=");
+            }
+
+            Object checkFailedIsAdMobGivenAdMobType() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object value = $Faliled;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(value instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.failedVariableName), " is not bound in the current context"),
+                        "Unbound Variable") : value, "AdMob"), PlayVideo.failedIsAdMobGivenAdMobTypePosition, "=");
+            }
+
+            Object checkTypeIsUnityGivenUnityFailed() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object value = $Type;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(value instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.typeVariableName), " is not bound in the current context"),
+                        "Unbound Variable") : value, "Unity"), PlayVideo.typeIsUnityGivenUnityFailedPosition, "=");
+            }
+
+            Object checkFailedIsUnityGivenUnityType() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object value = $Faliled;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(value instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.failedVariableName), " is not bound in the current context"),
+                        "Unbound Variable") : value, "Unity"), PlayVideo.failedIsUnityGivenUnityTypePosition, "=");
+            }
+
+            Object checkTypeIsIronSourceGivenIronSourceFailed() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object value = $Type;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(value instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.typeVariableName), " is not bound in the current context"),
+                        "Unbound Variable") : value, "IronSource"), PlayVideo.typeIsIronSourceGivenIronSourceFailedPosition, "=");
+            }
+
+            Object checkFailedIsIronSourceGivenIronSourceType() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object value = $Faliled;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(value instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.failedVariableName), " is not bound in the current context"),
+                        "Unbound Variable") : value, "IronSource"), PlayVideo.failedIsIronSourceGivenIronSourceTypePosition, "=");
+            }
+
+            Object checkTypeIsUnityGivenAdMobFailed() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object value = $Type;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(value instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.typeVariableName), " is not bound in the current context"),
+                        "Unbound Variable") : value, "Unity"), PlayVideo.typeIsUnityGivenAdMobFailedPosition, "=");
+            }
+
+            Object checkFailedIsAdMobGivenUnityType() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object value = $Faliled;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(value instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.failedVariableName), " is not bound in the current context"),
+                        "Unbound Variable") : value, "AdMob"), PlayVideo.failedIsAdMobGivenUnityTypePosition, "=");
+            }
+
+            Object checkTypeIsIronSourceGivenAdMobFailed() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object value = $Type;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(value instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.typeVariableName), " is not bound in the current context"),
+                        "Unbound Variable") : value, "IronSource"), PlayVideo.typeIsIronSourceGivenAdMobFailedPosition, "=");
+            }
+
+            Object checkFailedIsAdMobGivenIronSourceType() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object value = $Faliled;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(value instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.failedVariableName), " is not bound in the current context"),
+                        "Unbound Variable") : value, "AdMob"), PlayVideo.failedIsAdMobGivenIronSourceTypePosition, "=");
+            }
+
+            Object checkTypeIsAdMobGivenUnityFailed() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object value = $Type;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(value instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.typeVariableName), " is not bound in the current context"),
+                        "Unbound Variable") : value, "AdMob"), PlayVideo.typeIsAdMobGivenUnityFailedPosition, "=");
+            }
+
+            Object checkFailedIsUnityGivenAdMobType() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object value = $Faliled;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(value instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.failedVariableName), " is not bound in the current context"),
+                        "Unbound Variable") : value, "Unity"), PlayVideo.failedIsUnityGivenAdMobTypePosition, "=");
+            }
+
+            Object checkTypeIsAdMobGivenIronSourceFailed() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object value = $Type;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(value instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.typeVariableName), " is not bound in the current context"),
+                        "Unbound Variable") : value, "AdMob"), PlayVideo.typeIsAdMobGivenIronSourceFailedPosition, "=");
+            }
+
+            Object checkFailedIsIronSourceGivenAdMobType() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object value = $Faliled;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(value instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.failedVariableName), " is not bound in the current context"),
+                        "Unbound Variable") : value, "IronSource"), PlayVideo.failedIsIronSourceGivenAdMobTypePosition, "=");
+            }
+
+            Object checkFailedIsUnityGivenIronSourceType() throws Throwable {
+                ModuleMethod method = runtime.yail$Mnequal$Qu;
+                Object value = $Faliled;
+                return runtime.callYailPrimitive(method,
+                        LList.list2(value instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(PlayVideo.failedVariableName), " is not bound in the current context"),
+                        "Unbound Variable") : value, "Unity"), PlayVideo.failedIsUnityGivenIronSourceTypePosition, "=");
+            }
+
+            /**
+             * Dispatches a zero-argument call by selector. The numbers must match those given to
+             * the ModuleMethod fields above.
+             */
+            @Override
+            public Object apply0(ModuleMethod method) throws Throwable {
+                switch (method.selector) {
+                    case 55:
+                        return checkTypeIsAdMobGivenAdMobFailed();
+                    case 56:
+                        return checkFailedIsAdMobGivenAdMobType();
+                    case 57:
+                        return checkTypeIsUnityGivenUnityFailed();
+                    case 58:
+                        return checkFailedIsUnityGivenUnityType();
+                    case 59:
+                        return checkTypeIsIronSourceGivenIronSourceFailed();
+                    case 60:
+                        return checkFailedIsIronSourceGivenIronSourceType();
+                    case 61:
+                        return checkTypeIsUnityGivenAdMobFailed();
+                    case 62:
+                        return checkFailedIsAdMobGivenUnityType();
+                    case 63:
+                        return checkTypeIsIronSourceGivenAdMobFailed();
+                    case 64:
+                        return checkFailedIsAdMobGivenIronSourceType();
+                    case 65:
+                        return checkTypeIsAdMobGivenUnityFailed();
+                    case 66:
+                        return checkFailedIsUnityGivenAdMobType();
+                    case 67:
+                        return checkTypeIsAdMobGivenIronSourceFailed();
+                    case 68:
+                        return checkFailedIsIronSourceGivenAdMobType();
+                    case 69:
+                        return checkTypeIsUnityGivenIronSourceFailed();
+                    case 70:
+                        return checkFailedIsIronSourceGivenUnityType();
+                    case 71:
+                        return checkTypeIsIronSourceGivenUnityFailed();
+                    case 72:
+                        return checkFailedIsUnityGivenIronSourceType();
+                    default:
+                        return super.apply0(method);
+                }
+            }
+
+            /**
+             * Accepts every check selector for a call with no arguments, storing the method and pc
+             * 0 in the call context. Returning 0 signals a match.
+             */
+            @Override
+            public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+                switch (moduleMethod.selector) {
+                    case 55:
+                    case 56:
+                    case 57:
+                    case 58:
+                    case 59:
+                    case 60:
+                    case 61:
+                    case 62:
+                    case 63:
+                    case 64:
+                    case 65:
+                    case 66:
+                    case 67:
+                    case 68:
+                    case 69:
+                    case 70:
+                    case 71:
+                    case 72:
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 0;
+                        return 0;
+                    default:
+                        return super.match0(moduleMethod, callContext);
+                }
+            }
+        }
+        // The checks hold this frame, not copies of its values, so whatever the fields hold when
+        // processAndDelayed runs is what gets compared.
+        AdFrame adFrame = new AdFrame();
+        adFrame.$Faliled = failedNetwork;
+        // All three values are read even when GlobalAds turns out not to be "true". Each lookup
+        // passes an empty string as its second argument.
+        Object adsType = runtime.callComponentMethod(adsComponent, getValueMethod, LList.list2("AdsType", ""), adsTypeLookupPosition);
+        Object globalAds = runtime.callComponentMethod(adsComponent, getValueMethod, LList.list2("GlobalAds", ""), globalAdsLookupPosition);
+        Object adMobInterstitial = runtime.callComponentMethod(adsComponent, getValueMethod, LList.list2("AdMobInterstitial", ""), adMobInterstitialLookupPosition);
+        // $Type is set only after the lookups, but still before any check can run.
+        adFrame.$Type = adsType;
+        // Only a GlobalAds value equal to "true" enables the fallback. Any other value skips every
+        // branch and returns Values.empty. A GlobalAds value that is a Package raises the unbound
+        // variable error before any comparison.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(globalAds instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(globalAdsVariableName), " is not bound in the current context"), "Unbound Variable")
+                : globalAds, "true"), globalAdsComparePosition, "=") != Boolean.FALSE) {
+            SimpleSymbol unityTarget;
+            SimpleSymbol unityMethod;
+            Pair unityArguments;
+            PairWithPosition unityPosition;
+            // processAndDelayed runs the two checks in order and stops at the first false one, so
+            // the failed network is compared only after the type matched. Each branch returns. The
+            // nine type and failed pairs are all different and a value equals at most one name, so
+            // at most one branch can match and the branch order does not change the result.
+            if (runtime.processAndDelayed$V(new Object[]{adFrame.typeIsAdMobGivenAdMobFailed, adFrame.failedIsAdMobGivenAdMobType}) != Boolean.FALSE) {
+                unityTarget = unityComponent;
+                unityMethod = loadInterstitialMethod;
+                // Unity is loaded with the literal name "Interstitial_Android". AdMob instead uses
+                // the stored AdMobInterstitial value.
+                unityArguments = LList.list1("Interstitial_Android");
+                unityPosition = unityLoadOnAdMobTypePosition;
+                runtime.callComponentMethod(unityTarget, unityMethod, unityArguments, unityPosition);
+                return runtime.addGlobalVarToCurrentFormEnvironment(globalVarName, "Unity");
+            }
+            SimpleSymbol adMobTarget;
+            SimpleSymbol adMobMethod;
+            Pair adMobArguments;
+            PairWithPosition adMobPosition;
+            if (runtime.processAndDelayed$V(new Object[]{adFrame.typeIsUnityGivenUnityFailed, adFrame.failedIsUnityGivenUnityType}) != Boolean.FALSE) {
+                adMobTarget = adMobComponent;
+                adMobMethod = loadInterstitialMethod;
+                // A Package in adMobInterstitial raises the unbound variable error only here, when
+                // AdMob is the chosen network, and not when another network is picked.
+                adMobArguments = LList.list1(adMobInterstitial instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(adMobInterstitialVariableName), " is not bound in the current context"),
+                        "Unbound Variable") : adMobInterstitial);
+                adMobPosition = adMobLoadOnUnityTypePosition;
+                runtime.callComponentMethod(adMobTarget, adMobMethod, adMobArguments, adMobPosition);
+                return runtime.addGlobalVarToCurrentFormEnvironment(globalVarName, "AdMob");
+            }
+            // Loads AdMob exactly as the branch above. Only the position constant passed with the
+            // call differs.
+            if (runtime.processAndDelayed$V(new Object[]{adFrame.typeIsIronSourceGivenIronSourceFailed, adFrame.failedIsIronSourceGivenIronSourceType}) != Boolean.FALSE) {
+                adMobTarget = adMobComponent;
+                adMobMethod = loadInterstitialMethod;
+                adMobArguments = LList.list1(adMobInterstitial instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(adMobInterstitialVariableName), " is not bound in the current context"),
+                        "Unbound Variable") : adMobInterstitial);
+                adMobPosition = adMobLoadOnIronSourceTypePosition;
+                runtime.callComponentMethod(adMobTarget, adMobMethod, adMobArguments, adMobPosition);
+                return runtime.addGlobalVarToCurrentFormEnvironment(globalVarName, "AdMob");
+            }
+            if (runtime.processAndDelayed$V(new Object[]{adFrame.typeIsUnityGivenAdMobFailed, adFrame.failedIsAdMobGivenUnityType}) != Boolean.FALSE) {
+                // ironSourceLoadMethod is called before loadInterstitialMethod. Both calls pass an
+                // empty argument list and no position.
+                runtime.callComponentMethod(ironSourceComponent, ironSourceLoadMethod, LList.Empty, LList.Empty);
+                runtime.callComponentMethod(ironSourceComponent, loadInterstitialMethod, LList.Empty, LList.Empty);
+                return runtime.addGlobalVarToCurrentFormEnvironment(globalVarName, "IronSource");
+            }
+            if (runtime.processAndDelayed$V(new Object[]{adFrame.typeIsIronSourceGivenAdMobFailed, adFrame.failedIsAdMobGivenIronSourceType}) != Boolean.FALSE) {
+                unityTarget = unityComponent;
+                unityMethod = loadInterstitialMethod;
+                unityArguments = LList.list1("Interstitial_Android");
+                unityPosition = unityLoadOnIronSourceTypePosition;
+                runtime.callComponentMethod(unityTarget, unityMethod, unityArguments, unityPosition);
+                return runtime.addGlobalVarToCurrentFormEnvironment(globalVarName, "Unity");
+            }
+            // Same IronSource loading sequence as the Unity type with AdMob failed branch.
+            if (runtime.processAndDelayed$V(new Object[]{adFrame.typeIsAdMobGivenUnityFailed, adFrame.failedIsUnityGivenAdMobType}) != Boolean.FALSE) {
+                runtime.callComponentMethod(ironSourceComponent, ironSourceLoadMethod, LList.Empty, LList.Empty);
+                runtime.callComponentMethod(ironSourceComponent, loadInterstitialMethod, LList.Empty, LList.Empty);
+                return runtime.addGlobalVarToCurrentFormEnvironment(globalVarName, "IronSource");
+            }
+            // These three pairs choose no network. They set the player flag to true and leave
+            // globalVarName as it was, so a later show call still uses whatever network was stored
+            // before.
+            if (runtime.processAndDelayed$V(new Object[]{adFrame.typeIsAdMobGivenIronSourceFailed, adFrame.failedIsIronSourceGivenAdMobType}) != Boolean.FALSE
+                    || runtime.processAndDelayed$V(new Object[]{adFrame.typeIsUnityGivenIronSourceFailed, adFrame.failedIsIronSourceGivenUnityType})
+                    != Boolean.FALSE) {
+                return runtime.setAndCoerceProperty$Ex(playerComponent, playerFlagProperty, Boolean.TRUE, booleanTypeSymbol);
+            }
+            // Has the same effect as the branch above, set under a separate pair.
+            if (runtime.processAndDelayed$V(new Object[]{adFrame.typeIsIronSourceGivenUnityFailed, adFrame.failedIsUnityGivenIronSourceType}) != Boolean.FALSE) {
+                return runtime.setAndCoerceProperty$Ex(playerComponent, playerFlagProperty, Boolean.TRUE, booleanTypeSymbol);
+            }
+        }
+        // Reached when GlobalAds is not "true" or when no pair matched.
+        return Values.empty;
+    }
+
+    /**
+     * Shows the ad of the network named in globalVarName. An unset variable reads as the null
+     * value. That, or any name other than AdMob, IronSource or Unity, returns Values.empty without
+     * calling any component.
+     */
+    static Object showAdIfLoaded() throws Throwable {
+        SimpleSymbol simpleSymbol;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "AdMob"), showAdIfLoadedAdMobPosition, "=") != Boolean.FALSE) {
+            simpleSymbol = adMobComponent;
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "IronSource"), showAdIfLoadedIronSourcePosition, "=") != Boolean.FALSE) {
+            simpleSymbol = ironSourceComponent;
+        } else {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    "Unity"), showAdIfLoadedUnityPosition, "=") == Boolean.FALSE) {
+                return Values.empty;
+            }
+            simpleSymbol = unityComponent;
+        }
+        // showAdMethod is called with no arguments and its result is returned unchanged.
+        return runtime.callComponentMethod(simpleSymbol, showAdMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Returns the static field as it is. It starts as null, so callers may receive null.
+     */
+    static Procedure getAdHandlerProcedure() {
+        return adHandlerProcedure;
+    }
+
+    /**
+     * Uses the same selection as showAdIfLoaded. The two differ only in the position constants
+     * passed with each comparison.
+     */
+    static Object showAdIfReady() throws Throwable {
+        SimpleSymbol simpleSymbol;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "AdMob"), showAdIfReadyAdMobPosition, "=") != Boolean.FALSE) {
+            simpleSymbol = adMobComponent;
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "IronSource"), showAdIfReadyIronSourcePosition, "=") != Boolean.FALSE) {
+            simpleSymbol = ironSourceComponent;
+        } else {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    "Unity"), showAdIfReadyUnityPosition, "=") == Boolean.FALSE) {
+                return Values.empty;
+            }
+            simpleSymbol = unityComponent;
+        }
+        return runtime.callComponentMethod(simpleSymbol, showAdMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * This screen reads a preset index and preset data from the start value. It shows a premium or new
+     * marker, loads and names the preset's media, shows a saved-to-folder message and sets the
+     * favorite icon from stored favorites.
+     */
+    static ModuleMethod premiumBranchHasPremiumMethod = null;
+    static ModuleMethod premiumBranchHasNewMethod = null;
+    static ModuleMethod newBranchHasNewMethod = null;
+    static ModuleMethod newBranchLacksPremiumMethod = null;
+    static final SimpleSymbol numberType;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol lastRevealedComponent;
+    static final SimpleSymbol firstRevealedComponent;
+    static final SimpleSymbol imageProperty;
+    static final SimpleSymbol favoriteButton;
+    static final PairWithPosition favoriteMemberLocation;
+    static final PairWithPosition favoriteListSelectLocation;
+    static final PairWithPosition favoriteListGetLocation;
+    static final PairWithPosition emptyFavoritesLocation;
+    static final PairWithPosition favoriteCheckNameLocation;
+    static final PairWithPosition favoriteCheckNameListLocation;
+    static final PairWithPosition valuesSplitLocation;
+    static final PairWithPosition valuesSelectLocation;
+    static final PairWithPosition valuesListSelectLocation;
+    static final PairWithPosition savedMessageJoinLocation;
+    static final PairWithPosition folderNameGetLocation;
+    static final SimpleSymbol savedMessageLabel;
+    static final PairWithPosition feedbackCallLocation;
+    static final IntNum doubledArgument;
+    static final SimpleSymbol feedbackMethod;
+    static final SimpleSymbol feedbackComponent;
+    static final PairWithPosition styleDisplayCallLocation;
+    static final SimpleSymbol displayStyleProperty;
+    static final SimpleSymbol styleDisplayMethod;
+    static final SimpleSymbol displayStylerComponent;
+    static final PairWithPosition bindNameCallLocation;
+    static final PairWithPosition nameSelectLocation;
+    static final PairWithPosition nameListSelectLocation;
+    static final SimpleSymbol displayComponent;
+    static final SimpleSymbol bindNameMethod;
+    static final PairWithPosition loadSourceCallLocation;
+    static final PairWithPosition fileSelectLocation;
+    static final PairWithPosition fileListSelectLocation;
+    static final SimpleSymbol loadSourceMethod;
+    static final SimpleSymbol mediaComponent;
+    static final PairWithPosition boundsAfterCallLocation;
+    static final SimpleSymbol boundsMethodAfter;
+    static final PairWithPosition premiumContainsLocation;
+    static final PairWithPosition tagSelectLocation;
+    static final PairWithPosition tagsSelectLocation;
+    static final PairWithPosition extraMarkerDecorateLocation;
+    static final SimpleSymbol extraMarkerStyleProperty;
+    static final SimpleSymbol extraMarkerComponent;
+    static final PairWithPosition newMarkerDecorateLocation;
+    static final SimpleSymbol newMarkerStyleProperty;
+    static final SimpleSymbol newMarkerComponent;
+    static final PairWithPosition premiumMarkerDecorateLocation;
+    static final SimpleSymbol premiumMarkerStyleProperty;
+    static final SimpleSymbol premiumMarkerComponent;
+    static final SimpleSymbol decorateWithPropertyMethod;
+    static final PairWithPosition boundsBeforeCallLocation;
+    static final SimpleSymbol boundsMethodBefore;
+    static final PairWithPosition decorateCallLocation;
+    static final SimpleSymbol targetComponent;
+    static final SimpleSymbol decorateMethod;
+    static final SimpleSymbol decoratorComponent;
+    static final PairWithPosition adsTypeGetLocation;
+    static final PairWithPosition startDataSelectLocation;
+    static final PairWithPosition startIndexSelectLocation;
+    static final SimpleSymbol versionNameProperty;
+    static final IntNum versionCodeValue;
+    static final SimpleSymbol versionCodeProperty;
+    static final SimpleSymbol titleVisibleProperty;
+    static final IntNum fourthNumberSettingValue;
+    static final SimpleSymbol fourthNumberSettingProperty;
+    static final SimpleSymbol titleProperty;
+    static final IntNum thirdNumberSettingValue;
+    static final SimpleSymbol thirdNumberSettingProperty;
+    static final IntNum secondNumberSettingValue;
+    static final SimpleSymbol secondNumberSettingProperty;
+    static final SimpleSymbol secondImageProperty;
+    static final SimpleSymbol sizingProperty;
+    static final SimpleSymbol showStatusBarProperty;
+    static final SimpleSymbol showListsAsJsonProperty;
+    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol screenOrientationProperty;
+    static final SimpleSymbol fontFileProperty;
+    static final IntNum primaryColorDarkValue;
+    static final SimpleSymbol primaryColorDarkProperty;
+    static final IntNum primaryColorValue;
+    static final SimpleSymbol primaryColorProperty;
+    static final SimpleSymbol packageNameProperty;
+    static final SimpleSymbol openScreenAnimationProperty;
+    static final IntNum firstNumberSettingValue;
+    static final SimpleSymbol firstNumberSettingProperty;
+    static final SimpleSymbol iconProperty;
+    static final SimpleSymbol booleanSettingProperty;
+    static final SimpleSymbol closeScreenAnimationProperty;
+    static final SimpleSymbol backgroundImageProperty;
+    static final IntNum backgroundColorValue;
+    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol appNameProperty;
+    static final IntNum valuesItemIndex;
+    static final SimpleSymbol alignVerticalProperty;
+    static final IntNum fileItemIndex;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final SimpleSymbol actionBarProperty;
+    static final IntNum accentColorValue;
+    static final SimpleSymbol accentColorProperty;
+    static final IntNum tagItemIndex;
+    static final SimpleSymbol adsTypeProcedure;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol permissionGrantedProcedure;
+    static final IntNum boundsArgumentValue;
+    static final SimpleSymbol presetIndexGlobal;
+    static final IntNum nameItemIndex;
+    static final SimpleSymbol presetValuesGlobal;
+    static final SimpleSymbol presetDataGlobal;
+    static final SimpleSymbol formSymbol;
+    // Type lists of the four deferred tag tests below, and the global that ErrorOccurred returns.
+    static final PairWithPosition premiumBranchPremiumTagsLocation;
+    static final PairWithPosition premiumBranchPremiumTagLocation;
+    static final PairWithPosition premiumBranchPremiumContainsLocation;
+    static final PairWithPosition premiumBranchNewTagsLocation;
+    static final PairWithPosition premiumBranchNewTagLocation;
+    static final PairWithPosition premiumBranchNewContainsLocation;
+    static final PairWithPosition newBranchNewTagsLocation;
+    static final PairWithPosition newBranchNewTagLocation;
+    static final PairWithPosition newBranchNewContainsLocation;
+    static final PairWithPosition newBranchPremiumTagsLocation;
+    static final PairWithPosition newBranchPremiumTagLocation;
+    static final PairWithPosition newBranchPremiumContainsLocation;
+    static final PairWithPosition newBranchNotLocation;
+    static final SimpleSymbol errorResultGlobal;
+
+    // Applies the designer properties of this screen.
+    static Object setFormProperties() throws Throwable {
+        // This applies designer properties to the form in a fixed order. Each value is coerced to
+        // the given type (number, boolean or text) before it is set.
+        runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, accentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, actionBarProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, fileItemIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, alignVerticalProperty, valuesItemIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "PresetLab", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorProperty, backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageProperty, "BGPhoto.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, closeScreenAnimationProperty, "fade", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, booleanSettingProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, iconProperty, "AppLogo.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, firstNumberSettingProperty, firstNumberSettingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, openScreenAnimationProperty, "fade", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, packageNameProperty, "com.presetlab.app", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorProperty, primaryColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, fontFileProperty, "EnglishFont.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationProperty, "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, scrollableProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, showStatusBarProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, sizingProperty, "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, secondImageProperty, "BGPhoto.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, secondNumberSettingProperty, secondNumberSettingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, thirdNumberSettingProperty, thirdNumberSettingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "PlayVideo", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, fourthNumberSettingProperty, fourthNumberSettingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, versionCodeProperty, versionCodeValue, numberType);
+        // The result of the last property set is the method's return value.
+        return runtime.setAndCoerceProperty$Ex(formSymbol, versionNameProperty, "1.8", textType);
+    }
+
+    /**
+     * The permission name is only sanitized. The global procedure is called with no arguments, so
+     * it does not receive which permission was granted.
+     */
+    public Object PlayVideo$PermissionGranted(Object permissionName) throws Throwable {
+        runtime.sanitizeComponentData(permissionName);
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(permissionGrantedProcedure,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * The steps run in order, and later ones depend on the globals defined first. An out-of-range
+     * index in any "select list item" stops the rest of the setup.
+     */
+    public Object PlayVideo$Initialize() throws Throwable {
+        runtime.setThisForm();
+        // Both globals are read from the start value passed to this screen, which must be a list
+        // long enough for nameItemIndex and valuesItemIndex. Otherwise "select list item" raises a
+        // runtime error. These two globals must be defined before any lookup below, because those
+        // lookups fall back to the null value.
+        runtime.addGlobalVarToCurrentFormEnvironment(presetIndexGlobal,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
+                "get start value"), nameItemIndex), startIndexSelectLocation, "select list item"));
+        // presetDataGlobal holds parallel lists. Items tagItemIndex, fileItemIndex, nameItemIndex
+        // and valuesItemIndex each hold one list per preset, and every one is read at position
+        // presetIndexGlobal. All of these lists must stay in the same order for the steps below to
+        // refer to the same preset.
+        runtime.addGlobalVarToCurrentFormEnvironment(presetDataGlobal,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
+                "get start value"), valuesItemIndex), startDataSelectLocation, "select list item"));
+        // The stored "AdsType" is passed to the global ads procedure. An absent tag yields the
+        // empty string rather than an error.
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(adsTypeProcedure,
+                runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("AdsType", ""), adsTypeGetLocation));
+        // The target is decorated before its bounds are set and the markers are styled. The bounds
+        // call is made again with the same arguments once a marker has been chosen.
+        runtime.callComponentMethod(decoratorComponent, decorateMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(targetComponent)), decorateCallLocation);
+        SimpleSymbol boundsTarget = targetComponent;
+        SimpleSymbol boundsBeforeMethod = boundsMethodBefore;
+        IntNum boundsArgument = boundsArgumentValue;
+        // The same value is passed for all four arguments.
+        runtime.callComponentMethod(boundsTarget, boundsBeforeMethod, LList.list4(boundsArgument, boundsArgument, boundsArgument, boundsArgument), boundsBeforeCallLocation);
+        runtime.callComponentMethod(decoratorComponent, decorateWithPropertyMethod,
+                LList.list2(runtime.lookupInCurrentFormEnvironment(premiumMarkerComponent), runtime.getProperty$1(decoratorComponent, premiumMarkerStyleProperty)),
+                premiumMarkerDecorateLocation);
+        runtime.callComponentMethod(decoratorComponent, decorateWithPropertyMethod,
+                LList.list2(runtime.lookupInCurrentFormEnvironment(newMarkerComponent), runtime.getProperty$1(decoratorComponent, newMarkerStyleProperty)),
+                newMarkerDecorateLocation);
+        runtime.callComponentMethod(decoratorComponent, decorateWithPropertyMethod,
+                LList.list2(runtime.lookupInCurrentFormEnvironment(extraMarkerComponent), runtime.getProperty$1(decoratorComponent, extraMarkerStyleProperty)),
+                extraMarkerDecorateLocation);
+        // Both markers are hidden before the choice, so at most one of them is visible afterwards,
+        // even if a previous state left one showing. The extra marker is decorated but its
+        // visibility is not touched here.
+        runtime.setAndCoerceProperty$Ex(premiumMarkerComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(newMarkerComponent, visibleProperty, Boolean.FALSE, booleanType);
+        SimpleSymbol shownMarker;
+        // Premium takes priority. If the preset's tag text contains "Premium", the premium marker
+        // is shown. Otherwise the new marker is shown only if both deferred checks pass. If
+        // neither holds, both markers stay hidden. The tag text is item tagItemIndex of
+        // presetDataGlobal, indexed by presetIndexGlobal. For example, tags "Premium New" show the
+        // premium marker.
+        if (runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presetDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                tagItemIndex), tagsSelectLocation, "select list item"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(presetIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), tagSelectLocation,
+                "select list item"), "Premium"), premiumContainsLocation, "string contains") != Boolean.FALSE
+                || runtime.processAndDelayed$V(new Object[]{premiumBranchHasPremiumMethod, premiumBranchHasNewMethod}) != Boolean.FALSE) {
+            shownMarker = premiumMarkerComponent;
+            runtime.setAndCoerceProperty$Ex(shownMarker, visibleProperty, Boolean.TRUE, booleanType);
+        } else if (runtime.processAndDelayed$V(new Object[]{newBranchHasNewMethod, newBranchLacksPremiumMethod}) != Boolean.FALSE) {
+            shownMarker = newMarkerComponent;
+            runtime.setAndCoerceProperty$Ex(shownMarker, visibleProperty, Boolean.TRUE, booleanType);
+        }
+        // This repeats the earlier bounds call on the same target with the same argument, now
+        // after marker visibility has changed.
+        SimpleSymbol boundsAfterTarget = targetComponent;
+        SimpleSymbol boundsAfterMethod = boundsMethodAfter;
+        IntNum boundsAfterArgument = boundsArgumentValue;
+        runtime.callComponentMethod(boundsAfterTarget, boundsAfterMethod, LList.list4(boundsAfterArgument, boundsAfterArgument, boundsAfterArgument, boundsAfterArgument), boundsAfterCallLocation);
+        // The media source is the preset's file entry, taken from item fileItemIndex at the preset
+        // index.
+        runtime.callComponentMethod(mediaComponent, loadSourceMethod,
+                LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presetDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                fileItemIndex), fileListSelectLocation, "select list item"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(presetIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), fileSelectLocation,
+                "select list item")), loadSourceCallLocation);
+        // The display component is bound to the preset's name, using the same preset index as the
+        // file. It must run after the source is loaded and before the display is styled.
+        runtime.callComponentMethod(mediaComponent, bindNameMethod,
+                LList.list2(runtime.lookupInCurrentFormEnvironment(displayComponent),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presetDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                nameItemIndex), nameListSelectLocation, "select list item"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(presetIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), nameSelectLocation,
+                "select list item")), bindNameCallLocation);
+        // The style comes from the styler's own property, so changing that property in the
+        // designer changes the look without touching this call.
+        runtime.callComponentMethod(displayStylerComponent, styleDisplayMethod,
+                LList.list2(runtime.lookupInCurrentFormEnvironment(displayComponent), runtime.getProperty$1(displayStylerComponent, displayStyleProperty)),
+                styleDisplayCallLocation);
+        SimpleSymbol feedbackTarget = feedbackComponent;
+        SimpleSymbol feedbackCall = feedbackMethod;
+        IntNum feedbackArgument = doubledArgument;
+        // The same argument value is passed twice.
+        runtime.callComponentMethod(feedbackTarget, feedbackCall, LList.list2(feedbackArgument, feedbackArgument), feedbackCallLocation);
+        // The folder name is read from storage with an empty default, so the message still builds
+        // when the folder has never been set. The text contains HTML bold tags around the folder
+        // name.
+        runtime.setAndCoerceProperty$Ex(savedMessageLabel, textProperty,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3("Preset successfully saved to your phone memory <b>",
+                runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("FolderName", ""), folderNameGetLocation),
+                "</b> folder. You can share or import preset to Lightroom app by click on (Add to Lightroom) Button."),
+                savedMessageJoinLocation, "join"), textType);
+        // The values entry for the preset is one comma-joined string, split into a list. For
+        // example, "10,-5,30" becomes a list of three strings. The items stay text and are not
+        // converted to numbers here.
+        runtime.addGlobalVarToCurrentFormEnvironment(presetValuesGlobal,
+                runtime.callYailPrimitive(runtime.string$Mnsplit,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presetDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                valuesItemIndex), valuesListSelectLocation, "select list item"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(presetIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), valuesSelectLocation,
+                "select list item"), ","), valuesSplitLocation, "split"));
+        SimpleSymbol favoriteTarget;
+        SimpleSymbol favoriteProperty;
+        SimpleSymbol favoriteType;
+        String favoriteIcon;
+        // The preset's name is looked up in item nameItemIndex of the stored "FavoriteList". When
+        // nothing is stored, the default is a list of four empty lists, so on a first run the
+        // membership test finds no match and the plain icon is used.
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presetDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                nameItemIndex), favoriteCheckNameListLocation, "select list item"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(presetIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), favoriteCheckNameLocation,
+                "select list item"),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod,
+                LList.list2("FavoriteList",
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list4(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
+                "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), emptyFavoritesLocation,
+                "make a list")), favoriteListGetLocation), nameItemIndex), favoriteListSelectLocation, "select list item")), favoriteMemberLocation, "is in list?") != Boolean.FALSE) {
+            // Both branches set the same button property. Only the icon file differs.
+            favoriteTarget = favoriteButton;
+            favoriteProperty = imageProperty;
+            favoriteType = textType;
+            favoriteIcon = "favorited.png";
+        } else {
+            favoriteTarget = favoriteButton;
+            favoriteProperty = imageProperty;
+            favoriteType = textType;
+            favoriteIcon = "favorite.png";
+        }
+        runtime.setAndCoerceProperty$Ex(favoriteTarget, favoriteProperty, favoriteIcon, favoriteType);
+        // These two components are made visible last, after the marker, source, name, message and
+        // favorite icon are set. They therefore never appear with stale content.
+        runtime.setAndCoerceProperty$Ex(firstRevealedComponent, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(lastRevealedComponent, visibleProperty, Boolean.TRUE, booleanType);
+    }
+
+    /**
+     * This checks whether the current preset's tags contain "Premium". It reads the same item as
+     * the inline test in Initialize.
+     */
+    static Object premiumBranchHasPremium() throws Throwable {
+        return runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presetDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                tagItemIndex), premiumBranchPremiumTagsLocation, "select list item"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(presetIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), premiumBranchPremiumTagLocation,
+                "select list item"), "Premium"), premiumBranchPremiumContainsLocation, "string contains");
+    }
+
+    /**
+     * This checks whether the current preset's tags contain "New".
+     */
+    static Object premiumBranchHasNew() throws Throwable {
+        return runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presetDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                tagItemIndex), premiumBranchNewTagsLocation, "select list item"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(presetIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), premiumBranchNewTagLocation,
+                "select list item"), "New"), premiumBranchNewContainsLocation, "string contains");
+    }
+
+    /**
+     * This is the first half of the new-marker test. It is true when the tags contain "New".
+     */
+    static Object newBranchHasNew() throws Throwable {
+        return runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presetDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                tagItemIndex), newBranchNewTagsLocation, "select list item"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(presetIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), newBranchNewTagLocation,
+                "select list item"), "New"), newBranchNewContainsLocation, "string contains");
+    }
+
+    /**
+     * This is true only when the tags do not contain "Premium". Paired with newBranchHasNew, it
+     * keeps a preset tagged both "New" and "Premium" from getting the new marker.
+     */
+    static Object newBranchLacksPremium() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot,
+                LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presetDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                tagItemIndex), newBranchPremiumTagsLocation, "select list item"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(presetIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), newBranchPremiumTagLocation,
+                "select list item"), "Premium"), newBranchPremiumContainsLocation, "string contains")), newBranchNotLocation, "not");
+    }
+
+    /**
+     * All four arguments are sanitized but otherwise unused. The handler only returns the value of
+     * a global.
+     */
+    public Object PlayVideo$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
+        runtime.sanitizeComponentData(component);
+        runtime.sanitizeComponentData(functionName);
+        runtime.sanitizeComponentData(errorNumber);
+        runtime.sanitizeComponentData(message);
+        runtime.setThisForm();
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(errorResultGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+    }
+
+    /**
+     * Screen form whose static helpers each push a fixed set of property values onto one component.
+     * Every write goes through the runtime's coercing setter, which converts the value to the type
+     * named by the last argument (number, text or boolean) before setting it.
+     */
+
+    // Symbols and numbers are assigned in the class's static initializer.
+    static final IntNum footerBannerSize;
+    static final IntNum footerBannerBackground;
+    static final IntNum logoPanelSize;
+    static final SimpleSymbol logoPanel;
+    static final SimpleSymbol percentSignLabel;
+    static final IntNum percentTextColor;
+    static final SimpleSymbol labelsPanel;
+    static final IntNum downloadingFontSize;
+    static final SimpleSymbol fontTypefaceProperty;
+    static final IntNum downloadingLabelBackground;
+    static final SimpleSymbol downloadingLabel;
+    static final IntNum footerBackground;
+    static final SimpleSymbol paddingBottomProperty;
+    static final SimpleSymbol paddingLeftProperty;
+    static final SimpleSymbol paddingTopProperty;
+    static final SimpleSymbol paddingRightProperty;
+    static final SimpleSymbol paddingAllProperty;
+    static final IntNum selectionPanelBackground;
+    static final SimpleSymbol selectionPanel;
+    static final IntNum playerPanelBackground;
+    static final IntNum understandButtonZIndex;
+    static final IntNum understandFontSize;
+    static final IntNum understandButtonBackground;
+    static final SimpleSymbol understandButton;
+    static final IntNum vpnMessageZIndex;
+    static final SimpleSymbol vpnMessageLabel;
+    static final IntNum progressLabelSize;
+    static final SimpleSymbol progressLabel;
+    static final IntNum downloadFailedZIndex;
+    static final SimpleSymbol enabledProperty11;
+    static final SimpleSymbol downloadFailedLabel;
+    static final SimpleSymbol understandTargetMethod;
+    static final SimpleSymbol buttonTextColorProperty;
+    static final SimpleSymbol fontSizeProperty11;
+    /**
+     * The download-failed text, the Understand button shape and the Downloading text all use this
+     * colour, so changing it recolours all three.
+     */
+    static final IntNum primaryColor;
+    static final SimpleSymbol buttonShapeColorProperty;
+    static final SimpleSymbol roundedProperty11;
+    static final SimpleSymbol alignmentProperty;
+    /**
+     * The VPN message text and the Understand button text both use this colour.
+     */
+    static final IntNum secondaryColor;
+    static final SimpleSymbol textColorProperty11;
+    static final SimpleSymbol sizeProperty;
+    static final SimpleSymbol alignVerticalProperty11;
+    static final SimpleSymbol roundCornersProperty;
+    /**
+     * Every panel, the footer banner and the Downloading label get this z-index. Only the
+     * download-failed label, the VPN message and the Understand button get their own values.
+     */
+    static final IntNum defaultZIndex;
+    static final SimpleSymbol zIndexProperty;
+    static final SimpleSymbol paddingsProperty;
+    static final SimpleSymbol marginsProperty;
+    static final IntNum verticalAlignment;
+    /**
+     * fullHeight and fullWidth are reused as the height or width of the player, selection, labels,
+     * logo and footer layouts.
+     */
+    static final IntNum fullHeight;
+    static final SimpleSymbol heightProperty11;
+    static final IntNum fullWidth;
+    static final SimpleSymbol widthProperty11;
+    static final SimpleSymbol playerPanel;
+    static final SimpleSymbol understandTarget;
+    static final SimpleSymbol footerBanner;
+    static final SimpleSymbol percentLabel;
+    static final SimpleSymbol footerLayout;
+    /**
+     * All five padding properties of the selection panel receive this value.
+     */
+    static final IntNum zeroPadding;
+    /**
+     * The download-failed, VPN, Downloading and percent labels all share this alignment value.
+     */
+    static final IntNum alignmentValue;
+
+    /**
+     * Styles and enables the download-failed label and sets its message. The writes run in order
+     * and any of them can throw. A failure skips the remaining writes and leaves the label partly
+     * styled. The method returns the result of the last write, the z-index.
+     */
+    static Object showDownloadFailed() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(downloadFailedLabel, enabledProperty11, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(downloadFailedLabel, textColorProperty11, primaryColor, numberType);
+        // Margins and paddings are passed as text holding four comma-separated numbers and are
+        // coerced with textType.
+        runtime.setAndCoerceProperty$Ex(downloadFailedLabel, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(downloadFailedLabel, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(downloadFailedLabel, textProperty, "Download Failed !", textType);
+        runtime.setAndCoerceProperty$Ex(downloadFailedLabel, alignmentProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(downloadFailedLabel, zIndexProperty, downloadFailedZIndex, numberType);
+    }
+
+    /**
+     * Writes exactly the same values as showDownloadFailed, so running one after the other changes
+     * nothing. When you edit either method, make the same change in the other.
+     */
+    static Object showDownloadFailedAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(downloadFailedLabel, enabledProperty11, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(downloadFailedLabel, textColorProperty11, primaryColor, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadFailedLabel, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(downloadFailedLabel, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(downloadFailedLabel, textProperty, "Download Failed !", textType);
+        runtime.setAndCoerceProperty$Ex(downloadFailedLabel, alignmentProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(downloadFailedLabel, zIndexProperty, downloadFailedZIndex, numberType);
+    }
+
+    /**
+     * Writes only size, margins and paddings. The progress label's text, colour and z-index are
+     * left as they were.
+     */
+    static Object resetProgressLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(progressLabel, sizeProperty, progressLabelSize, numberType);
+        runtime.setAndCoerceProperty$Ex(progressLabel, marginsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(progressLabel, paddingsProperty, "0,0,0,0", textType);
+    }
+
+    /**
+     * Makes the same three writes as resetProgressLabel.
+     */
+    static Object resetProgressLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(progressLabel, sizeProperty, progressLabelSize, numberType);
+        runtime.setAndCoerceProperty$Ex(progressLabel, marginsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(progressLabel, paddingsProperty, "0,0,0,0", textType);
+    }
+
+    /**
+     * Sets the VPN hint text in secondaryColor. Enabled and visibility are not touched here.
+     */
+    static Object showVpnMessage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(vpnMessageLabel, textColorProperty11, secondaryColor, numberType);
+        runtime.setAndCoerceProperty$Ex(vpnMessageLabel, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(vpnMessageLabel, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(vpnMessageLabel, textProperty, "Please try with a VPN or Try again later.", textType);
+        runtime.setAndCoerceProperty$Ex(vpnMessageLabel, alignmentProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(vpnMessageLabel, zIndexProperty, vpnMessageZIndex, numberType);
+    }
+
+    /**
+     * Makes the same writes as showVpnMessage.
+     */
+    static Object showVpnMessageAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(vpnMessageLabel, textColorProperty11, secondaryColor, numberType);
+        runtime.setAndCoerceProperty$Ex(vpnMessageLabel, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(vpnMessageLabel, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(vpnMessageLabel, textProperty, "Please try with a VPN or Try again later.", textType);
+        runtime.setAndCoerceProperty$Ex(vpnMessageLabel, alignmentProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(vpnMessageLabel, zIndexProperty, vpnMessageZIndex, numberType);
+    }
+
+    /**
+     * The button shape uses primaryColor and the button text uses secondaryColor. Background
+     * colour and rounding are separate writes.
+     */
+    static Object showUnderstandButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(understandButton, backgroundColorProperty, understandButtonBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(understandButton, roundedProperty11, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(understandButton, buttonShapeColorProperty, primaryColor, numberType);
+        runtime.setAndCoerceProperty$Ex(understandButton, textProperty, "Understand", textType);
+        runtime.setAndCoerceProperty$Ex(understandButton, fontSizeProperty11, understandFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(understandButton, buttonTextColorProperty, secondaryColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(understandButton, zIndexProperty, understandButtonZIndex, numberType);
+    }
+
+    /**
+     * Makes the same writes as showUnderstandButton.
+     */
+    static Object showUnderstandButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(understandButton, backgroundColorProperty, understandButtonBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(understandButton, roundedProperty11, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(understandButton, buttonShapeColorProperty, primaryColor, numberType);
+        runtime.setAndCoerceProperty$Ex(understandButton, textProperty, "Understand", textType);
+        runtime.setAndCoerceProperty$Ex(understandButton, fontSizeProperty11, understandFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(understandButton, buttonTextColorProperty, secondaryColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(understandButton, zIndexProperty, understandButtonZIndex, numberType);
+    }
+
+    /**
+     * Click handler for the Understand button. setThisForm runs first so that the component
+     * symbols in the following call are resolved against this form. The two empty lists mean the
+     * target method is called with no arguments and no argument types, and its result is returned.
+     */
+    public Object Understand$Click() throws java.lang.Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(understandTarget, understandTargetMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Sizes, colours and spaces the player panel, then hides it. Those settings are applied even
+     * though the panel ends up invisible. Z-index is written after visibility, so it is the value
+     * returned.
+     */
+    static Object hidePlayerPanel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(playerPanel, widthProperty11, fullWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(playerPanel, heightProperty11, fullHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(playerPanel, backgroundColorProperty, playerPanelBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(playerPanel, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(playerPanel, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(playerPanel, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(playerPanel, zIndexProperty, defaultZIndex, numberType);
+    }
+
+    /**
+     * Makes the same writes as hidePlayerPanel.
+     */
+    static Object hidePlayerPanelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(playerPanel, widthProperty11, fullWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(playerPanel, heightProperty11, fullHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(playerPanel, backgroundColorProperty, playerPanelBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(playerPanel, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(playerPanel, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(playerPanel, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(playerPanel, zIndexProperty, defaultZIndex, numberType);
+    }
+
+    /**
+     * Does not change visibility; it only sizes and styles the panel.
+     */
+    static Object showSelectionPanel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(selectionPanel, widthProperty11, fullWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(selectionPanel, heightProperty11, fullHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(selectionPanel, backgroundColorProperty, selectionPanelBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(selectionPanel, roundCornersProperty, Boolean.TRUE, booleanType);
+        // All five padding properties get the same value, so reordering these five writes does not
+        // change the final padding.
+        runtime.setAndCoerceProperty$Ex(selectionPanel, paddingAllProperty, zeroPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(selectionPanel, paddingRightProperty, zeroPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(selectionPanel, paddingTopProperty, zeroPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(selectionPanel, paddingLeftProperty, zeroPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(selectionPanel, paddingBottomProperty, zeroPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(selectionPanel, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(selectionPanel, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(selectionPanel, alignVerticalProperty11, verticalAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(selectionPanel, zIndexProperty, defaultZIndex, numberType);
+    }
+
+    /**
+     * Makes the same writes as showSelectionPanel.
+     */
+    static Object showSelectionPanelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(selectionPanel, widthProperty11, fullWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(selectionPanel, heightProperty11, fullHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(selectionPanel, backgroundColorProperty, selectionPanelBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(selectionPanel, roundCornersProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(selectionPanel, paddingAllProperty, zeroPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(selectionPanel, paddingRightProperty, zeroPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(selectionPanel, paddingTopProperty, zeroPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(selectionPanel, paddingLeftProperty, zeroPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(selectionPanel, paddingBottomProperty, zeroPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(selectionPanel, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(selectionPanel, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(selectionPanel, alignVerticalProperty11, verticalAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(selectionPanel, zIndexProperty, defaultZIndex, numberType);
+    }
+
+    /**
+     * Styles the footer and then hides it. Unlike the panels, the footer is given no height.
+     */
+    static Object hideFooter() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(footerLayout, widthProperty11, fullWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(footerLayout, backgroundColorProperty, footerBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(footerLayout, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(footerLayout, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(footerLayout, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(footerLayout, zIndexProperty, defaultZIndex, numberType);
+    }
+
+    /**
+     * Makes the same writes as hideFooter.
+     */
+    static Object hideFooterAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(footerLayout, widthProperty11, fullWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(footerLayout, backgroundColorProperty, footerBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(footerLayout, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(footerLayout, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(footerLayout, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(footerLayout, zIndexProperty, defaultZIndex, numberType);
+    }
+
+    /**
+     * The typeface is given as a font file name. The same file is used by both percent labels, so
+     * renaming it means changing every one of these writes.
+     */
+    static Object showDownloadingLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(downloadingLabel, backgroundColorProperty, downloadingLabelBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadingLabel, fontTypefaceProperty, "EnglishFont.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(downloadingLabel, textColorProperty11, primaryColor, numberType);
+        // Only the fourth margin and the last two paddings are non-zero, 10 each.
+        runtime.setAndCoerceProperty$Ex(downloadingLabel, marginsProperty, "0,0,0,10", textType);
+        runtime.setAndCoerceProperty$Ex(downloadingLabel, paddingsProperty, "0,0,10,10", textType);
+        runtime.setAndCoerceProperty$Ex(downloadingLabel, textProperty, "Downloading...", textType);
+        runtime.setAndCoerceProperty$Ex(downloadingLabel, alignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadingLabel, fontSizeProperty11, downloadingFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(downloadingLabel, zIndexProperty, defaultZIndex, numberType);
+    }
+
+    /**
+     * Makes the same writes as showDownloadingLabel.
+     */
+    static Object showDownloadingLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(downloadingLabel, backgroundColorProperty, downloadingLabelBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadingLabel, fontTypefaceProperty, "EnglishFont.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(downloadingLabel, textColorProperty11, primaryColor, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadingLabel, marginsProperty, "0,0,0,10", textType);
+        runtime.setAndCoerceProperty$Ex(downloadingLabel, paddingsProperty, "0,0,10,10", textType);
+        runtime.setAndCoerceProperty$Ex(downloadingLabel, textProperty, "Downloading...", textType);
+        runtime.setAndCoerceProperty$Ex(downloadingLabel, alignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadingLabel, fontSizeProperty11, downloadingFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(downloadingLabel, zIndexProperty, defaultZIndex, numberType);
+    }
+
+    /**
+     * Only sizes the labels panel and zeroes its spacing; visibility is not changed.
+     */
+    static Object hideLabels() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(labelsPanel, widthProperty11, fullWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(labelsPanel, heightProperty11, fullHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(labelsPanel, marginsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(labelsPanel, paddingsProperty, "0,0,0,0", textType);
+    }
+
+    /**
+     * Makes the same writes as hideLabels.
+     */
+    static Object hideLabelsAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(labelsPanel, widthProperty11, fullWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(labelsPanel, heightProperty11, fullHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(labelsPanel, marginsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(labelsPanel, paddingsProperty, "0,0,0,0", textType);
+    }
+
+    /**
+     * Puts the text "0" in the number part of the progress display. The "%" is drawn by a separate
+     * label, so the text here holds no sign.
+     */
+    static Object showPercentLabelZero() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(percentLabel, fontTypefaceProperty, "EnglishFont.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(percentLabel, textColorProperty11, percentTextColor, numberType);
+        // Only the first two margins are non-zero, 5 each.
+        runtime.setAndCoerceProperty$Ex(percentLabel, marginsProperty, "5,5,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(percentLabel, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(percentLabel, textProperty, "0", textType);
+        return runtime.setAndCoerceProperty$Ex(percentLabel, alignmentProperty, alignmentValue, numberType);
+    }
+
+    /**
+     * Makes the same writes as showPercentLabelZero.
+     */
+    static Object showPercentLabelZeroAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(percentLabel, fontTypefaceProperty, "EnglishFont.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(percentLabel, textColorProperty11, percentTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(percentLabel, marginsProperty, "5,5,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(percentLabel, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(percentLabel, textProperty, "0", textType);
+        return runtime.setAndCoerceProperty$Ex(percentLabel, alignmentProperty, alignmentValue, numberType);
+    }
+
+    /**
+     * Unlike percentLabel, the sign label gets no alignment or z-index write.
+     */
+    static Object showPercentSign() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(percentSignLabel, fontTypefaceProperty, "EnglishFont.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(percentSignLabel, textColorProperty11, percentTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(percentSignLabel, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(percentSignLabel, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(percentSignLabel, textProperty, "%", textType);
+    }
+
+    /**
+     * Makes the same writes as showPercentSign.
+     */
+    static Object showPercentSignAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(percentSignLabel, fontTypefaceProperty, "EnglishFont.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(percentSignLabel, textColorProperty11, percentTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(percentSignLabel, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(percentSignLabel, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(percentSignLabel, textProperty, "%", textType);
+    }
+
+    /**
+     * Height is written first, then size.
+     */
+    static Object showLogoPanel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(logoPanel, heightProperty11, fullHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(logoPanel, sizeProperty, logoPanelSize, numberType);
+        runtime.setAndCoerceProperty$Ex(logoPanel, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(logoPanel, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(logoPanel, zIndexProperty, defaultZIndex, numberType);
+    }
+
+    /**
+     * Makes the same writes as showLogoPanel.
+     */
+    static Object showLogoPanelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(logoPanel, heightProperty11, fullHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(logoPanel, sizeProperty, logoPanelSize, numberType);
+        runtime.setAndCoerceProperty$Ex(logoPanel, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(logoPanel, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(logoPanel, zIndexProperty, defaultZIndex, numberType);
+    }
+
+    /**
+     * Only the last two margins are non-zero, 8 each.
+     */
+    static Object showFooterBanner() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(footerBanner, backgroundColorProperty, footerBannerBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(footerBanner, sizeProperty, footerBannerSize, numberType);
+        runtime.setAndCoerceProperty$Ex(footerBanner, marginsProperty, "0,0,8,8", textType);
+        runtime.setAndCoerceProperty$Ex(footerBanner, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(footerBanner, zIndexProperty, defaultZIndex, numberType);
+    }
+
+    /**
+     * Makes the same writes as showFooterBanner.
+     */
+    static Object showFooterBannerAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(footerBanner, backgroundColorProperty, footerBannerBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(footerBanner, sizeProperty, footerBannerSize, numberType);
+        runtime.setAndCoerceProperty$Ex(footerBanner, marginsProperty, "0,0,8,8", textType);
+        runtime.setAndCoerceProperty$Ex(footerBanner, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(footerBanner, zIndexProperty, defaultZIndex, numberType);
+    }
+
+    /**
+     * Screen that reports a finished preset download and offers sharing it. Each component's look is
+     * set through runtime property calls keyed by the symbols below, with a type symbol telling the
+     * runtime how to coerce the value.
+     */
+  /**
+   * The type symbols numberType, textType and booleanType must match the kind of value passed next
+   * to them; a colour passed with textType is coerced as text, not as a number.
+   */
+  static final IntNum doneButtonWidth;
+  static final IntNum doneButtonTextColor;
+  static final IntNum doneButtonShadowColor;
+  static final IntNum doneButtonBackgroundColor;
+  static final SimpleSymbol doneButton;
+  /**
+   * The argument type list for showAlert, paired with the one-element argument list built in
+   * AddToLR$Click; the two lists must keep the same length.
+   */
+  static final PairWithPosition showAlertArgTypes;
+  static final SimpleSymbol showAlert;
+  static final SimpleSymbol notifier;
+  /**
+   * The argument type list for shareFile, kept the same length as the one-element list of
+   * arguments in AddToLR$Click.
+   */
+  static final PairWithPosition shareFileArgTypes;
+  static final SimpleSymbol shareFile;
+  static final SimpleSymbol sharing;
+  static final IntNum addToLRWidth;
+  static final IntNum addToLRTextColor;
+  static final IntNum addToLRShadowColor;
+  static final IntNum addToLRBackgroundColor;
+  static final SimpleSymbol addToLR;
+  static final IntNum presetSavedLabelTextColor;
+  static final SimpleSymbol htmlFormatProperty;
+  static final IntNum successLabelTextColor;
+  static final IntNum successLabelBackgroundColor;
+  static final SimpleSymbol successLabel;
+  static final IntNum footerArrangementBackgroundColor;
+  static final IntNum gapHeight;
+  static final SimpleSymbol gap;
+  static final IntNum spacerProgressColor;
+  static final SimpleSymbol progressColorProperty;
+  static final SimpleSymbol indeterminateProperty;
+  static final IntNum spacerBackgroundColor;
+  static final SimpleSymbol spacer;
+  static final SimpleSymbol pleaseWaitLabel;
+  static final IntNum processingLabelTextColor;
+  static final IntNum processingLabelBackgroundColor;
+  static final SimpleSymbol processingLabel;
+  static final IntNum progressArrangementBackgroundColor;
+  static final IntNum cancelDownloadWidth;
+  static final IntNum cancelDownloadTextColor;
+  static final IntNum cancelDownloadShadowColor;
+  static final SimpleSymbol shadowColorProperty;
+  /**
+   * The one corner radius shared by the CancelDownload, AddToLR and Done buttons; changing it
+   * reshapes all three.
+   */
+  static final IntNum buttonCornerRadius;
+  static final IntNum cancelDownloadBackgroundColor;
+  /**
+   * This symbol is both the button's component name in the builders and the method name called on
+   * downloader in CancelDownload$Click, so renaming it changes both uses.
+   */
+  static final SimpleSymbol cancelDownload;
+  static final SimpleSymbol dismiss;
+  static final SimpleSymbol shapeProperty;
+  static final SimpleSymbol textColorProperty;
+  /**
+   * The one font size shared by the processing, please-wait, success and preset-saved labels.
+   */
+  static final IntNum labelFontSize;
+  static final SimpleSymbol cornerRadiusProperty;
+  static final SimpleSymbol fontBoldProperty;
+  static final SimpleSymbol textAlignmentProperty;
+  static final IntNum roundedShape;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol heightProperty;
+  /**
+   * Passed as the width by most builders here, so those components share one width behaviour.
+   */
+  static final IntNum fillParent;
+  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol paddingProperty;
+  static final SimpleSymbol marginProperty;
+  static final SimpleSymbol presetSavedLabel;
+  static final SimpleSymbol downloader;
+  static final IntNum verticalCenter;
+  static final IntNum horizontalCenter;
+  static final SimpleSymbol downloadDialog;
+  static final SimpleSymbol progressArrangement;
+  static final SimpleSymbol footerArrangement;
+  static final IntNum centerAlignment;
+  static final SimpleSymbol presetFilePath;
+
+  // Design properties of the CancelDownload component
+  static Object buildCancelDownloadButtonA() throws Throwable {
+    // Each property is set by its own call. A bad value stops this method with a Throwable, and
+    // the properties after it are left unset.
+    runtime.setAndCoerceProperty$Ex(cancelDownload, backgroundColorProperty, cancelDownloadBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(cancelDownload, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cancelDownload, cornerRadiusProperty, buttonCornerRadius, numberType);
+    // The typeface is given as a font file name, which every text component on this screen shares.
+    runtime.setAndCoerceProperty$Ex(cancelDownload, fontTypefaceProperty, "EnglishFont.ttf", textType);
+    // Margin and padding are passed as text of four comma-separated numbers, coerced with
+    // textType, not numberType.
+    runtime.setAndCoerceProperty$Ex(cancelDownload, marginProperty, "5,5,8,8", textType);
+    runtime.setAndCoerceProperty$Ex(cancelDownload, shadowColorProperty, cancelDownloadShadowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(cancelDownload, textProperty, "Cancel Download", textType);
+    runtime.setAndCoerceProperty$Ex(cancelDownload, textColorProperty, cancelDownloadTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(cancelDownload, shapeProperty, roundedShape, numberType);
+    // Width is set last, and its call result is what the builder returns.
+    Object temp7=runtime.setAndCoerceProperty$Ex(cancelDownload, widthProperty, cancelDownloadWidth, numberType);
+    return temp7;
+  }
+
+  /**
+   * This sets the same properties to the same values as buildCancelDownloadButtonA. An edit made
+   * to one and not the other makes the two paths give different buttons.
+   */
+  static Object buildCancelDownloadButtonB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(cancelDownload, backgroundColorProperty, cancelDownloadBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(cancelDownload, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cancelDownload, cornerRadiusProperty, buttonCornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(cancelDownload, fontTypefaceProperty, "EnglishFont.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(cancelDownload, marginProperty, "5,5,8,8", textType);
+    runtime.setAndCoerceProperty$Ex(cancelDownload, shadowColorProperty, cancelDownloadShadowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(cancelDownload, textProperty, "Cancel Download", textType);
+    runtime.setAndCoerceProperty$Ex(cancelDownload, textColorProperty, cancelDownloadTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(cancelDownload, shapeProperty, roundedShape, numberType);
+    Object temp7=runtime.setAndCoerceProperty$Ex(cancelDownload, widthProperty, cancelDownloadWidth, numberType);
+    return temp7;
+  }
+
+  // Click handler: cancels the running download and dismisses its dialog
+  public Object CancelDownload$Click() throws Throwable {
+    // This must run first so the component and variable lookups below resolve against this form.
+    runtime.setThisForm();
+    // cancelDownload is called here as a method name on downloader, with no arguments. That is the
+    // same symbol that names the button.
+    runtime.callComponentMethod(downloader, cancelDownload, LList.Empty, LList.Empty);
+    // The dialog is dismissed only after the cancel call returns. If the cancel throws, the dialog
+    // stays open.
+    Object temp4=runtime.callComponentMethod(downloadDialog, dismiss, LList.Empty, LList.Empty);
+    return temp4;
+  }
+
+  /**
+   * The progress container is centred horizontally and has no margin or padding.
+   */
+  static Object buildProgressArrangementA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(progressArrangement, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(progressArrangement, backgroundColorProperty, progressArrangementBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(progressArrangement, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(progressArrangement, paddingProperty, "0,0,0,0", textType);
+    Object temp7=runtime.setAndCoerceProperty$Ex(progressArrangement, widthProperty, fillParent, numberType);
+    return temp7;
+  }
+
+  /**
+   * This matches buildProgressArrangementA property for property. Keep the two in step.
+   */
+  static Object buildProgressArrangementB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(progressArrangement, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(progressArrangement, backgroundColorProperty, progressArrangementBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(progressArrangement, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(progressArrangement, paddingProperty, "0,0,0,0", textType);
+    Object temp7=runtime.setAndCoerceProperty$Ex(progressArrangement, widthProperty, fillParent, numberType);
+    return temp7;
+  }
+
+  /**
+   * The label starts with its "processing" text and colours, so it can be shown before any
+   * download event updates it.
+   */
+  static Object buildProcessingLabelA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(processingLabel, backgroundColorProperty, processingLabelBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(processingLabel, fontTypefaceProperty, "EnglishFont.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(processingLabel, fontSizeProperty, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(processingLabel, marginProperty, "0,0,0,10", textType);
+    runtime.setAndCoerceProperty$Ex(processingLabel, paddingProperty, "0,0,10,10", textType);
+    runtime.setAndCoerceProperty$Ex(processingLabel, textProperty, "Download processing...", textType);
+    runtime.setAndCoerceProperty$Ex(processingLabel, textAlignmentProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(processingLabel, textColorProperty, processingLabelTextColor, numberType);
+    Object temp7=runtime.setAndCoerceProperty$Ex(processingLabel, widthProperty, fillParent, numberType);
+    return temp7;
+  }
+
+  /**
+   * This matches buildProcessingLabelA property for property. Keep the two in step.
+   */
+  static Object buildProcessingLabelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(processingLabel, backgroundColorProperty, processingLabelBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(processingLabel, fontTypefaceProperty, "EnglishFont.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(processingLabel, fontSizeProperty, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(processingLabel, marginProperty, "0,0,0,10", textType);
+    runtime.setAndCoerceProperty$Ex(processingLabel, paddingProperty, "0,0,10,10", textType);
+    runtime.setAndCoerceProperty$Ex(processingLabel, textProperty, "Download processing...", textType);
+    runtime.setAndCoerceProperty$Ex(processingLabel, textAlignmentProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(processingLabel, textColorProperty, processingLabelTextColor, numberType);
+    Object temp7=runtime.setAndCoerceProperty$Ex(processingLabel, widthProperty, fillParent, numberType);
+    return temp7;
+  }
+
+  /**
+   * Unlike the other labels, no background or text colour is set here, so those stay at the
+   * component's defaults.
+   */
+  static Object buildPleaseWaitLabelA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, fontTypefaceProperty, "EnglishFont.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, fontSizeProperty, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, marginProperty, "0,0,10,0", textType);
+    runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, paddingProperty, "0,0,10,10", textType);
+    runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, textProperty, "Please wait...", textType);
+    runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, textAlignmentProperty, centerAlignment, numberType);
+    Object temp5=runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, widthProperty, fillParent, numberType);
+    return temp5;
+  }
+
+  /**
+   * This matches buildPleaseWaitLabelA property for property. Keep the two in step.
+   */
+  static Object buildPleaseWaitLabelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, fontTypefaceProperty, "EnglishFont.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, fontSizeProperty, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, marginProperty, "0,0,10,0", textType);
+    runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, paddingProperty, "0,0,10,10", textType);
+    runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, textProperty, "Please wait...", textType);
+    runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, textAlignmentProperty, centerAlignment, numberType);
+    Object temp5=runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, widthProperty, fillParent, numberType);
+    return temp5;
+  }
+
+  static Object buildSpacerA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer, backgroundColorProperty, spacerBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer, marginProperty, "0,0,10,10", textType);
+    runtime.setAndCoerceProperty$Ex(spacer, paddingProperty, "0,0,0,0", textType);
+    // In indeterminate mode the bar animates without a progress value, so nothing needs to update
+    // it during the download.
+    runtime.setAndCoerceProperty$Ex(spacer, indeterminateProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(spacer, progressColorProperty, spacerProgressColor, numberType);
+    Object temp6=runtime.setAndCoerceProperty$Ex(spacer, widthProperty, fillParent, numberType);
+    return temp6;
+  }
+
+  /**
+   * This matches buildSpacerA property for property. Keep the two in step.
+   */
+  static Object buildSpacerB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer, backgroundColorProperty, spacerBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer, marginProperty, "0,0,10,10", textType);
+    runtime.setAndCoerceProperty$Ex(spacer, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer, indeterminateProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(spacer, progressColorProperty, spacerProgressColor, numberType);
+    Object temp6=runtime.setAndCoerceProperty$Ex(spacer, widthProperty, fillParent, numberType);
+    return temp6;
+  }
+
+  static Object buildGapA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(gap, alignVerticalProperty, verticalCenter, numberType);
+    // The gap's height comes from gapHeight, and its width fills the parent, so it only adds
+    // vertical space.
+    runtime.setAndCoerceProperty$Ex(gap, heightProperty, gapHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(gap, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(gap, paddingProperty, "0,0,0,0", textType);
+    Object temp5=runtime.setAndCoerceProperty$Ex(gap, widthProperty, fillParent, numberType);
+    return temp5;
+  }
+
+  /**
+   * This matches buildGapA property for property. Keep the two in step.
+   */
+  static Object buildGapB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(gap, alignVerticalProperty, verticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(gap, heightProperty, gapHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(gap, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(gap, paddingProperty, "0,0,0,0", textType);
+    Object temp5=runtime.setAndCoerceProperty$Ex(gap, widthProperty, fillParent, numberType);
+    return temp5;
+  }
+
+  // Starts hidden
+  static Object buildFooterArrangementA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(footerArrangement, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(footerArrangement, backgroundColorProperty, footerArrangementBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(footerArrangement, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(footerArrangement, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(footerArrangement, visibleProperty, Boolean.FALSE, booleanType);
+    Object temp8=runtime.setAndCoerceProperty$Ex(footerArrangement, widthProperty, fillParent, numberType);
+    return temp8;
+  }
+
+  /**
+   * This matches buildFooterArrangementA, including starting hidden. Keep the two in step.
+   */
+  static Object buildFooterArrangementB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(footerArrangement, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(footerArrangement, backgroundColorProperty, footerArrangementBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(footerArrangement, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(footerArrangement, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(footerArrangement, visibleProperty, Boolean.FALSE, booleanType);
+    Object temp8=runtime.setAndCoerceProperty$Ex(footerArrangement, widthProperty, fillParent, numberType);
+    return temp8;
+  }
+
+  /**
+   * The success text and colours are set here, so the label only needs to be made visible once the
+   * download finishes.
+   */
+  static Object buildSuccessLabelA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(successLabel, backgroundColorProperty, successLabelBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(successLabel, fontTypefaceProperty, "EnglishFont.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(successLabel, fontSizeProperty, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(successLabel, marginProperty, "0,0,0,10", textType);
+    runtime.setAndCoerceProperty$Ex(successLabel, paddingProperty, "0,0,10,10", textType);
+    runtime.setAndCoerceProperty$Ex(successLabel, textProperty, "Successfully downloaded.", textType);
+    runtime.setAndCoerceProperty$Ex(successLabel, textAlignmentProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(successLabel, textColorProperty, successLabelTextColor, numberType);
+    Object temp7=runtime.setAndCoerceProperty$Ex(successLabel, widthProperty, fillParent, numberType);
+    return temp7;
+  }
+
+  /**
+   * This matches buildSuccessLabelA property for property. Keep the two in step.
+   */
+  static Object buildSuccessLabelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(successLabel, backgroundColorProperty, successLabelBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(successLabel, fontTypefaceProperty, "EnglishFont.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(successLabel, fontSizeProperty, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(successLabel, marginProperty, "0,0,0,10", textType);
+    runtime.setAndCoerceProperty$Ex(successLabel, paddingProperty, "0,0,10,10", textType);
+    runtime.setAndCoerceProperty$Ex(successLabel, textProperty, "Successfully downloaded.", textType);
+    runtime.setAndCoerceProperty$Ex(successLabel, textAlignmentProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(successLabel, textColorProperty, successLabelTextColor, numberType);
+    Object temp7=runtime.setAndCoerceProperty$Ex(successLabel, widthProperty, fillParent, numberType);
+    return temp7;
+  }
+
+  static Object buildPresetSavedLabelA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(presetSavedLabel, fontTypefaceProperty, "EnglishFont.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(presetSavedLabel, fontSizeProperty, labelFontSize, numberType);
+    // With HTML formatting on, the text below is read as HTML, so markup characters added to it
+    // change how it displays.
+    runtime.setAndCoerceProperty$Ex(presetSavedLabel, htmlFormatProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(presetSavedLabel, marginProperty, "5,5,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(presetSavedLabel, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(presetSavedLabel, textProperty, "Preset successfully saved to your phone memory (Download/LRPresets) folder. You can share or import preset to Lightroom app by click on (Add to Lightroom) Button.", textType);
+    runtime.setAndCoerceProperty$Ex(presetSavedLabel, textAlignmentProperty, centerAlignment, numberType);
+    // No width is set for this label, unlike the other labels, so it keeps its default width.
+    Object temp6=runtime.setAndCoerceProperty$Ex(presetSavedLabel, textColorProperty, presetSavedLabelTextColor, numberType);
+    return temp6;
+  }
+
+  /**
+   * This matches buildPresetSavedLabelA property for property. Keep the two in step.
+   */
+  static Object buildPresetSavedLabelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(presetSavedLabel, fontTypefaceProperty, "EnglishFont.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(presetSavedLabel, fontSizeProperty, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(presetSavedLabel, htmlFormatProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(presetSavedLabel, marginProperty, "5,5,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(presetSavedLabel, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(presetSavedLabel, textProperty, "Preset successfully saved to your phone memory (Download/LRPresets) folder. You can share or import preset to Lightroom app by click on (Add to Lightroom) Button.", textType);
+    runtime.setAndCoerceProperty$Ex(presetSavedLabel, textAlignmentProperty, centerAlignment, numberType);
+    Object temp6=runtime.setAndCoerceProperty$Ex(presetSavedLabel, textColorProperty, presetSavedLabelTextColor, numberType);
+    return temp6;
+  }
+
+  /**
+   * This button has the same layout as CancelDownload and Done, with its own colours and width.
+   */
+  static Object buildAddToLightroomButtonA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(addToLR, backgroundColorProperty, addToLRBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(addToLR, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(addToLR, cornerRadiusProperty, buttonCornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(addToLR, fontTypefaceProperty, "EnglishFont.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(addToLR, marginProperty, "5,5,8,8", textType);
+    runtime.setAndCoerceProperty$Ex(addToLR, shadowColorProperty, addToLRShadowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(addToLR, textProperty, "Add to Lightroom", textType);
+    runtime.setAndCoerceProperty$Ex(addToLR, textColorProperty, addToLRTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(addToLR, shapeProperty, roundedShape, numberType);
+    Object temp7=runtime.setAndCoerceProperty$Ex(addToLR, widthProperty, addToLRWidth, numberType);
+    return temp7;
+  }
+
+  /**
+   * This matches buildAddToLightroomButtonA property for property. Keep the two in step.
+   */
+  static Object buildAddToLightroomButtonB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(addToLR, backgroundColorProperty, addToLRBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(addToLR, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(addToLR, cornerRadiusProperty, buttonCornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(addToLR, fontTypefaceProperty, "EnglishFont.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(addToLR, marginProperty, "5,5,8,8", textType);
+    runtime.setAndCoerceProperty$Ex(addToLR, shadowColorProperty, addToLRShadowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(addToLR, textProperty, "Add to Lightroom", textType);
+    runtime.setAndCoerceProperty$Ex(addToLR, textColorProperty, addToLRTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(addToLR, shapeProperty, roundedShape, numberType);
+    Object temp7=runtime.setAndCoerceProperty$Ex(addToLR, widthProperty, addToLRWidth, numberType);
+    return temp7;
+  }
+
+  // Click handler: hands the saved preset file on and tells the user to pick Lightroom
+  public Object AddToLR$Click() throws Throwable {
+    runtime.setThisForm();
+    // presetFilePath is read from the global variables, and the runtime's null value is the
+    // fallback when it is not bound. Whatever results is passed as the single argument to
+    // shareFile.
+    runtime.callComponentMethod(sharing, shareFile, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(presetFilePath, runtime.$Stthe$Mnnull$Mnvalue$St)), shareFileArgTypes);
+    // The alert is shown right after the share call returns, without waiting for the user to pick
+    // an app.
+    Object temp6=runtime.callComponentMethod(notifier, showAlert, LList.list1("Please select Lightroom app !"), showAlertArgTypes);
+    return temp6;
+  }
+
+  /**
+   * This has the same layout as the other two buttons, with "Done" text and its own colours and
+   * width.
+   */
+  static Object buildDoneButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(doneButton, backgroundColorProperty, doneButtonBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(doneButton, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(doneButton, cornerRadiusProperty, buttonCornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(doneButton, fontTypefaceProperty, "EnglishFont.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(doneButton, marginProperty, "5,5,8,8", textType);
+    runtime.setAndCoerceProperty$Ex(doneButton, shadowColorProperty, doneButtonShadowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(doneButton, textProperty, "Done", textType);
+    runtime.setAndCoerceProperty$Ex(doneButton, textColorProperty, doneButtonTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(doneButton, shapeProperty, roundedShape, numberType);
+    Object temp7=runtime.setAndCoerceProperty$Ex(doneButton, widthProperty, doneButtonWidth, numberType);
+    return temp7;
+  }
+
+
+    /**
+     * Screen whose component properties are set by the static initializers below. Its click handlers
+     * run the Done action, show the options menu, or hand a selected list entry back and close the
+     * screen.
+     */
+
+    /**
+     * Type tags passed as the last argument of each property setter. The tag must match the
+     * value's kind: number for IntNum, text for String, boolean for Boolean.
+     */
+    static final SimpleSymbol numberTypeSymbol;
+    static final SimpleSymbol textTypeSymbol;
+    static final IntNum videoCardWidthValue;
+    static final IntNum videoCardHeightValue;
+    static final SimpleSymbol fullScreenProperty;
+    static final IntNum contentColorValue;
+    static final SimpleSymbol contentArrangementSymbol;
+    static final IntNum optionIconColorValue;
+    static final SimpleSymbol optionIconSymbol;
+    /**
+     * Argument-type lists that go with a component or primitive call. Each must have one entry per
+     * argument the call passes.
+     */
+    static final PairWithPosition showMenuArgTypes;
+    static final PairWithPosition makeListArgTypes;
+    static final SimpleSymbol showMenuMethodSymbol;
+    static final SimpleSymbol popupMenuSymbol;
+    static final IntNum optionCardColorValue;
+    static final SimpleSymbol optionCardSymbol;
+    static final SimpleSymbol spacerArrangementSymbol;
+    static final IntNum backIconColorValue;
+    static final SimpleSymbol iconTypeProperty;
+    static final IntNum iconSizeValue;
+    static final SimpleSymbol backIconSymbol;
+    static final PairWithPosition backTargetArgTypes;
+    static final PairWithPosition outerSelectArgTypes;
+    static final PairWithPosition innerSelectArgTypes;
+    static final SimpleSymbol shadowProperty;
+    static final SimpleSymbol clipChildrenProperty;
+    static final SimpleSymbol clickableProperty;
+    static final IntNum backCardColorValue;
+    static final SimpleSymbol backCardSymbol;
+    static final IntNum headerColorValue;
+    static final SimpleSymbol headerArrangementSymbol;
+    static final IntNum hiddenArrangementColorValue;
+    static final IntNum doneWidthValue;
+    static final IntNum doneTextColorValue;
+    static final IntNum doneShapeValue;
+    static final IntNum doneBackgroundColorValue;
+    static final SimpleSymbol doneButtonSymbol;
+    static final SimpleSymbol doneShapeProperty;
+    static final IntNum doneFontSizeValue;
+    static final SimpleSymbol strokeWidthProperty;
+    static final SimpleSymbol bottomRightRadiusProperty;
+    static final SimpleSymbol bottomLeftRadiusProperty;
+    static final SimpleSymbol topRightRadiusProperty;
+    static final SimpleSymbol topLeftRadiusProperty;
+    static final SimpleSymbol doneMethodSymbol;
+    static final SimpleSymbol buttonStyleProperty;
+    static final IntNum buttonStyleValue;
+    static final SimpleSymbol iconSizeProperty;
+    static final SimpleSymbol strokeColorProperty;
+    static final SimpleSymbol rippleProperty;
+    static final IntNum fillParentValue;
+    static final SimpleSymbol backTargetMethodSymbol;
+    static final SimpleSymbol hiddenArrangementSymbol;
+    static final SimpleSymbol backTargetComponentSymbol;
+    static final SimpleSymbol videoCardSymbol;
+    static final IntNum strokeColorValue;
+    static final IntNum verticalCenterValue;
+    static final IntNum horizontalCenterValue;
+    static final SimpleSymbol cleanupProcedureName;
+    static final IntNum iconTypeValue;
+    static final SimpleSymbol doneComponentName;
+    static final SimpleSymbol contentPropertyName;
+    static final SimpleSymbol enabledPropertyName;
+    static final SimpleSymbol formStackVarName;
+    static final IntNum flatValue;
+    static final SimpleSymbol selectedIndexVarName;
+    static final IntNum textAlignmentValue;
+    static final SimpleSymbol selectedListVarName;
+
+    // Designer properties of the Done button.
+    static Object initDoneButton() throws Throwable {
+        // The first argument names the component and the second the property. Each initializer
+        // returns whatever its last setter returns.
+        runtime.setAndCoerceProperty$Ex(doneButtonSymbol, backgroundColorProperty, doneBackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(doneButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(doneButtonSymbol, fontSizeProperty, doneFontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(doneButtonSymbol, fontTypefaceProperty, "EnglishFont.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(doneButtonSymbol, marginProperty, "5,5,8,8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(doneButtonSymbol, doneShapeProperty, doneShapeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(doneButtonSymbol, contentPropertyName, "Done", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(doneButtonSymbol, textColorProperty, doneTextColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(doneButtonSymbol, buttonStyleProperty, buttonStyleValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(doneButtonSymbol, widthProperty, doneWidthValue, numberTypeSymbol);
+    }
+
+    public Object Done$Click() throws Throwable {
+        // Each handler selects this form first, because the lookups and component calls that
+        // follow resolve names in the current form's environment.
+        runtime.setThisForm();
+        // Calls the named method with no arguments and no argument types, and returns its result.
+        return runtime.callComponentMethod(doneComponentName, doneMethodSymbol, LList.Empty, LList.Empty);
+    }
+
+    // Each component has two initializers that apply the same designer properties.
+    static Object initHiddenArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hiddenArrangementSymbol, alignHorizontalProperty, horizontalCenterValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hiddenArrangementSymbol, backgroundColorProperty, hiddenArrangementColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hiddenArrangementSymbol, heightProperty, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hiddenArrangementSymbol, marginProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hiddenArrangementSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
+        // The arrangement fills its parent in both directions but starts with its enabled property
+        // false.
+        runtime.setAndCoerceProperty$Ex(hiddenArrangementSymbol, enabledPropertyName, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hiddenArrangementSymbol, widthProperty, fillParentValue, numberTypeSymbol);
+    }
+
+    /**
+     * Must stay identical to initHiddenArrangement. A property added to only one of the pair makes
+     * the component look different depending on which initializer ran.
+     */
+    static Object reinitHiddenArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hiddenArrangementSymbol, alignHorizontalProperty, horizontalCenterValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hiddenArrangementSymbol, backgroundColorProperty, hiddenArrangementColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hiddenArrangementSymbol, heightProperty, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hiddenArrangementSymbol, marginProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hiddenArrangementSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hiddenArrangementSymbol, enabledPropertyName, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hiddenArrangementSymbol, widthProperty, fillParentValue, numberTypeSymbol);
+    }
+
+    static Object initHeaderArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, alignHorizontalProperty, horizontalCenterValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, alignVerticalProperty, verticalCenterValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, backgroundColorProperty, headerColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, marginProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, widthProperty, fillParentValue, numberTypeSymbol);
+    }
+
+    static Object reinitHeaderArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, alignHorizontalProperty, horizontalCenterValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, alignVerticalProperty, verticalCenterValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, backgroundColorProperty, headerColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, marginProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, widthProperty, fillParentValue, numberTypeSymbol);
+    }
+
+    static Object initBackCard() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, alignHorizontalProperty, horizontalCenterValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, alignVerticalProperty, verticalCenterValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, backgroundColorProperty, backCardColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, rippleProperty, Boolean.TRUE, booleanTypeSymbol);
+        // flatValue also sets the video card's stroke width and all four of its corner radii, so
+        // changing it affects those too.
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, strokeWidthProperty, flatValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, clipChildrenProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, marginProperty, "5,5,5,5", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(backCardSymbol, shadowProperty, Boolean.TRUE, booleanTypeSymbol);
+    }
+
+    static Object reinitBackCard() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, alignHorizontalProperty, horizontalCenterValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, alignVerticalProperty, verticalCenterValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, backgroundColorProperty, backCardColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, rippleProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, strokeWidthProperty, flatValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, clipChildrenProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, marginProperty, "5,5,5,5", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(backCardSymbol, shadowProperty, Boolean.TRUE, booleanTypeSymbol);
+    }
+
+    public Object BackBTN$Click() throws Throwable {
+        runtime.setThisForm();
+        // Both globals are called as zero-argument procedures, in this order, before the
+        // navigation call. The second argument of each lookup is the value returned when the name
+        // is unbound.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(formStackVarName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(cleanupProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // Picks one entry from a nested list. The first select takes the row of
+        // selectedListVarName at index horizontalCenterValue, and the second takes that row's
+        // element at selectedIndexVarName. The row index is the same constant used for horizontal
+        // alignment, so changing that constant changes both. An index outside either list raises a
+        // runtime error labelled with the "select list item" text, and the navigation call does
+        // not run.
+        runtime.callComponentMethod(backTargetComponentSymbol, backTargetMethodSymbol, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedListVarName, runtime.$Stthe$Mnnull$Mnvalue$St), horizontalCenterValue), innerSelectArgTypes, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexVarName, runtime.$Stthe$Mnnull$Mnvalue$St)), outerSelectArgTypes, "select list item")), backTargetArgTypes);
+        // The screen closes only after the two procedures and the navigation call have returned,
+        // so anything they read from this form is still bound.
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    static Object initBackIcon() throws Throwable {
+        // iconSizeValue, iconTypeValue and textAlignmentValue are shared with the option icon, so
+        // both header icons change together.
+        runtime.setAndCoerceProperty$Ex(backIconSymbol, iconSizeProperty, iconSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backIconSymbol, iconTypeProperty, iconTypeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backIconSymbol, marginProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backIconSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backIconSymbol, contentPropertyName, "arrow_back", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backIconSymbol, textAlignmentProperty, textAlignmentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(backIconSymbol, textColorProperty, backIconColorValue, numberTypeSymbol);
+    }
+
+    static Object reinitBackIcon() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backIconSymbol, iconSizeProperty, iconSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backIconSymbol, iconTypeProperty, iconTypeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backIconSymbol, marginProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backIconSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backIconSymbol, contentPropertyName, "arrow_back", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backIconSymbol, textAlignmentProperty, textAlignmentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(backIconSymbol, textColorProperty, backIconColorValue, numberTypeSymbol);
+    }
+
+    /**
+     * Only margin, padding and width are set here. Every other property keeps its default.
+     */
+    static Object initSpacerArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacerArrangementSymbol, marginProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacerArrangementSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacerArrangementSymbol, widthProperty, fillParentValue, numberTypeSymbol);
+    }
+
+    static Object reinitSpacerArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacerArrangementSymbol, marginProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacerArrangementSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacerArrangementSymbol, widthProperty, fillParentValue, numberTypeSymbol);
+    }
+
+    /**
+     * Same property set as the back card, apart from background colour and margin.
+     */
+    static Object initOptionCard() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, alignHorizontalProperty, horizontalCenterValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, alignVerticalProperty, verticalCenterValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, backgroundColorProperty, optionCardColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, rippleProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, strokeWidthProperty, flatValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, clipChildrenProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, marginProperty, "0,5,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(optionCardSymbol, shadowProperty, Boolean.TRUE, booleanTypeSymbol);
+    }
+
+    static Object reinitOptionCard() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, alignHorizontalProperty, horizontalCenterValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, alignVerticalProperty, verticalCenterValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, backgroundColorProperty, optionCardColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, rippleProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, strokeWidthProperty, flatValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, clipChildrenProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, marginProperty, "0,5,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(optionCardSymbol, shadowProperty, Boolean.TRUE, booleanTypeSymbol);
+    }
+
+    // Shows the options menu anchored at the option card.
+    public Object OptionBTN$Click() throws Throwable {
+        runtime.setThisForm();
+        // The option card component itself, not its name, is passed as the anchor. The two-entry
+        // list is rebuilt on every click.
+        return runtime.callComponentMethod(popupMenuSymbol, showMenuMethodSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(optionCardSymbol), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("How to Use", "Contact Us"), makeListArgTypes, "make a list")), showMenuArgTypes);
+    }
+
+    static Object initOptionIcon() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(optionIconSymbol, iconSizeProperty, iconSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionIconSymbol, iconTypeProperty, iconTypeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionIconSymbol, marginProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionIconSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionIconSymbol, contentPropertyName, "more_vert", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionIconSymbol, textAlignmentProperty, textAlignmentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(optionIconSymbol, textColorProperty, optionIconColorValue, numberTypeSymbol);
+    }
+
+    static Object reinitOptionIcon() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(optionIconSymbol, iconSizeProperty, iconSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionIconSymbol, iconTypeProperty, iconTypeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionIconSymbol, marginProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionIconSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionIconSymbol, contentPropertyName, "more_vert", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionIconSymbol, textAlignmentProperty, textAlignmentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(optionIconSymbol, textColorProperty, optionIconColorValue, numberTypeSymbol);
+    }
+
+    static Object initContentArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, alignHorizontalProperty, horizontalCenterValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, alignVerticalProperty, verticalCenterValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, backgroundColorProperty, contentColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, heightProperty, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, marginProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, widthProperty, fillParentValue, numberTypeSymbol);
+    }
+
+    static Object reinitContentArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, alignHorizontalProperty, horizontalCenterValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, alignVerticalProperty, verticalCenterValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, backgroundColorProperty, contentColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, heightProperty, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, marginProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, widthProperty, fillParentValue, numberTypeSymbol);
+    }
+
+    /**
+     * This card has a single initializer with no reinit twin, so edits here are not mirrored
+     * anywhere.
+     */
+    static Object initVideoCard() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(videoCardSymbol, alignHorizontalProperty, horizontalCenterValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoCardSymbol, alignVerticalProperty, verticalCenterValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoCardSymbol, topLeftRadiusProperty, flatValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoCardSymbol, topRightRadiusProperty, flatValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoCardSymbol, bottomLeftRadiusProperty, flatValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoCardSymbol, bottomRightRadiusProperty, flatValue, numberTypeSymbol);
+        // Starts embedded in the layout, not full screen.
+        runtime.setAndCoerceProperty$Ex(videoCardSymbol, fullScreenProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoCardSymbol, strokeWidthProperty, flatValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoCardSymbol, clipChildrenProperty, Boolean.TRUE, booleanTypeSymbol);
+        // Width and height come from their own fixed constants, unlike the arrangements, which use
+        // fillParentValue.
+        runtime.setAndCoerceProperty$Ex(videoCardSymbol, heightProperty, videoCardHeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoCardSymbol, marginProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoCardSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoCardSymbol, shadowProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoCardSymbol, strokeColorProperty, strokeColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(videoCardSymbol, widthProperty, videoCardWidthValue, numberTypeSymbol);
+    }
+
+
+    /**
+     * Screen that shows presets on a card and has how-to, share and favorite icons. Each init method
+     * sets the design-time properties of one component, and each *$Click or *$LongClick method is an
+     * event handler.
+     */
+    static final SimpleSymbol favoriteImageHolderComponent;
+    static final PairWithPosition shareMessageArgTypes;
+    static final PairWithPosition joinArgTypes;
+    static final PairWithPosition getAppLinkArgTypes;
+    static final PairWithPosition getAppNameArgTypes;
+    static final SimpleSymbol shareMessageMethod;
+    static final SimpleSymbol shareImageComponent;
+    static final SimpleSymbol shareImageHolderComponent;
+    static final SimpleSymbol openMethod;
+    static final PairWithPosition getTutorialUriArgTypes;
+    static final SimpleSymbol urlProperty;
+    static final SimpleSymbol tutorialOpenerComponent;
+    static final SimpleSymbol howImageComponent;
+    static final SimpleSymbol howImageHolderComponent;
+    static final IntNum flushArrangementColor;
+    static final SimpleSymbol flushArrangementComponent;
+    static final IntNum spacedArrangementColor;
+    static final SimpleSymbol spacedArrangementComponent;
+    static final IntNum newAnimationSize;
+    static final IntNum iconSize;
+    static final IntNum presetIconSize;
+    static final SimpleSymbol scalePictureToFitProperty;
+    static final SimpleSymbol longClickTargetComponent;
+    static final PairWithPosition loadImageArgTypes;
+    static final PairWithPosition outerListItemTypes;
+    static final PairWithPosition innerListItemTypes;
+    static final IntNum cardWidth;
+    static final IntNum cardHeight;
+    static final SimpleSymbol cornerOverlapProperty;
+    static final SimpleSymbol roundedProperty;
+    static final SimpleSymbol fullClickableProperty;
+    static final SimpleSymbol sharingComponent;
+    static final SimpleSymbol elevationProperty;
+    static final SimpleSymbol contentPaddingTopProperty;
+    static final SimpleSymbol contentPaddingRightProperty;
+    static final SimpleSymbol contentPaddingLeftProperty;
+    static final SimpleSymbol contentPaddingBottomProperty;
+    static final SimpleSymbol animationSourceProperty;
+    static final SimpleSymbol radiusProperty;
+    static final IntNum fillParentSize;
+    static final SimpleSymbol pictureProperty;
+    static final SimpleSymbol favoriteImageComponent;
+    static final SimpleSymbol presetImageComponent;
+    static final SimpleSymbol loadImageMethod;
+    static final SimpleSymbol imageLoaderComponent;
+    static final SimpleSymbol presetIconComponent;
+    static final SimpleSymbol newAnimationComponent;
+    static final SimpleSymbol kingAnimationComponent;
+    static final SimpleSymbol cardComponent;
+    static final IntNum cardRadius;
+    static final IntNum verticalAlignmentValue;
+    static final IntNum horizontalAlignmentValue;
+    static final SimpleSymbol enabledProperty;
+    static final SimpleSymbol settingsComponent;
+    static final IntNum cardSpacing;
+    static final SimpleSymbol selectedIndexVar;
+    static final SimpleSymbol presetListVar;
+
+    /**
+     * Lays out the card. cardSpacing is used for all four content paddings and for the elevation,
+     * so changing it moves both together. The card is fully clickable, and corner overlap is off.
+     */
+    static Object initCardComponentDuplicate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardComponent, alignHorizontalProperty, horizontalAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardComponent, alignVerticalProperty, verticalAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardComponent, contentPaddingBottomProperty, cardSpacing, numberType);
+        runtime.setAndCoerceProperty$Ex(cardComponent, contentPaddingLeftProperty, cardSpacing, numberType);
+        runtime.setAndCoerceProperty$Ex(cardComponent, contentPaddingRightProperty, cardSpacing, numberType);
+        runtime.setAndCoerceProperty$Ex(cardComponent, contentPaddingTopProperty, cardSpacing, numberType);
+        runtime.setAndCoerceProperty$Ex(cardComponent, cornerOverlapProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardComponent, elevationProperty, cardSpacing, numberType);
+        runtime.setAndCoerceProperty$Ex(cardComponent, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardComponent, heightProperty, cardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(cardComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardComponent, roundedProperty, Boolean.TRUE, booleanType);
+        // The radius takes effect together with roundedProperty set just above.
+        runtime.setAndCoerceProperty$Ex(cardComponent, radiusProperty, cardRadius, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardComponent, widthProperty, cardWidth, numberType);
+    }
+
+    /**
+     * Loads the selected preset's item into the preset image and marks the preset icon as active.
+     */
+    public Object Card_View1$LongClick() throws Throwable {
+        // Needed before lookupInCurrentFormEnvironment and lookupGlobalVarInCurrentFormEnvironment
+        // below, which read the current form.
+        runtime.setThisForm();
+        // The preset list is read twice. The inner call takes item horizontalAlignmentValue of
+        // presetListVar. The outer call takes item selectedIndexVar of that result. The item found
+        // is passed to loadImageMethod along with the presetImageComponent itself. The same
+        // constant that sets horizontal alignment on the card and arrangements is the index here,
+        // so changing it for layout also changes which inner list is read.
+        runtime.callComponentMethod(imageLoaderComponent, loadImageMethod,
+                LList.list2(runtime.lookupInCurrentFormEnvironment(presetImageComponent),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presetListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                horizontalAlignmentValue), innerListItemTypes, "select list item"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), outerListItemTypes,
+                "select list item")), loadImageArgTypes);
+        // These two setters come after the image load. If selecting an item raises an error, the
+        // icon picture and the enabled flag stay unchanged. Only the picture is changed here; the
+        // visibility set in initPresetIcon is left as it is.
+        runtime.setAndCoerceProperty$Ex(presetIconComponent, pictureProperty, "presetwhite.png", textType);
+        // The handler returns the result of this last setter, and nothing else is returned.
+        return runtime.setAndCoerceProperty$Ex(longClickTargetComponent, enabledProperty, Boolean.TRUE, booleanType);
+    }
+
+    /**
+     * Makes the preset image fill its parent in both directions and scale the picture to fit. It
+     * stays clickable.
+     */
+    static Object initPresetImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(presetImageComponent, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(presetImageComponent, heightProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(presetImageComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(presetImageComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(presetImageComponent, roundedProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(presetImageComponent, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(presetImageComponent, widthProperty, fillParentSize, numberType);
+    }
+
+    /**
+     * Sets the same properties and values as initPresetImage.
+     */
+    static Object initPresetImageDuplicate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(presetImageComponent, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(presetImageComponent, heightProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(presetImageComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(presetImageComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(presetImageComponent, roundedProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(presetImageComponent, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(presetImageComponent, widthProperty, fillParentSize, numberType);
+    }
+
+    /**
+     * The preset icon starts hidden with "preset.png" as its picture. The long-click handler later
+     * swaps in "presetwhite.png". Width and height both use presetIconSize, so the icon stays
+     * square.
+     */
+    static Object initPresetIcon() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(presetIconComponent, heightProperty, presetIconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(presetIconComponent, marginsProperty, "5,0,0,5", textType);
+        runtime.setAndCoerceProperty$Ex(presetIconComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(presetIconComponent, pictureProperty, "preset.png", textType);
+        runtime.setAndCoerceProperty$Ex(presetIconComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(presetIconComponent, widthProperty, presetIconSize, numberType);
+    }
+
+    /**
+     * Sets the same properties and values as initPresetIcon.
+     */
+    static Object initPresetIconDuplicate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(presetIconComponent, heightProperty, presetIconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(presetIconComponent, marginsProperty, "5,0,0,5", textType);
+        runtime.setAndCoerceProperty$Ex(presetIconComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(presetIconComponent, pictureProperty, "preset.png", textType);
+        runtime.setAndCoerceProperty$Ex(presetIconComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(presetIconComponent, widthProperty, presetIconSize, numberType);
+    }
+
+    /**
+     * The king animation plays "king.json", starts hidden, and is square at iconSize.
+     */
+    static Object initKingAnimation() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(kingAnimationComponent, heightProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(kingAnimationComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(kingAnimationComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(kingAnimationComponent, animationSourceProperty, "king.json", textType);
+        runtime.setAndCoerceProperty$Ex(kingAnimationComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(kingAnimationComponent, widthProperty, iconSize, numberType);
+    }
+
+    /**
+     * Sets the same properties and values as initKingAnimation.
+     */
+    static Object initKingAnimationDuplicate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(kingAnimationComponent, heightProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(kingAnimationComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(kingAnimationComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(kingAnimationComponent, animationSourceProperty, "king.json", textType);
+        runtime.setAndCoerceProperty$Ex(kingAnimationComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(kingAnimationComponent, widthProperty, iconSize, numberType);
+    }
+
+    /**
+     * The new-item animation plays "new.json", starts hidden, and is square at newAnimationSize.
+     * Its margins string is the only one here with the second value set.
+     */
+    static Object initNewAnimation() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(newAnimationComponent, heightProperty, newAnimationSize, numberType);
+        runtime.setAndCoerceProperty$Ex(newAnimationComponent, marginsProperty, "0,5,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(newAnimationComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(newAnimationComponent, animationSourceProperty, "new.json", textType);
+        runtime.setAndCoerceProperty$Ex(newAnimationComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(newAnimationComponent, widthProperty, newAnimationSize, numberType);
+    }
+
+    /**
+     * Sets the same properties and values as initNewAnimation.
+     */
+    static Object initNewAnimationDuplicate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(newAnimationComponent, heightProperty, newAnimationSize, numberType);
+        runtime.setAndCoerceProperty$Ex(newAnimationComponent, marginsProperty, "0,5,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(newAnimationComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(newAnimationComponent, animationSourceProperty, "new.json", textType);
+        runtime.setAndCoerceProperty$Ex(newAnimationComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(newAnimationComponent, widthProperty, newAnimationSize, numberType);
+    }
+
+    /**
+     * This arrangement differs from the flush one only in its colour constant and its margins
+     * string "0,0,2,0". Both use the card's alignment constants and fill the parent width.
+     */
+    static Object initSpacedArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacedArrangementComponent, alignHorizontalProperty, horizontalAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacedArrangementComponent, alignVerticalProperty, verticalAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacedArrangementComponent, backgroundColorProperty, spacedArrangementColor, numberType);
+        runtime.setAndCoerceProperty$Ex(spacedArrangementComponent, marginsProperty, "0,0,2,0", textType);
+        runtime.setAndCoerceProperty$Ex(spacedArrangementComponent, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacedArrangementComponent, widthProperty, fillParentSize, numberType);
+    }
+
+    /**
+     * Sets the same properties and values as initSpacedArrangement.
+     */
+    static Object initSpacedArrangementDuplicate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacedArrangementComponent, alignHorizontalProperty, horizontalAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacedArrangementComponent, alignVerticalProperty, verticalAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacedArrangementComponent, backgroundColorProperty, spacedArrangementColor, numberType);
+        runtime.setAndCoerceProperty$Ex(spacedArrangementComponent, marginsProperty, "0,0,2,0", textType);
+        runtime.setAndCoerceProperty$Ex(spacedArrangementComponent, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacedArrangementComponent, widthProperty, fillParentSize, numberType);
+    }
+
+    /**
+     * Uses the same alignment constants as the card, with all margins at zero.
+     */
+    static Object initFlushArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(flushArrangementComponent, alignHorizontalProperty, horizontalAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(flushArrangementComponent, alignVerticalProperty, verticalAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(flushArrangementComponent, backgroundColorProperty, flushArrangementColor, numberType);
+        runtime.setAndCoerceProperty$Ex(flushArrangementComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(flushArrangementComponent, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(flushArrangementComponent, widthProperty, fillParentSize, numberType);
+    }
+
+    /**
+     * Sets the same properties and values as initFlushArrangement.
+     */
+    static Object initFlushArrangementDuplicate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(flushArrangementComponent, alignHorizontalProperty, horizontalAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(flushArrangementComponent, alignVerticalProperty, verticalAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(flushArrangementComponent, backgroundColorProperty, flushArrangementColor, numberType);
+        runtime.setAndCoerceProperty$Ex(flushArrangementComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(flushArrangementComponent, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(flushArrangementComponent, widthProperty, fillParentSize, numberType);
+    }
+
+    /**
+     * Holder for the how-to image. It fills the parent width with no margins or padding, and
+     * leaves its height unset.
+     */
+    static Object initHowImageHolder() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(howImageHolderComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(howImageHolderComponent, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(howImageHolderComponent, widthProperty, fillParentSize, numberType);
+    }
+
+    /**
+     * Sets the same properties and values as initHowImageHolder.
+     */
+    static Object initHowImageHolderDuplicate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(howImageHolderComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(howImageHolderComponent, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(howImageHolderComponent, widthProperty, fillParentSize, numberType);
+    }
+
+    /**
+     * The how-to image must stay clickable for HowImage$Click to fire. It is square at iconSize.
+     */
+    static Object initHowImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(howImageComponent, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(howImageComponent, heightProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(howImageComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(howImageComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(howImageComponent, pictureProperty, "how.png", textType);
+        return runtime.setAndCoerceProperty$Ex(howImageComponent, widthProperty, iconSize, numberType);
+    }
+
+    /**
+     * Sets the same properties and values as initHowImage.
+     */
+    static Object initHowImageDuplicate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(howImageComponent, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(howImageComponent, heightProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(howImageComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(howImageComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(howImageComponent, pictureProperty, "how.png", textType);
+        return runtime.setAndCoerceProperty$Ex(howImageComponent, widthProperty, iconSize, numberType);
+    }
+
+    /**
+     * Opens the tutorial address stored under "TutorialUri".
+     */
+    public Object HowImage$Click() throws Throwable {
+        // Handlers first select this form so that later component and global lookups resolve in
+        // this form's environment.
+        runtime.setThisForm();
+        // The URL property is assigned before openMethod is called, because the open call takes no
+        // arguments and works from whatever URL is set at that moment. The second list element is
+        // the value getValueMethod returns when "TutorialUri" is missing.
+        runtime.setAndCoerceProperty$Ex(tutorialOpenerComponent, urlProperty,
+                runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("TutorialUri", ""), getTutorialUriArgTypes), textType);
+        // Both the argument list and the type list are empty because openMethod takes no
+        // parameters.
+        return runtime.callComponentMethod(tutorialOpenerComponent, openMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Holder for the share image. It fills the parent width and has no margins or padding.
+     */
+    static Object initShareImageHolder() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(shareImageHolderComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(shareImageHolderComponent, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(shareImageHolderComponent, widthProperty, fillParentSize, numberType);
+    }
+
+    /**
+     * Sets the same properties and values as initShareImageHolder.
+     */
+    static Object initShareImageHolderDuplicate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(shareImageHolderComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(shareImageHolderComponent, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(shareImageHolderComponent, widthProperty, fillParentSize, numberType);
+    }
+
+    /**
+     * The share image must stay clickable for ShareImage$Click to fire. It is square at iconSize.
+     */
+    static Object initShareImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(shareImageComponent, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(shareImageComponent, heightProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(shareImageComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(shareImageComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(shareImageComponent, pictureProperty, "shareit.png", textType);
+        return runtime.setAndCoerceProperty$Ex(shareImageComponent, widthProperty, iconSize, numberType);
+    }
+
+    /**
+     * Sets the same properties and values as initShareImage.
+     */
+    static Object initShareImageDuplicate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(shareImageComponent, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(shareImageComponent, heightProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(shareImageComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(shareImageComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(shareImageComponent, pictureProperty, "shareit.png", textType);
+        return runtime.setAndCoerceProperty$Ex(shareImageComponent, widthProperty, iconSize, numberType);
+    }
+
+    /**
+     * Shares a message built from the stored app name and app link.
+     */
+    public Object ShareImage$Click() throws Throwable {
+        // As in the other handlers, the current form is set before any component call.
+        runtime.setThisForm();
+        // string$Mnappend adds no separator of its own, so the middle literal carries the spaces.
+        // For example, AppName "Presets" and AppLink "p" give "Presets is the best app ... Install
+        // app now: p". Both stored values are fetched each time this runs, so edits to them show
+        // up in the next share.
+        return runtime.callComponentMethod(sharingComponent, shareMessageMethod,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("AppName", ""), getAppNameArgTypes),
+                " is the best app to get unlimited (Lightroom) presets. Install app now: ",
+                runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("AppLink", ""), getAppLinkArgTypes)), joinArgTypes, "join")),
+                shareMessageArgTypes);
+    }
+
+    /**
+     * Holder for the favorite image. It fills the parent width and has no margins or padding.
+     */
+    static Object initFavoriteImageHolder() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(favoriteImageHolderComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(favoriteImageHolderComponent, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(favoriteImageHolderComponent, widthProperty, fillParentSize, numberType);
+    }
+
+    /**
+     * Sets the same properties and values as initFavoriteImageHolder.
+     */
+    static Object initFavoriteImageHolderDuplicate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(favoriteImageHolderComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(favoriteImageHolderComponent, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(favoriteImageHolderComponent, widthProperty, fillParentSize, numberType);
+    }
+
+    /**
+     * Clickable favorite icon, square at iconSize. No click handler for it is declared among this
+     * class's handler fields.
+     */
+    static Object initFavoriteImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(favoriteImageComponent, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(favoriteImageComponent, heightProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(favoriteImageComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(favoriteImageComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(favoriteImageComponent, pictureProperty, "favorite.png", textType);
+        return runtime.setAndCoerceProperty$Ex(favoriteImageComponent, widthProperty, iconSize, numberType);
+    }
+
+    /**
+     * Sets the same properties and values as initFavoriteImage.
+     */
+    static Object initFavoriteImageDuplicate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(favoriteImageComponent, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(favoriteImageComponent, heightProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(favoriteImageComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(favoriteImageComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(favoriteImageComponent, pictureProperty, "favorite.png", textType);
+        return runtime.setAndCoerceProperty$Ex(favoriteImageComponent, widthProperty, iconSize, numberType);
+    }
+
+    // This part handles the click on the favorite image, which adds or removes the
+    // current video from the favorite list and updates the image and the message shown.
+  static final SimpleSymbol coerceType;
+  /**
+   * Each *Types list is the argument-type list handed to the runtime with one call. The first to
+   * fourth prefixes pair with firstIndex to fourthIndex, and Add or Remove says which branch uses
+   * them.
+   */
+  static final PairWithPosition removeAlertTypes;
+  static final PairWithPosition removeStoreTypes;
+  static final PairWithPosition removeNewListTypes;
+  static final PairWithPosition fourthRemoveTypes;
+  static final PairWithPosition fourthRemoveIndexTypes;
+  static final PairWithPosition fourthRemoveCellTypes;
+  static final PairWithPosition fourthRemoveRowTypes;
+  static final PairWithPosition thirdRemoveTypes;
+  static final PairWithPosition thirdRemoveIndexTypes;
+  static final PairWithPosition thirdRemoveCellTypes;
+  static final PairWithPosition thirdRemoveRowTypes;
+  static final PairWithPosition secondRemoveTypes;
+  static final PairWithPosition secondRemoveIndexTypes;
+  static final PairWithPosition secondRemoveCellTypes;
+  static final PairWithPosition secondRemoveRowTypes;
+  static final PairWithPosition firstRemoveTypes;
+  static final PairWithPosition firstRemoveIndexTypes;
+  static final PairWithPosition firstRemoveCellTypes;
+  static final PairWithPosition firstRemoveRowTypes;
+  static final PairWithPosition fourthRemoveSelectTypes;
+  static final PairWithPosition fourthRemoveGetValueTypes;
+  static final PairWithPosition fourthRemoveDefaultTypes;
+  static final PairWithPosition thirdRemoveSelectTypes;
+  static final PairWithPosition thirdRemoveGetValueTypes;
+  static final PairWithPosition thirdRemoveDefaultTypes;
+  static final PairWithPosition secondRemoveSelectTypes;
+  static final PairWithPosition secondRemoveGetValueTypes;
+  static final PairWithPosition secondRemoveDefaultTypes;
+  static final PairWithPosition firstRemoveSelectTypes;
+  static final PairWithPosition firstRemoveGetValueTypes;
+  static final PairWithPosition firstRemoveDefaultTypes;
+  static final PairWithPosition addAlertTypes;
+  static final PairWithPosition addStoreTypes;
+  static final PairWithPosition addNewListTypes;
+  static final SimpleSymbol storeValueMethod;
+  static final PairWithPosition fourthAddTypes;
+  static final PairWithPosition fourthAddCellTypes;
+  static final PairWithPosition fourthAddRowTypes;
+  static final SimpleSymbol fourthFavoritesVar;
+  static final PairWithPosition thirdAddTypes;
+  static final PairWithPosition thirdAddCellTypes;
+  static final PairWithPosition thirdAddRowTypes;
+  static final SimpleSymbol thirdFavoritesVar;
+  static final PairWithPosition secondAddTypes;
+  static final PairWithPosition secondAddCellTypes;
+  static final PairWithPosition secondAddRowTypes;
+  static final SimpleSymbol secondFavoritesVar;
+  static final PairWithPosition firstAddTypes;
+  static final PairWithPosition firstAddCellTypes;
+  static final PairWithPosition firstAddRowTypes;
+  static final SimpleSymbol firstFavoritesVar;
+  static final PairWithPosition fourthAddSelectTypes;
+  static final PairWithPosition fourthAddGetValueTypes;
+  static final PairWithPosition fourthAddDefaultTypes;
+  static final PairWithPosition thirdAddSelectTypes;
+  static final PairWithPosition thirdAddGetValueTypes;
+  static final PairWithPosition thirdAddDefaultTypes;
+  static final PairWithPosition secondAddSelectTypes;
+  static final PairWithPosition secondAddGetValueTypes;
+  static final PairWithPosition secondAddDefaultTypes;
+  static final PairWithPosition firstAddSelectTypes;
+  static final PairWithPosition firstAddGetValueTypes;
+  static final PairWithPosition firstAddDefaultTypes;
+  static final PairWithPosition favoriteCheckTypes;
+  static final SimpleSymbol showAlertMethod;
+  static final SimpleSymbol notifierComponent;
+  /**
+   * These indices pick the same slot in two places: the sublist of the stored favorites and the
+   * row of contentListsVar. Sublist k of the favorites therefore holds cells taken from row k.
+   */
+  static final IntNum thirdIndex;
+  static final IntNum secondIndex;
+  static final IntNum fourthIndex;
+  static final SimpleSymbol databaseComponent;
+  static final SimpleSymbol positionVar;
+  static final IntNum firstIndex;
+  static final SimpleSymbol contentListsVar;
+
+  /**
+   * Click handler for the favorite image. The current picture decides whether the video at the
+   * global position is added to or removed from the stored favorites. On a normal return it yields
+   * the result of the alert call.
+   */
+  public Object FavoriteImage$Click() throws Throwable {
+    // Binds this form as the current one so the global lookups of contentListsVar and positionVar
+    // below resolve in this form's environment.
+    runtime.setThisForm();
+    Object result;
+    // Only the exact picture "favorite.png" takes the add branch. Any other picture value,
+    // including "favorited.png", takes the remove branch.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.getProperty$1(favoriteImageComponent, pictureProperty), "favorite.png"), favoriteCheckTypes, "=") != Boolean.FALSE) {
+      // Each of the four reads fetches "FavoriteList" again. When nothing is stored, the default
+      // is a list of four empty lists, so a first add starts from four empty sublists. Every read
+      // happens before any list is changed.
+      Object firstFavorites = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod,
+          LList.list2("FavoriteList",
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+          LList.list4(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
+          "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+          firstAddDefaultTypes, "make a list")), firstAddGetValueTypes), firstIndex), firstAddSelectTypes, "select list item");
+      Object secondFavorites = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod,
+          LList.list2("FavoriteList",
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+          LList.list4(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
+          "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+          secondAddDefaultTypes, "make a list")), secondAddGetValueTypes), secondIndex), secondAddSelectTypes, "select list item");
+      Object thirdFavorites = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod,
+          LList.list2("FavoriteList",
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+          LList.list4(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
+          "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+          thirdAddDefaultTypes, "make a list")), thirdAddGetValueTypes), thirdIndex), thirdAddSelectTypes, "select list item");
+      Object fourthFavorites = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod,
+          LList.list2("FavoriteList",
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+          LList.list4(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
+          "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+          fourthAddDefaultTypes, "make a list")), fourthAddGetValueTypes), fourthIndex), fourthAddSelectTypes, "select list item");
+      // "add items to list" changes the fetched sublist in place. The store below rebuilds the
+      // saved value from these same four objects, so the change only persists once that store
+      // runs.
+      ModuleMethod firstAdd = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+      // a Package value marks a variable that is not bound
+      boolean firstUnbound = firstFavorites instanceof Package;
+      // The cell appended is row firstIndex of the global content lists, item at the global
+      // position. If either global is missing, its lookup returns the null value and the select
+      // raises an error. The add itself does not check whether the cell is already in the list.
+      runtime.callYailPrimitive(firstAdd,
+          LList.list2(firstUnbound
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(firstFavoritesVar), " is not bound in the current context"),
+          "Unbound Variable") : firstFavorites,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contentListsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+          firstIndex), firstAddRowTypes, "select list item"),
+          runtime.lookupGlobalVarInCurrentFormEnvironment(positionVar, runtime.$Stthe$Mnnull$Mnvalue$St)), firstAddCellTypes,
+          "select list item")), firstAddTypes, "add items to list");
+      // Same step as the first add, for the second slot.
+      ModuleMethod secondAdd = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+      boolean secondUnbound = secondFavorites instanceof Package;
+      runtime.callYailPrimitive(secondAdd,
+          LList.list2(secondUnbound
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(secondFavoritesVar), " is not bound in the current context"),
+          "Unbound Variable") : secondFavorites,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contentListsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+          secondIndex), secondAddRowTypes, "select list item"),
+          runtime.lookupGlobalVarInCurrentFormEnvironment(positionVar, runtime.$Stthe$Mnnull$Mnvalue$St)), secondAddCellTypes,
+          "select list item")), secondAddTypes, "add items to list");
+      // Same step for the third slot.
+      ModuleMethod thirdAdd = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+      boolean thirdUnbound = thirdFavorites instanceof Package;
+      runtime.callYailPrimitive(thirdAdd,
+          LList.list2(thirdUnbound
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(thirdFavoritesVar), " is not bound in the current context"),
+          "Unbound Variable") : thirdFavorites,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contentListsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+          thirdIndex), thirdAddRowTypes, "select list item"),
+          runtime.lookupGlobalVarInCurrentFormEnvironment(positionVar, runtime.$Stthe$Mnnull$Mnvalue$St)), thirdAddCellTypes,
+          "select list item")), thirdAddTypes, "add items to list");
+      // Same step for the fourth slot.
+      ModuleMethod fourthAdd = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+      boolean fourthUnbound = fourthFavorites instanceof Package;
+      runtime.callYailPrimitive(fourthAdd,
+          LList.list2(fourthUnbound
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(fourthFavoritesVar), " is not bound in the current context"),
+          "Unbound Variable") : fourthFavorites,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contentListsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+          fourthIndex), fourthAddRowTypes, "select list item"),
+          runtime.lookupGlobalVarInCurrentFormEnvironment(positionVar, runtime.$Stthe$Mnnull$Mnvalue$St)), fourthAddCellTypes,
+          "select list item")), fourthAddTypes, "add items to list");
+      // Runs only after all four adds have succeeded. An error in any earlier step leaves the
+      // stored list, the picture and the alert unchanged. The saved value is rebuilt as exactly
+      // four items in slot order, so any items beyond four in the stored value are dropped.
+      runtime.callComponentMethod(databaseComponent, storeValueMethod,
+          LList.list2("FavoriteList",
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+          LList.list4(firstUnbound
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(firstFavoritesVar), " is not bound in the current context"),
+          "Unbound Variable") : firstFavorites,
+          secondUnbound
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(secondFavoritesVar), " is not bound in the current context"),
+          "Unbound Variable") : secondFavorites,
+          thirdUnbound
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(thirdFavoritesVar), " is not bound in the current context"),
+          "Unbound Variable") : thirdFavorites,
+          fourthUnbound
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(fourthFavoritesVar), " is not bound in the current context"),
+          "Unbound Variable") : fourthFavorites), addNewListTypes, "make a list")), addStoreTypes);
+      // "favorited.png" differs from "favorite.png", so the next click on the image takes the
+      // remove branch. The picture changes only after the store, keeping it in step with the saved
+      // list.
+      runtime.setAndCoerceProperty$Ex(favoriteImageComponent, pictureProperty, "favorited.png", coerceType);
+      // This alert's return value becomes the handler's result for the add branch.
+      result = runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("Added to favorite list."), addAlertTypes);
+    }
+    else {
+      // The remove branch fetches all four sublists the same way, with the same four-empty-lists
+      // default, before removing anything.
+      Object firstFavorites = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod,
+          LList.list2("FavoriteList",
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+          LList.list4(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
+          "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+          firstRemoveDefaultTypes, "make a list")), firstRemoveGetValueTypes), firstIndex), firstRemoveSelectTypes, "select list item");
+      Object secondFavorites = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod,
+          LList.list2("FavoriteList",
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+          LList.list4(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
+          "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+          secondRemoveDefaultTypes, "make a list")), secondRemoveGetValueTypes), secondIndex), secondRemoveSelectTypes, "select list item");
+      Object thirdFavorites = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod,
+          LList.list2("FavoriteList",
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+          LList.list4(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
+          "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+          thirdRemoveDefaultTypes, "make a list")), thirdRemoveGetValueTypes), thirdIndex), thirdRemoveSelectTypes, "select list item");
+      Object fourthFavorites = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod,
+          LList.list2("FavoriteList",
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+          LList.list4(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
+          "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+          fourthRemoveDefaultTypes, "make a list")), fourthRemoveGetValueTypes), fourthIndex), fourthRemoveSelectTypes, "select list item");
+      ModuleMethod firstRemove = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+      // a Package value marks a variable that is not bound
+      boolean firstUnbound = firstFavorites instanceof Package;
+      // The item to remove is found by value: the index of the current cell inside this sublist.
+      // App Inventor's "index in list" gives 0 for a missing value, and "remove list item" raises
+      // an error for index 0. A click for a cell that is not in every one of the four sublists
+      // therefore stops before the store.
+      runtime.callYailPrimitive(firstRemove,
+          LList.list2(firstUnbound
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(firstFavoritesVar), " is not bound in the current context"),
+          "Unbound Variable") : firstFavorites,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
+          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contentListsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+          firstIndex), firstRemoveRowTypes, "select list item"),
+          runtime.lookupGlobalVarInCurrentFormEnvironment(positionVar, runtime.$Stthe$Mnnull$Mnvalue$St)), firstRemoveCellTypes,
+          "select list item"),
+          firstUnbound
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(firstFavoritesVar), " is not bound in the current context"),
+          "Unbound Variable") : firstFavorites), firstRemoveIndexTypes, "index in list")), firstRemoveTypes, "remove list item");
+      // Same removal for the second slot, using row secondIndex of the content lists.
+      ModuleMethod secondRemove = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+      boolean secondUnbound = secondFavorites instanceof Package;
+      runtime.callYailPrimitive(secondRemove,
+          LList.list2(secondUnbound
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(secondFavoritesVar), " is not bound in the current context"),
+          "Unbound Variable") : secondFavorites,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
+          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contentListsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+          secondIndex), secondRemoveRowTypes, "select list item"),
+          runtime.lookupGlobalVarInCurrentFormEnvironment(positionVar, runtime.$Stthe$Mnnull$Mnvalue$St)), secondRemoveCellTypes,
+          "select list item"),
+          secondUnbound
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(secondFavoritesVar), " is not bound in the current context"),
+          "Unbound Variable") : secondFavorites), secondRemoveIndexTypes, "index in list")), secondRemoveTypes, "remove list item");
+      // Same removal for the third slot.
+      ModuleMethod thirdRemove = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+      boolean thirdUnbound = thirdFavorites instanceof Package;
+      runtime.callYailPrimitive(thirdRemove,
+          LList.list2(thirdUnbound
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(thirdFavoritesVar), " is not bound in the current context"),
+          "Unbound Variable") : thirdFavorites,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
+          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contentListsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+          thirdIndex), thirdRemoveRowTypes, "select list item"),
+          runtime.lookupGlobalVarInCurrentFormEnvironment(positionVar, runtime.$Stthe$Mnnull$Mnvalue$St)), thirdRemoveCellTypes,
+          "select list item"),
+          thirdUnbound
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(thirdFavoritesVar), " is not bound in the current context"),
+          "Unbound Variable") : thirdFavorites), thirdRemoveIndexTypes, "index in list")), thirdRemoveTypes, "remove list item");
+      // Same removal for the fourth slot.
+      ModuleMethod fourthRemove = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+      boolean fourthUnbound = fourthFavorites instanceof Package;
+      runtime.callYailPrimitive(fourthRemove,
+          LList.list2(fourthUnbound
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(fourthFavoritesVar), " is not bound in the current context"),
+          "Unbound Variable") : fourthFavorites,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
+          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contentListsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+          fourthIndex), fourthRemoveRowTypes, "select list item"),
+          runtime.lookupGlobalVarInCurrentFormEnvironment(positionVar, runtime.$Stthe$Mnnull$Mnvalue$St)), fourthRemoveCellTypes,
+          "select list item"),
+          fourthUnbound
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(fourthFavoritesVar), " is not bound in the current context"),
+          "Unbound Variable") : fourthFavorites), fourthRemoveIndexTypes, "index in list")), fourthRemoveTypes, "remove list item");
+      // Runs only after all four removals have succeeded. The saved value is rebuilt from the four
+      // sublists that were changed in place, in slot order.
+      runtime.callComponentMethod(databaseComponent, storeValueMethod,
+          LList.list2("FavoriteList",
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+          LList.list4(firstUnbound
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(firstFavoritesVar), " is not bound in the current context"),
+          "Unbound Variable") : firstFavorites,
+          secondUnbound
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(secondFavoritesVar), " is not bound in the current context"),
+          "Unbound Variable") : secondFavorites,
+          thirdUnbound
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(thirdFavoritesVar), " is not bound in the current context"),
+          "Unbound Variable") : thirdFavorites,
+          fourthUnbound
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(fourthFavoritesVar), " is not bound in the current context"),
+          "Unbound Variable") : fourthFavorites), removeNewListTypes, "make a list")), removeStoreTypes);
+      // Restoring "favorite.png" sends the next click to the add branch. It is set only after the
+      // store, so a failed removal leaves the image showing the favorited state.
+      runtime.setAndCoerceProperty$Ex(favoriteImageComponent, pictureProperty, "favorite.png", coerceType);
+      result = runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("Removed from favorite list."), removeAlertTypes);
+    }
+    return result;
+  }
+
+    /**
+     * Screen that shows one preset, with a how-to link, a download button gated by a premium check,
+     * and a Unity banner. The download area is revealed only once the banner loads. Each component has
+     * a set-up method and a reapply method that set identical property values.
+     */
+
+  static final SimpleSymbol adPlaceholder;
+
+  static final SimpleSymbol bannerToggleProperty;
+
+  static final IntNum bannerColor;
+
+  static final SimpleSymbol unityBanner;
+
+  static final IntNum downloadAreaColor;
+
+  static final IntNum imageSizeValue;
+
+  static final IntNum downloadImageColor;
+
+  static final IntNum downloadFontSize;
+
+  static final SimpleSymbol downloadPresetButton;
+
+  static final PairWithPosition showPopupPosition;
+
+  static final PairWithPosition containsPosition;
+
+  static final PairWithPosition outerListItemPosition;
+
+  static final PairWithPosition innerListItemPosition;
+
+  static final PairWithPosition writePermissionPosition;
+
+  static final PairWithPosition readPermissionPosition;
+
+  static final SimpleSymbol askPermissionMethod;
+
+  static final PairWithPosition sdkComparePosition;
+
+  static final SimpleSymbol sdkVersionMethod;
+
+  static final SimpleSymbol deviceInfo;
+
+  static final IntNum descriptionColor;
+
+  static final SimpleSymbol descriptionBox;
+
+  static final IntNum howToFontSize;
+
+  static final SimpleSymbol howToButton;
+
+  static final PairWithPosition tutorialUriPosition;
+
+  static final IntNum infoColor;
+
+  static final SimpleSymbol infoBox;
+
+  static final SimpleSymbol heading;
+
+  static final SimpleSymbol openUrlMethod;
+
+  static final SimpleSymbol urlLauncher;
+
+  static final IntNum sdkThreshold;
+
+  static final SimpleSymbol extraToggleProperty;
+
+  static final SimpleSymbol fontSizeProperty16;
+
+  static final IntNum commonSize;
+
+  static final SimpleSymbol unlockDialog;
+
+  static final SimpleSymbol heightProperty16;
+
+  static final IntNum howToWidth;
+
+  static final SimpleSymbol widthProperty16;
+
+  static final SimpleSymbol imageSizeProperty;
+
+  static final SimpleSymbol boxBackgroundProperty;
+
+  static final SimpleSymbol toggleProperty;
+
+  static final IntNum defaultSizeMode;
+
+  static final SimpleSymbol sizeModeProperty;
+
+  static final SimpleSymbol unlockPanel;
+
+  static final SimpleSymbol downloadImage;
+
+  static final SimpleSymbol colorProperty;
+
+  static final IntNum verticalAlignValue;
+
+  static final SimpleSymbol verticalAlignProperty;
+
+  static final IntNum horizontalAlignValue;
+
+  static final SimpleSymbol horizontalAlignProperty;
+
+  static final SimpleSymbol adVisibilityProperty;
+
+  static final SimpleSymbol showAdErrorProcedure;
+
+  static final IntNum dataColumn;
+
+  static final SimpleSymbol secondBanner;
+
+  static final SimpleSymbol showPopupMethod;
+
+  static final SimpleSymbol popupComponent;
+
+  static final SimpleSymbol downloadProcedure;
+
+  static final SimpleSymbol hideMethod;
+
+  static final SimpleSymbol loadingIndicator;
+
+  static final SimpleSymbol loadingLabel;
+
+  static final SimpleSymbol unityBannerAd;
+
+  static final SimpleSymbol downloadArea;
+
+  static final SimpleSymbol storage;
+
+  static final SimpleSymbol afterPermissionProcedure;
+
+  static final SimpleSymbol animateProcedureSymbol;
+
+  static final IntNum buttonHeight;
+
+  static final SimpleSymbol presetDataVar;
+
+  static final SimpleSymbol screenSymbol;
+
+  static Object setUpHeading() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(heading, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(heading, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(heading, sizeModeProperty, defaultSizeMode, numberType);
+  }
+
+  /**
+   * Sets the same values as setUpHeading; keep the two in step.
+   */
+  static Object reapplyHeading() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(heading, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(heading, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(heading, sizeModeProperty, defaultSizeMode, numberType);
+  }
+
+  /**
+   * Info box and description box get the same alignment, toggles, padding and size settings. They
+   * differ only in color and margins.
+   */
+  static Object setUpInfoBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(infoBox, horizontalAlignProperty, horizontalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(infoBox, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(infoBox, colorProperty, infoColor, numberType);
+    runtime.setAndCoerceProperty$Ex(infoBox, toggleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(infoBox, extraToggleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(infoBox, marginsProperty, "0,0,2,2", textType);
+    runtime.setAndCoerceProperty$Ex(infoBox, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(infoBox, boxBackgroundProperty, commonSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(infoBox, sizeModeProperty, defaultSizeMode, numberType);
+  }
+
+  /**
+   * Sets the same values as setUpInfoBox; keep the two in step.
+   */
+  static Object reapplyInfoBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(infoBox, horizontalAlignProperty, horizontalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(infoBox, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(infoBox, colorProperty, infoColor, numberType);
+    runtime.setAndCoerceProperty$Ex(infoBox, toggleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(infoBox, extraToggleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(infoBox, marginsProperty, "0,0,2,2", textType);
+    runtime.setAndCoerceProperty$Ex(infoBox, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(infoBox, boxBackgroundProperty, commonSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(infoBox, sizeModeProperty, defaultSizeMode, numberType);
+  }
+
+  public Object How_to_BTN$Click() throws Throwable {
+    // Binds this screen as the current form so the global and component lookups below resolve in
+    // its environment. Every event handler here does this first.
+    runtime.setThisForm();
+    // The tutorial address is read from storage and opened
+    runtime.setAndCoerceProperty$Ex(urlLauncher, urlProperty, runtime.callComponentMethod(storage, getValueMethod, LList.list2("TutorialUri", ""), tutorialUriPosition), textType);
+    // OpenUrl takes no arguments and uses whatever URL was just assigned. When the "TutorialUri"
+    // tag is absent, the assigned URL is the empty default.
+    return runtime.callComponentMethod(urlLauncher, openUrlMethod, LList.Empty, LList.Empty);
+  }
+
+  static Object setUpHowToButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(howToButton, widthProperty16, howToWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(howToButton, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(howToButton, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(howToButton, textProperty, "How to Use / কিভাবে এডিট করবেন", textType);
+    runtime.setAndCoerceProperty$Ex(howToButton, heightProperty16, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(howToButton, fontSizeProperty16, howToFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(howToButton, sizeModeProperty, defaultSizeMode, numberType);
+  }
+
+  /**
+   * Sets the same values as setUpHowToButton; keep the two in step.
+   */
+  static Object reapplyHowToButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(howToButton, widthProperty16, howToWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(howToButton, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(howToButton, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(howToButton, textProperty, "How to Use / কিভাবে এডিট করবেন", textType);
+    runtime.setAndCoerceProperty$Ex(howToButton, heightProperty16, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(howToButton, fontSizeProperty16, howToFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(howToButton, sizeModeProperty, defaultSizeMode, numberType);
+  }
+
+  /**
+   * Uses margins "0,0,0,2", unlike the info box's "0,0,2,2".
+   */
+  static Object setUpDescriptionBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(descriptionBox, horizontalAlignProperty, horizontalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(descriptionBox, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(descriptionBox, colorProperty, descriptionColor, numberType);
+    runtime.setAndCoerceProperty$Ex(descriptionBox, toggleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(descriptionBox, extraToggleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(descriptionBox, marginsProperty, "0,0,0,2", textType);
+    runtime.setAndCoerceProperty$Ex(descriptionBox, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(descriptionBox, boxBackgroundProperty, commonSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(descriptionBox, sizeModeProperty, defaultSizeMode, numberType);
+  }
+
+  /**
+   * Sets the same values as setUpDescriptionBox; keep the two in step.
+   */
+  static Object reapplyDescriptionBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(descriptionBox, horizontalAlignProperty, horizontalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(descriptionBox, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(descriptionBox, colorProperty, descriptionColor, numberType);
+    runtime.setAndCoerceProperty$Ex(descriptionBox, toggleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(descriptionBox, extraToggleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(descriptionBox, marginsProperty, "0,0,0,2", textType);
+    runtime.setAndCoerceProperty$Ex(descriptionBox, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(descriptionBox, boxBackgroundProperty, commonSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(descriptionBox, sizeModeProperty, defaultSizeMode, numberType);
+  }
+
+  public Object DownloadPresetBTN$Click() throws Throwable {
+    runtime.setThisForm();
+    SimpleSymbol permissionTarget;
+    SimpleSymbol permissionMethod;
+    Pair permissionArgs;
+    PairWithPosition permissionPosition;
+    // Newer system versions ask for read access, older ones for write access
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callComponentMethod(deviceInfo, sdkVersionMethod, LList.Empty, LList.Empty), sdkThreshold), sdkComparePosition, ">=") != Boolean.FALSE) {
+      permissionTarget = screenSymbol;
+      permissionMethod = askPermissionMethod;
+      permissionArgs = LList.list1(Permission.ReadExternalStorage);
+      permissionPosition = readPermissionPosition;
+    } else {
+      permissionTarget = screenSymbol;
+      permissionMethod = askPermissionMethod;
+      permissionArgs = LList.list1(Permission.WriteExternalStorage);
+      permissionPosition = writePermissionPosition;
+    }
+    // Both branches choose the same target and method and differ only in the permission and its
+    // position record, so one call covers both.
+    runtime.callComponentMethod(permissionTarget, permissionMethod, permissionArgs, permissionPosition);
+    // This procedure runs as soon as the permission request call returns. Nothing here checks
+    // whether the permission was granted.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterPermissionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Object result;
+    // Premium presets show the unlock popup instead of downloading
+    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presetDataVar, runtime.$Stthe$Mnnull$Mnvalue$St), dataColumn), innerListItemPosition, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), outerListItemPosition, "select list item"), "Premium"), containsPosition, "string contains") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(unlockDialog, textProperty, "Unlock preset", textType);
+      SimpleSymbol popup = popupComponent;
+      SimpleSymbol showMethod = showPopupMethod;
+      Pair popupArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(unlockPanel));
+      // chain4 appends to popupArgs itself, so the call receives five arguments: the panel, "",
+      // true, "" and an empty list. Their order must match the popup method's parameters.
+      LList.chain4(popupArgs, "", Boolean.TRUE, "", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      runtime.callComponentMethod(popup, showMethod, popupArgs, showPopupPosition);
+      // The bounce animation starts right after the popup is shown and is applied to the same
+      // unlock panel passed to it.
+      result = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(animateProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(unlockPanel), Animation.BounceIn);
+    } else {
+      // Free presets skip the popup entirely and go straight to the download procedure with true.
+      result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(downloadProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+    }
+    return result;
+  }
+
+  /**
+   * Unlike the how-to button, this button takes its width from commonSize and never sets a size
+   * mode.
+   */
+  static Object setUpDownloadPresetButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(downloadPresetButton, widthProperty16, commonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadPresetButton, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(downloadPresetButton, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(downloadPresetButton, textProperty, "Download this Preset", textType);
+    runtime.setAndCoerceProperty$Ex(downloadPresetButton, heightProperty16, buttonHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(downloadPresetButton, fontSizeProperty16, downloadFontSize, numberType);
+  }
+
+  /**
+   * Sets the same values as setUpDownloadPresetButton; keep the two in step.
+   */
+  static Object reapplyDownloadPresetButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(downloadPresetButton, widthProperty16, commonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadPresetButton, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(downloadPresetButton, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(downloadPresetButton, textProperty, "Download this Preset", textType);
+    runtime.setAndCoerceProperty$Ex(downloadPresetButton, heightProperty16, buttonHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(downloadPresetButton, fontSizeProperty16, downloadFontSize, numberType);
+  }
+
+  static Object setUpDownloadImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(downloadImage, horizontalAlignProperty, horizontalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadImage, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadImage, colorProperty, downloadImageColor, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadImage, imageSizeProperty, imageSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadImage, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(downloadImage, paddingProperty, "0,0,0,0", textType);
+    // Starts hidden; the banner's AdLoaded handler shows it.
+    runtime.setAndCoerceProperty$Ex(downloadImage, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(downloadImage, sizeModeProperty, defaultSizeMode, numberType);
+  }
+
+  /**
+   * Sets the same values as setUpDownloadImage, including starting hidden; keep the two in step.
+   */
+  static Object reapplyDownloadImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(downloadImage, horizontalAlignProperty, horizontalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadImage, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadImage, colorProperty, downloadImageColor, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadImage, imageSizeProperty, imageSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadImage, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(downloadImage, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(downloadImage, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(downloadImage, sizeModeProperty, defaultSizeMode, numberType);
+  }
+
+  static Object setUpDownloadArea() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(downloadArea, horizontalAlignProperty, horizontalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadArea, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadArea, colorProperty, downloadAreaColor, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadArea, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(downloadArea, paddingProperty, "0,0,0,0", textType);
+    // Starts hidden; the banner's AdLoaded handler shows it.
+    runtime.setAndCoerceProperty$Ex(downloadArea, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(downloadArea, sizeModeProperty, defaultSizeMode, numberType);
+  }
+
+  /**
+   * Sets the same values as setUpDownloadArea, including starting hidden; keep the two in step.
+   */
+  static Object reapplyDownloadArea() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(downloadArea, horizontalAlignProperty, horizontalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadArea, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadArea, colorProperty, downloadAreaColor, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadArea, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(downloadArea, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(downloadArea, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(downloadArea, sizeModeProperty, defaultSizeMode, numberType);
+  }
+
+  static Object setUpUnityBanner() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(unityBanner, horizontalAlignProperty, horizontalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(unityBanner, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(unityBanner, colorProperty, bannerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(unityBanner, toggleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(unityBanner, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(unityBanner, paddingProperty, "0,0,0,0", textType);
+    // bannerToggleProperty is set to false last, after the toggle property has been set to true.
+    return runtime.setAndCoerceProperty$Ex(unityBanner, bannerToggleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Sets the same values as setUpUnityBanner; keep the two in step.
+   */
+  static Object reapplyUnityBanner() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(unityBanner, horizontalAlignProperty, horizontalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(unityBanner, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(unityBanner, colorProperty, bannerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(unityBanner, toggleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(unityBanner, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(unityBanner, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(unityBanner, bannerToggleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object setUpSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(unityBannerAd, marginsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(unityBannerAd, paddingProperty, "0,0,0,0", textType);
+  }
+
+  /**
+   * Sets the same values as setUpSpacer; keep the two in step.
+   */
+  static Object reapplySpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(unityBannerAd, marginsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(unityBannerAd, paddingProperty, "0,0,0,0", textType);
+  }
+
+  public Object Unity_Banner1$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    // The loading label's visibility is read before it is hidden further down. Moving that hide
+    // above this check would mean the indicator is never dismissed.
+    if (runtime.getProperty$1(loadingLabel, visibleProperty) != Boolean.FALSE) {
+      runtime.callComponentMethod(loadingIndicator, hideMethod, LList.Empty, LList.Empty);
+    }
+    runtime.setAndCoerceProperty$Ex(adPlaceholder, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(loadingLabel, visibleProperty, Boolean.FALSE, booleanType);
+    // The download area and image are created hidden in their set-up methods. This handler is the
+    // only place shown that makes them visible, so they appear only after the banner ad loads.
+    runtime.setAndCoerceProperty$Ex(downloadArea, visibleProperty, Boolean.TRUE, booleanType);
+    // The second banner is switched on through its ad visibility property, not through the plain
+    // visible property used for the other components.
+    runtime.setAndCoerceProperty$Ex(secondBanner, adVisibilityProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(downloadImage, visibleProperty, Boolean.TRUE, booleanType);
+  }
+
+  /**
+   * The failure reason is sanitized but not forwarded. The error procedure receives only the
+   * network name "Unity".
+   */
+  public Object Unity_Banner1$AdFailedToLoad(Object reason) throws Throwable {
+    runtime.sanitizeComponentData(reason);
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(showAdErrorProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), "Unity");
+  }
+
+
+    /**
+     * Form that handles banner and interstitial events for AdMob, IronSource, Unity and another
+     * banner, plus the popup menu. Only one banner panel is meant to be visible at a time.
+     */
+
+  static final IntNum adBreakIntervalValue;
+
+  static final SimpleSymbol adBreakActiveProperty;
+
+  static final PairWithPosition sendMailArgTypes;
+
+  static final PairWithPosition subjectJoinArgTypes;
+
+  static final SimpleSymbol contactDetailComponent;
+
+  static final PairWithPosition appNameJoinArgTypes;
+
+  static final PairWithPosition appNameGetArgTypes;
+
+  static final PairWithPosition contactEmailGetArgTypes;
+
+  static final SimpleSymbol sendMailMethod;
+
+  static final SimpleSymbol mailerComponent;
+
+  static final PairWithPosition contactUsCompareArgTypes;
+
+  static final PairWithPosition tutorialUriGetArgTypes;
+
+  static final PairWithPosition howToUseCompareArgTypes;
+
+  static final SimpleSymbol menuItemVariable;
+
+  static final IntNum popupPositionValue;
+
+  static final SimpleSymbol actionProperty;
+
+  static final IntNum ironsourceHolderHeight;
+
+  static final SimpleSymbol ironsourceBannerHolder;
+
+  static final IntNum ironsourcePanelHeight;
+
+  static final IntNum admobHolderHeight;
+
+  static final SimpleSymbol admobBannerHolder;
+
+  static final IntNum admobPanelHeight;
+
+  static final SimpleSymbol admobBannerPanel;
+
+  static final SimpleSymbol holderDisabledFlagProperty;
+
+  static final SimpleSymbol startActivityMethod;
+
+  static final SimpleSymbol dataUriProperty;
+
+  static final SimpleSymbol tutorialStarter;
+
+  static final SimpleSymbol popupMenu;
+
+  static final SimpleSymbol popupPositionProperty;
+
+  static final SimpleSymbol holderEnabledFlagProperty;
+
+  static final IntNum backgroundColorValue17;
+
+  static final SimpleSymbol backgroundColorProperty17;
+
+  static final SimpleSymbol paddingValuesProperty;
+
+  static final SimpleSymbol marginValuesProperty;
+
+  static final SimpleSymbol bannerAreaComponent;
+
+  static final SimpleSymbol contactDetailProperty;
+
+  static final IntNum alignVerticalValue;
+
+  static final IntNum alignHorizontalValue;
+
+  static final SimpleSymbol interstitialErrorHandler;
+
+  static final SimpleSymbol adShownProperty;
+
+  static final SimpleSymbol bannerErrorHandler;
+
+  static final SimpleSymbol admobBannerComponent;
+
+  static final SimpleSymbol ironsourceInterstitial;
+
+  static final SimpleSymbol appKeyProperty;
+
+  static final SimpleSymbol adBreakIntervalProperty;
+
+  static final SimpleSymbol adBreakManager;
+
+  static final SimpleSymbol ironsourceBannerHideMethod;
+
+  static final SimpleSymbol ironsourceBannerComponent;
+
+  static final SimpleSymbol ironsourceBannerPanel;
+
+  static final SimpleSymbol otherBannerHideMethod;
+
+  static final SimpleSymbol otherBannerComponent;
+
+  static final SimpleSymbol otherBannerPanel;
+
+  static final SimpleSymbol settingsStore;
+
+  static final SimpleSymbol interstitialReadyVariable;
+
+  /**
+   * Lays out the AdMob banner panel and hides it at first, so it only appears after its AdLoaded
+   * event.
+   */
+  static Object configureBannerA() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(admobBannerPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(admobBannerPanel, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(admobBannerPanel, heightProperty, admobPanelHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(admobBannerPanel, marginValuesProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(admobBannerPanel, paddingValuesProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(admobBannerPanel, visibleProperty, Boolean.FALSE, booleanType);
+    return 
+    
+      runtime.setAndCoerceProperty$Ex(admobBannerPanel, backgroundColorProperty17, backgroundColorValue17, 
+      numberType);
+  }
+  
+  /**
+   * Must stay identical to configureBannerA.
+   */
+  static Object 
+    configureBannerB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(admobBannerPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(admobBannerPanel, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(admobBannerPanel, heightProperty, admobPanelHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(admobBannerPanel, marginValuesProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(admobBannerPanel, paddingValuesProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(admobBannerPanel, visibleProperty, Boolean.FALSE, booleanType);
+    return 
+    
+      runtime.setAndCoerceProperty$Ex(admobBannerPanel, backgroundColorProperty17, backgroundColorValue17, 
+      numberType);
+  }
+  
+  /**
+   * The enabled flag is set to TRUE and the disabled flag to FALSE, with the disabled flag set
+   * last.
+   */
+  static Object 
+    configureBannerC() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(admobBannerHolder, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(admobBannerHolder, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(admobBannerHolder, heightProperty, admobHolderHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(admobBannerHolder, holderEnabledFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(admobBannerHolder, marginValuesProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(admobBannerHolder, paddingValuesProperty, "0,0,0,0", textType);
+    return 
+    
+      runtime.setAndCoerceProperty$Ex(admobBannerHolder, holderDisabledFlagProperty, Boolean.FALSE, 
+      booleanType);
+  }
+  
+  /**
+   * Must stay identical to configureBannerC.
+   */
+  static Object 
+    configureBannerD() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(admobBannerHolder, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(admobBannerHolder, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(admobBannerHolder, heightProperty, admobHolderHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(admobBannerHolder, holderEnabledFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(admobBannerHolder, marginValuesProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(admobBannerHolder, paddingValuesProperty, "0,0,0,0", textType);
+    return 
+    
+      runtime.setAndCoerceProperty$Ex(admobBannerHolder, holderDisabledFlagProperty, Boolean.FALSE, 
+      booleanType);
+  }
+  
+  /**
+   * Margin and padding are passed as comma-separated text, not as numbers.
+   */
+  static Object 
+    configureWebViewA() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(admobBannerComponent, marginValuesProperty, "0,0,0,0", 
+    textType);
+    
+    return 
+    
+      runtime.setAndCoerceProperty$Ex(admobBannerComponent, paddingValuesProperty, "0,0,0,0", 
+      textType);
+  }
+  
+  /**
+   * Must stay identical to configureWebViewA.
+   */
+  static Object 
+    configureWebViewB() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(admobBannerComponent, marginValuesProperty, "0,0,0,0", 
+    textType);
+    
+    return 
+    
+      runtime.setAndCoerceProperty$Ex(admobBannerComponent, paddingValuesProperty, "0,0,0,0", 
+      textType);
+  }
+  
+  /**
+   * setThisForm comes first in every handler, so component and global lookups resolve against this
+   * form.
+   */
+  public Object Admob_Banner1$AdLoaded() throws Throwable { runtime.setThisForm(); SimpleSymbol component; SimpleSymbol method;
+    // Any value other than Boolean.FALSE counts as visible. Only one hide method runs per load:
+    // the other banner is checked first, and the IronSource banner is hidden only when the other
+    // panel is not visible.
+    if (runtime.getProperty$1(otherBannerPanel, visibleProperty) != Boolean.FALSE) { component = otherBannerComponent; method = otherBannerHideMethod;
+      runtime.callComponentMethod(component, method, LList.Empty, LList.Empty);
+    }
+    else if (runtime.getProperty$1(ironsourceBannerPanel, visibleProperty) != Boolean.FALSE) { component = ironsourceBannerComponent; method = ironsourceBannerHideMethod;
+      runtime.callComponentMethod(component, method, LList.Empty, LList.Empty);
+    }
+    
+    // Both competing panels are hidden whatever the checks above found, so only the AdMob panel is
+    // left showing.
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerPanel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(otherBannerPanel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(admobBannerPanel, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(bannerAreaComponent, visibleProperty, Boolean.TRUE, booleanType);
+  }
+  
+  /**
+   * The cause is sanitized but not used; the shared banner error handler gets only the network
+   * name "AdMob". Its value is looked up as a global, with the runtime null value as the default.
+   */
+  public Object Admob_Banner1$AdFailedToLoad(Object cause) throws Throwable {
+    runtime.sanitizeComponentData(cause);
+    runtime.setThisForm();
+    Object property = runtime.lookupGlobalVarInCurrentFormEnvironment(bannerErrorHandler, runtime.$Stthe$Mnnull$Mnvalue$St);
+    
+    return Scheme.applyToArgs.apply2(property, "AdMob");
+  }
+  
+  /**
+   * Same layout as the AdMob panel, with the IronSource height, and hidden until its AdLoaded
+   * event.
+   */
+  static Object configurePanelA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerPanel, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerPanel, heightProperty, ironsourcePanelHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerPanel, marginValuesProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerPanel, paddingValuesProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerPanel, visibleProperty, Boolean.FALSE, booleanType);
+    return 
+    
+      runtime.setAndCoerceProperty$Ex(ironsourceBannerPanel, backgroundColorProperty17, backgroundColorValue17, 
+      numberType);
+  }
+  
+  /**
+   * Must stay identical to configurePanelA.
+   */
+  static Object 
+    configurePanelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerPanel, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerPanel, heightProperty, ironsourcePanelHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerPanel, marginValuesProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerPanel, paddingValuesProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerPanel, visibleProperty, Boolean.FALSE, booleanType);
+    return 
+    
+      runtime.setAndCoerceProperty$Ex(ironsourceBannerPanel, backgroundColorProperty17, backgroundColorValue17, 
+      numberType);
+  }
+  
+  /**
+   * Follows the same flag order as the AdMob holder.
+   */
+  static Object 
+    configurePanelC() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, heightProperty, ironsourceHolderHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, holderEnabledFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, marginValuesProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, paddingValuesProperty, "0,0,0,0", textType);
+    return 
+    
+      runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, holderDisabledFlagProperty, Boolean.FALSE, 
+      booleanType);
+  }
+  
+  /**
+   * Must stay identical to configurePanelC.
+   */
+  static Object 
+    configurePanelD() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, heightProperty, ironsourceHolderHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, holderEnabledFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, marginValuesProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, paddingValuesProperty, "0,0,0,0", textType);
+    return 
+    
+      runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, holderDisabledFlagProperty, Boolean.FALSE, 
+      booleanType);
+  }
+  
+  /**
+   * The app key is set as text before margin and padding.
+   */
+  static Object 
+    configureAdViewA() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerComponent, appKeyProperty, "YOUR_APP_KEY", textType);
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerComponent, marginValuesProperty, "0,0,0,0", 
+    textType);
+    return 
+    
+      runtime.setAndCoerceProperty$Ex(ironsourceBannerComponent, paddingValuesProperty, "0,0,0,0", 
+      textType);
+  }
+  
+  /**
+   * Must stay identical to configureAdViewA.
+   */
+  static Object 
+    configureAdViewB() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerComponent, appKeyProperty, "YOUR_APP_KEY", textType);
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerComponent, marginValuesProperty, "0,0,0,0", 
+    textType);
+    return 
+    
+      runtime.setAndCoerceProperty$Ex(ironsourceBannerComponent, paddingValuesProperty, "0,0,0,0", 
+      textType);
+  }
+  
+  /**
+   * Only the other banner's hide method is called here; the AdMob panel is just made invisible,
+   * without a hide call on its component.
+   */
+  public Object Ironsource_Banner1$AdLoaded() throws Throwable { runtime.setThisForm();
+    if (runtime.getProperty$1(otherBannerPanel, visibleProperty) != Boolean.FALSE)
+      runtime.callComponentMethod(otherBannerComponent, otherBannerHideMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(admobBannerPanel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(otherBannerPanel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerPanel, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(bannerAreaComponent, visibleProperty, Boolean.TRUE, booleanType);
+  }
+  
+  /**
+   * Same shared banner error handler as the AdMob case, told apart only by the name "IronSource".
+   */
+  public Object Ironsource_Banner1$AdFailedToLoad(Object cause) throws Throwable {
+    runtime.sanitizeComponentData(cause);
+    runtime.setThisForm();
+    Object property = runtime.lookupGlobalVarInCurrentFormEnvironment(bannerErrorHandler, runtime.$Stthe$Mnnull$Mnvalue$St);
+    
+    return Scheme.applyToArgs.apply2(property, "IronSource");
+  }
+  
+  /**
+   * Sets the VIEW action, so the data URI set in the menu handler decides what opens.
+   */
+  static Object openTutorialIntentA() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(tutorialStarter, actionProperty, "android.intent.action.VIEW", 
+    textType);
+  }
+  
+  /**
+   * Must stay identical to openTutorialIntentA.
+   */
+  static Object 
+    openTutorialIntentB() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(tutorialStarter, actionProperty, "android.intent.action.VIEW", 
+    textType);
+  }
+  
+  /**
+   * The popup position is coerced as a number.
+   */
+  static Object 
+    configureMenuA() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(popupMenu, popupPositionProperty, popupPositionValue, 
+    numberType);
+  }
+  
+  /**
+   * Must stay identical to configureMenuA.
+   */
+  static Object 
+    configureMenuB() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(popupMenu, popupPositionProperty, popupPositionValue, 
+    numberType);
+  }
+  
+  public Object DevYbPopupMenu1$OnMenuItemClick(Object item) throws Throwable
+  {
+    // Only the sanitized value is compared, never the raw item.
+    Object props = runtime.sanitizeComponentData(item);
+    runtime.setThisForm();
+    ModuleMethod equalsPrimitive = runtime.yail$Mnequal$Qu;
+    // a Package value marks the menu item variable as unbound
+    boolean isUnbound = props instanceof Package;
+    SimpleSymbol component;
+    SimpleSymbol method;
+    LList args;
+    LList argTypes;
+    // The unbound check is repeated inside each comparison, so an unbound menu item signals a
+    // runtime error before any action runs.
+    if (runtime.callYailPrimitive(equalsPrimitive,
+        LList.list2(isUnbound
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable")
+        : props, "How to Use"), howToUseCompareArgTypes, "=") != Boolean.FALSE) {
+      // The tutorial URI is read from the settings store with "" as the default, and it must be
+      // set before startActivity below uses it.
+      runtime.setAndCoerceProperty$Ex(tutorialStarter, dataUriProperty,
+          runtime.callComponentMethod(settingsStore, getValueMethod, LList.list2("TutorialUri", ""), tutorialUriGetArgTypes), textType);
+      component = tutorialStarter;
+      method = startActivityMethod;
+      args = LList.Empty;
+      argTypes = LList.Empty;
+    } else {
+      // Items other than "How to Use" and "Contact Us" fall through to Values.empty and trigger
+      // nothing.
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+          LList.list2(isUnbound
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"),
+          "Unbound Variable") : props, "Contact Us"), contactUsCompareArgTypes, "=") == Boolean.FALSE) {
+        return Values.empty;
+      }
+      component = mailerComponent;
+      method = sendMailMethod;
+      Pair argsPair = LList.list1(runtime.callComponentMethod(settingsStore, getValueMethod, LList.list2("ContactEmail", ""), contactEmailGetArgTypes));
+      args = argsPair;
+      // chain4 appends four items after the email, so sendMail gets five arguments: the email, the
+      // subject, then three empty strings. The subject is "Contact from (" + AppName + " - Android
+      // app -" + the contact detail + " )". For AppName "Notes" and detail "v2" that gives
+      // "Contact from (Notes - Android app -v2 )", with no space before the detail.
+      LList.chain4(argsPair,
+          runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list3("Contact from (",
+          runtime.callComponentMethod(settingsStore, getValueMethod, LList.list2("AppName", ""), appNameGetArgTypes), " - Android app -"),
+          appNameJoinArgTypes, "join"), runtime.getProperty$1(contactDetailComponent, contactDetailProperty), " )"), subjectJoinArgTypes, "join"), "", "", "");
+      argTypes = sendMailArgTypes;
+    }
+    return runtime.callComponentMethod(component, method, args, argTypes);
+  }
+  
+  /**
+   * AdMob, IronSource and Unity all set the same ready flag, so it means at least one interstitial
+   * has loaded, not which one.
+   */
+  public Object Admob_Interstitial1$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.addGlobalVarToCurrentFormEnvironment(interstitialReadyVariable, Boolean.TRUE);
+  }
+  
+  /**
+   * Each network marks its ad as shown on a different event: AdDisplayed here, AdClosed for
+   * IronSource, AdFinished for Unity.
+   */
+  public Object Admob_Interstitial1$AdDisplayed() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(adBreakManager, adShownProperty, Boolean.TRUE, booleanType);
+  }
+  
+  /**
+   * All three interstitial networks report failures through one global handler, each passing its
+   * own name.
+   */
+  public Object Admob_Interstitial1$AdFailedToLoad(Object cause) throws Throwable {
+    runtime.sanitizeComponentData(cause);
+    runtime.setThisForm();
+    Object property = runtime.lookupGlobalVarInCurrentFormEnvironment(interstitialErrorHandler, runtime.$Stthe$Mnnull$Mnvalue$St);
+    
+    return Scheme.applyToArgs.apply2(property, "AdMob");
+  }
+  
+  /**
+   * The interstitial app key is coerced as text.
+   */
+  static Object configureInterstitialA() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ironsourceInterstitial, appKeyProperty, "YOUR_APP_KEY", 
+    textType);
+  }
+  
+  /**
+   * Must stay identical to configureInterstitialA.
+   */
+  static Object 
+    configureInterstitialB() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(ironsourceInterstitial, appKeyProperty, "YOUR_APP_KEY", 
+    textType);
+  }
+  
+  public Object Ironsource_Interstitial1$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.addGlobalVarToCurrentFormEnvironment(interstitialReadyVariable, Boolean.TRUE);
+  }
+  
+  public Object Ironsource_Interstitial1$AdClosed() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(adBreakManager, adShownProperty, Boolean.TRUE, booleanType);
+  }
+  
+  public Object Ironsource_Interstitial1$AdFailedToLoad(Object cause) throws Throwable {
+    runtime.sanitizeComponentData(cause);
+    runtime.setThisForm();
+    Object property = runtime.lookupGlobalVarInCurrentFormEnvironment(interstitialErrorHandler, runtime.$Stthe$Mnnull$Mnvalue$St);
+    
+    return Scheme.applyToArgs.apply2(property, "IronSource");
+  }
+  
+  public Object Unity_Interstitial1$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.addGlobalVarToCurrentFormEnvironment(interstitialReadyVariable, Boolean.TRUE);
+  }
+  
+  public Object Unity_Interstitial1$AdFinished() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(adBreakManager, adShownProperty, Boolean.TRUE, booleanType);
+  }
+  
+  public Object Unity_Interstitial1$AdFailedToLoad(Object cause) throws Throwable {
+    runtime.sanitizeComponentData(cause);
+    runtime.setThisForm();
+    Object property = runtime.lookupGlobalVarInCurrentFormEnvironment(interstitialErrorHandler, runtime.$Stthe$Mnnull$Mnvalue$St);
+    
+    return Scheme.applyToArgs.apply2(property, "Unity");
+  }
+  
+  /**
+   * Clears the active and shown flags before setting the interval, so the ad break manager starts
+   * with no ad marked as shown.
+   */
+  static Object resetInterstitialA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adBreakManager, adBreakActiveProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(adBreakManager, adShownProperty, Boolean.FALSE, booleanType);
+    return 
+    
+      runtime.setAndCoerceProperty$Ex(adBreakManager, adBreakIntervalProperty, adBreakIntervalValue, 
+      numberType);
+  }
+  
+  /**
+   * Must stay identical to resetInterstitialA.
+   */
+  static Object 
+    resetInterstitialB() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(adBreakManager, adBreakActiveProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(adBreakManager, adShownProperty, Boolean.FALSE, booleanType);
+    return 
+    
+      runtime.setAndCoerceProperty$Ex(adBreakManager, adBreakIntervalProperty, adBreakIntervalValue, 
+      numberType);
+  }
+
+    /**
+     * A screen whose event handlers each return the value of their last step, or Values.empty when no
+     * branch runs. Every handler starts with runtime.setThisForm(), so the global lookups and
+     * component calls that follow resolve against this form.
+     */
+  static final SimpleSymbol symbolLiteral44;
+  static final PairWithPosition pairLiteral970;
+  static final PairWithPosition pairLiteral960;
+  static final PairWithPosition pairLiteral958;
+  static final PairWithPosition pairLiteral950;
+  static final PairWithPosition pairLiteral949;
+  static final PairWithPosition pairLiteral948;
+  static final PairWithPosition pairLiteral947;
+  static final PairWithPosition pairLiteral944;
+  static final PairWithPosition pairLiteral943;
+  static final PairWithPosition pairLiteral942;
+  static final PairWithPosition pairLiteral941;
+  static final PairWithPosition pairLiteral940;
+  static final PairWithPosition pairLiteral939;
+  static final SimpleSymbol symbolLiteral938;
+  static final SimpleSymbol symbolLiteral937;
+  static final SimpleSymbol symbolLiteral934;
+  static final PairWithPosition pairLiteral930;
+  static final PairWithPosition pairLiteral929;
+  static final PairWithPosition pairLiteral928;
+  static final IntNum numberLiteral926;
+  static final PairWithPosition pairLiteral919;
+  static final PairWithPosition pairLiteral918;
+  static final PairWithPosition pairLiteral917;
+  static final PairWithPosition pairLiteral916;
+  static final PairWithPosition pairLiteral915;
+  static final PairWithPosition pairLiteral914;
+  static final PairWithPosition pairLiteral913;
+  static final PairWithPosition pairLiteral912;
+  static final PairWithPosition pairLiteral911;
+  static final PairWithPosition pairLiteral910;
+  static final IntNum numberLiteral908;
+  static final PairWithPosition pairLiteral904;
+  static final PairWithPosition pairLiteral903;
+  static final PairWithPosition pairLiteral902;
+  static final PairWithPosition pairLiteral901;
+  static final PairWithPosition pairLiteral900;
+  static final PairWithPosition pairLiteral899;
+  static final PairWithPosition pairLiteral898;
+  static final PairWithPosition pairLiteral897;
+  static final PairWithPosition pairLiteral896;
+  static final SimpleSymbol symbolLiteral893;
+  static final IntNum numberLiteral102;
+  static final SimpleSymbol symbolLiteral65;
+  static final SimpleSymbol symbolLiteral64;
+  static final SimpleSymbol symbolLiteral55;
+  static final SimpleSymbol symbolLiteral54;
+  static final SimpleSymbol symbolLiteral52;
+  static final SimpleSymbol symbolLiteral51;
+  static final SimpleSymbol symbolLiteral50;
+  static final SimpleSymbol symbolLiteral49;
+  static final SimpleSymbol symbolLiteral48;
+  static final SimpleSymbol symbolLiteral41;
+  static final SimpleSymbol symbolLiteral40;
+  static final SimpleSymbol symbolLiteral15;
+  static final IntNum numberLiteral12;
+  static final SimpleSymbol symbolLiteral11;
+  static final SimpleSymbol symbolLiteral10;
+  static final SimpleSymbol symbolLiteral6;
+  static final SimpleSymbol symbolLiteral5;
+
+  public Object IntersAdsClock$Timer() throws Throwable {
+    // This must stay first. The property set and the component calls below act on whichever form
+    // is current.
+    runtime.setThisForm();
+    // This runs before any check, so it takes effect even when GlobalAds is not "true" or AdsType
+    // matches none of the three networks.
+    runtime.setAndCoerceProperty$Ex(symbolLiteral76, symbolLiteral185,
+        Boolean.FALSE, symbolLiteral44);
+    // Both values are read once at the start and reused by every comparison. A later change to
+    // either value is only seen on the next call.
+    Object Local$AdsType = runtime.callComponentMethod(symbolLiteral26,
+        symbolLiteral27, LList.list2("AdsType", ""), pairLiteral896);
+    Object Local$GlobalAds = runtime.callComponentMethod(symbolLiteral26,
+        symbolLiteral27, LList.list2("GlobalAds", ""), pairLiteral897);
+    // a local that is still a Package here is unbound and raises a runtime error
+    if (runtime.callYailPrimitive(
+        runtime.yail$Mnequal$Qu,
+        LList.list2(
+            !(Local$GlobalAds instanceof Package) ? Local$GlobalAds
+                : runtime.signalRuntimeError(
+                strings.stringAppend("The variable ", runtime.getDisplayRepresentation(
+                        symbolLiteral161),
+                    " is not bound in the current context"), "Unbound Variable"), "true"),
+        pairLiteral898,
+        "=") != Boolean.FALSE) {
+      // The AdsType tests run in the order AdMob, IronSource, Unity. Each match returns, so at
+      // most one network is used per call. Any other value, including an empty one, falls through
+      // to Values.empty.
+      if (runtime.callYailPrimitive(
+          runtime.yail$Mnequal$Qu,
+          LList.list2(
+              !(Local$AdsType instanceof Package) ? Local$AdsType
+                  : runtime.signalRuntimeError(
+                  strings.stringAppend("The variable ",
+                      runtime.getDisplayRepresentation(symbolLiteral92),
+                  " is not bound in the current context"),
+                  "Unbound Variable"), "AdMob"),
+          pairLiteral899,
+          "=") != Boolean.FALSE) {
+        runtime.callComponentMethod(symbolLiteral98, symbolLiteral99,
+            LList.list1(runtime.callComponentMethod(symbolLiteral26, symbolLiteral27,
+                LList.list2("AdMobInterstitial", ""), pairLiteral900)),
+            pairLiteral901);
+        // The chosen network name is stored only after the call above returns. If that call
+        // throws, the global keeps its previous value.
+        return runtime.addGlobalVarToCurrentFormEnvironment(symbolLiteral4, "AdMob");
+      }
+
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+          LList
+              .list2(!(Local$AdsType instanceof Package) ? Local$AdsType
+                      : runtime.signalRuntimeError(
+                      strings.stringAppend("The variable ", runtime.getDisplayRepresentation(
+                          symbolLiteral92),
+                      " is not bound in the current context"), "Unbound Variable"),
+                  "IronSource"),
+          pairLiteral902,
+          "=") != Boolean.FALSE) {
+        // These two calls go to the same component with no arguments, in this order, before the
+        // network is recorded.
+        runtime.callComponentMethod(symbolLiteral83, symbolLiteral91, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symbolLiteral83, symbolLiteral99, LList.Empty, LList.Empty);
+        return runtime.addGlobalVarToCurrentFormEnvironment(symbolLiteral4, "IronSource");
+      }
+
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+          LList
+              .list2(!(Local$AdsType instanceof Package) ? Local$AdsType
+                      : runtime.signalRuntimeError(
+                      strings.stringAppend("The variable ", runtime.getDisplayRepresentation(
+                          symbolLiteral92),
+                      " is not bound in the current context"), "Unbound Variable"),
+                  "Unity"),
+          pairLiteral903,
+          "=") != Boolean.FALSE) {
+        // Unity is addressed by this fixed placement string, not by a value read from storage.
+        runtime.callComponentMethod(symbolLiteral88, symbolLiteral99,
+            LList.list1("Interstitial_Android"), pairLiteral904);
+        return runtime.addGlobalVarToCurrentFormEnvironment(symbolLiteral4, "Unity");
+      }
+    }
+
+    return Values.empty;
+  }
+
+  /**
+   * The property values written here and in applyLayoutB are the same.
+   */
+  static Object applyLayoutA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral79, symbolLiteral893,
+        Boolean.FALSE, symbolLiteral44);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral79, symbolLiteral185,
+        Boolean.FALSE, symbolLiteral44);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral79, symbolLiteral77,
+        numberLiteral908, symbolLiteral56);
+  }
+
+  static Object applyLayoutB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral79, symbolLiteral893,
+        Boolean.FALSE, symbolLiteral44);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral79, symbolLiteral185,
+        Boolean.FALSE, symbolLiteral44);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral79, symbolLiteral77,
+        numberLiteral908, symbolLiteral56);
+  }
+
+  public Object BannerAdsClock$Timer() throws Throwable {
+    runtime.setThisForm();
+    // This runs before any check, so it takes effect even when GlobalAds is not "true".
+    runtime.setAndCoerceProperty$Ex(symbolLiteral79, symbolLiteral185,
+        Boolean.FALSE, symbolLiteral44);
+    Object Local$AdsType = runtime.callComponentMethod(symbolLiteral26, symbolLiteral27,
+        LList.list2("AdsType", ""), pairLiteral910);
+    Object Local$GlobalAds = runtime.callComponentMethod(symbolLiteral26, symbolLiteral27,
+        LList.list2("GlobalAds", ""), pairLiteral911);
+    if (runtime.callYailPrimitive(
+        runtime.yail$Mnequal$Qu,
+        LList.list2(!(Local$GlobalAds instanceof Package) ? Local$GlobalAds
+                : runtime.signalRuntimeError(
+                strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(symbolLiteral161),
+                " is not bound in the current context"), "Unbound Variable"),
+            "true"),
+        pairLiteral912,
+        "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(
+          runtime.yail$Mnequal$Qu,
+          LList.list2(!(Local$AdsType instanceof Package) ? Local$AdsType
+                  : runtime.signalRuntimeError(
+                  strings.stringAppend("The variable ", runtime.getDisplayRepresentation(
+                      symbolLiteral92),
+                  " is not bound in the current context"), "Unbound Variable"),
+              "AdMob"),
+          pairLiteral913,
+          "=") != Boolean.FALSE) {
+        // The AdMob banner size is fixed to AdmobAdSize.Banner. Only the first argument comes from
+        // storage.
+        return runtime.callComponentMethod(symbolLiteral94, symbolLiteral95,
+            LList.list2(runtime.callComponentMethod(symbolLiteral26,
+                symbolLiteral27, LList.list2("AdMobBanner", ""), pairLiteral914),
+                AdmobAdSize.Banner),
+            pairLiteral915);
+      }
+
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+          LList
+              .list2(!(Local$AdsType instanceof Package) ? Local$AdsType
+                      : runtime.signalRuntimeError(
+                      strings.stringAppend("The variable ", runtime.getDisplayRepresentation(
+                          symbolLiteral92),
+                      " is not bound in the current context"), "Unbound Variable"),
+                  "IronSource"),
+          pairLiteral916,
+          "=") != Boolean.FALSE) {
+        // As in the interstitial branch, the first call is made before the second call, which
+        // carries the size argument.
+        runtime.callComponentMethod(symbolLiteral46, symbolLiteral91, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(symbolLiteral46, symbolLiteral99,
+            LList.list1(IronSourceBannerSize.StandardBanner), pairLiteral917);
+      }
+
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+          LList
+              .list2(!(Local$AdsType instanceof Package) ? Local$AdsType
+                      : runtime.signalRuntimeError(
+                      strings.stringAppend("The variable ", runtime.getDisplayRepresentation(
+                          symbolLiteral92),
+                      " is not bound in the current context"), "Unbound Variable"),
+                  "Unity"),
+          pairLiteral918,
+          "=") != Boolean.FALSE) {
+        // The Unity branch first sets a property on a separate component, then makes the call with
+        // the fixed "Banner_Android" placement.
+        runtime.setAndCoerceProperty$Ex(symbolLiteral40, symbolLiteral41,
+            Boolean.FALSE, symbolLiteral44);
+        return runtime.callComponentMethod(symbolLiteral42, symbolLiteral99,
+            LList.list1("Banner_Android"), pairLiteral919);
+      }
+    }
+
+    return Values.empty;
+  }
+
+  static Object applyLayoutC() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral646, symbolLiteral893,
+        Boolean.FALSE, symbolLiteral44);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral646, symbolLiteral185,
+        Boolean.FALSE, symbolLiteral44);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral646, symbolLiteral77,
+        numberLiteral926, symbolLiteral56);
+  }
+
+  static Object applyLayoutD() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral646, symbolLiteral893,
+        Boolean.FALSE, symbolLiteral44);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral646, symbolLiteral185,
+        Boolean.FALSE, symbolLiteral44);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral646, symbolLiteral77,
+        numberLiteral926, symbolLiteral56);
+  }
+
+  public Object Clock1$Timer() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(symbolLiteral646, symbolLiteral185,
+        Boolean.FALSE, symbolLiteral44);
+    // Two nested list lookups are used: item numberLiteral12 of the global list, then the item at
+    // the index held in global symbolLiteral13. App Inventor lists are 1-based, and select list
+    // item signals a runtime error when an index is out of range. Both globals must be set before
+    // this handler runs.
+    runtime.callComponentMethod(symbolLiteral359, symbolLiteral364,
+        LList.list2(runtime.lookupInCurrentFormEnvironment(symbolLiteral365),
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(
+                    symbolLiteral7, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    numberLiteral12), pairLiteral928,
+                    "select list item"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(
+                    symbolLiteral13, runtime.$Stthe$Mnnull$Mnvalue$St)), pairLiteral929, "select list item")),
+        pairLiteral930);
+    // The image is set only after the call above succeeds. An index error leaves it unchanged.
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral338, symbolLiteral390,
+        "preset.png", symbolLiteral53);
+  }
+
+  public Object Downloader1$ProgressChanged(Object totalSize) throws Throwable {
+    // The sanitized value replaces the raw argument, and both property sets below read that
+    // sanitized value.
+    totalSize = runtime.sanitizeComponentData(totalSize);
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(symbolLiteral51, symbolLiteral52,
+        !(totalSize instanceof Package) ? totalSize
+            : runtime.signalRuntimeError(strings.stringAppend(
+            "The variable ", runtime.getDisplayRepresentation(symbolLiteral934),
+            " is not bound in the current context"), "Unbound Variable"), symbolLiteral53);
+
+    // The same value is coerced again under a different type for this second component.
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral54, symbolLiteral55,
+        !(totalSize instanceof Package) ? totalSize
+            : runtime.signalRuntimeError(strings.stringAppend(
+            "The variable ", runtime.getDisplayRepresentation(symbolLiteral934),
+            " is not bound in the current context"), "Unbound Variable"), symbolLiteral56);
+  }
+
+  public Object Downloader1$DownloadCompleted() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(symbolLiteral937, symbolLiteral938,
+        LList.list1(
+            runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+            LList.list3(
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral5, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "file://", ""), pairLiteral939, "replace all")), pairLiteral940);
+
+    runtime.setAndCoerceProperty$Ex(symbolLiteral50, symbolLiteral41,
+        Boolean.FALSE, symbolLiteral44);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral49, symbolLiteral41, Boolean.TRUE,
+        symbolLiteral44);
+    // The animation procedure gets the component itself, looked up by name, together with
+    // Animation.Shake.
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral15,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(symbolLiteral49),
+        Animation.Shake);
+    // string contains is case-sensitive, so the procedure runs only when the selected item lacks
+    // "Premium" with that exact casing. This lookup uses the same index global as Clock1$Timer,
+    // with numberLiteral102 as the outer index.
+    return runtime.callYailPrimitive(
+        runtime.yail$Mnnot,
+        LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(
+                            symbolLiteral7, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        numberLiteral102),
+                pairLiteral941,
+                "select list item"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral13, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            pairLiteral942, "select list item"),
+            "Premium"),
+        pairLiteral943, "string contains")),
+        pairLiteral944,
+        "not") != Boolean.FALSE ? Scheme.applyToArgs
+        .apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral272,
+            runtime.$Stthe$Mnnull$Mnvalue$St))
+        : Values.empty;
+  }
+
+  public Object Downloader1$ErrorOccurred(Object responseCode)
+      throws Throwable {
+    runtime.sanitizeComponentData(responseCode);
+    runtime.setThisForm();
+    // The counter is compared with >= and not with equality, so a counter already past the list
+    // length still takes this branch. With an empty list the length is 0, so any non-negative
+    // counter reaches it on every error.
+    if (runtime
+        .callYailPrimitive(
+            Scheme.numGEq,
+            LList.list2(
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral11, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral10, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                pairLiteral947, "length of list")),
+            pairLiteral948,
+            ">=") != Boolean.FALSE) {
+      runtime.callComponentMethod(symbolLiteral64, symbolLiteral459, LList.Empty,
+          LList.Empty);
+      // The counter restarts at the same constant used as the step in the increment below.
+      runtime.addGlobalVarToCurrentFormEnvironment(symbolLiteral11, numberLiteral12);
+      // The call takes five arguments: the looked-up component, "", true, "" and an empty list.
+      // chain4 links the last four onto args, so they must be added before the call.
+      Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(symbolLiteral463));
+      LList.chain4(args, "", Boolean.TRUE, "",
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
+              "make a list"));
+      runtime.callComponentMethod(
+          symbolLiteral64,
+          symbolLiteral65,
+          args,
+          pairLiteral949);
+
+      // This branch skips procedure symbolLiteral48. Only errors below the limit report false to
+      // it.
+      return Scheme.applyToArgs.apply3(
+          runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral15,
+              runtime.$Stthe$Mnnull$Mnvalue$St),
+              runtime.lookupInCurrentFormEnvironment(symbolLiteral463),
+          Animation.BounceIn);
+    }
+
+    // The counter grows by one step per error until it reaches the list length. It is not bounded
+    // otherwise.
+    runtime.addGlobalVarToCurrentFormEnvironment(
+        symbolLiteral11,
+        runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(
+              runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral11, runtime.$Stthe$Mnnull$Mnvalue$St),
+            numberLiteral12), pairLiteral950, "+"));
+
+    // False goes to the same procedure that the reward handlers call with true.
+    return Scheme.applyToArgs.apply2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral48, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Boolean.FALSE);
+  }
+
+  public Object Admob_Rewarded1$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    // The network name is recorded even when the text check below fails.
+    runtime.addGlobalVarToCurrentFormEnvironment(symbolLiteral6, "AdMob");
+    // The call runs only when the text is exactly "Please wait...". Any other text, such as
+    // "Unlock preset", skips it. This handler leaves the text as it is.
+    return runtime.callYailPrimitive(
+        runtime.yail$Mnequal$Qu,
+        LList.list2(
+            runtime.getProperty$1(symbolLiteral430, symbolLiteral52),
+            "Please wait..."),
+        pairLiteral958,
+        "=") != Boolean.FALSE ? runtime.callComponentMethod(symbolLiteral106, symbolLiteral274,
+        LList.Empty, LList.Empty)
+        : Values.empty;
+  }
+
+  public Object Admob_Rewarded1$AdFailedToLoad(Object adError) throws Throwable {
+    runtime.sanitizeComponentData(adError);
+    runtime.setThisForm();
+    // A failed AdMob load moves to a call on the component that Unity_Rewarded1$AdLoaded later
+    // calls. The error value is not used.
+    return runtime.callComponentMethod(symbolLiteral122, symbolLiteral99,
+        LList.list1("Rewarded_Android"), pairLiteral960);
+  }
+
+  public Object Admob_Rewarded1$AdOnReward(Object rewardType, Object rewardAmount)
+      throws Throwable {
+    runtime.sanitizeComponentData(rewardType);
+    runtime.sanitizeComponentData(rewardAmount);
+    runtime.setThisForm();
+    // The reward type and amount are not used. Only the fact that a reward arrived matters, and it
+    // is passed on as true.
+    runtime.callComponentMethod(symbolLiteral64, symbolLiteral459, LList.Empty, LList.Empty);
+    return Scheme.applyToArgs.apply2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral48, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Boolean.TRUE);
+  }
+
+  static Object applyDefaultValue() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral114, symbolLiteral81,
+        "YOUR_APP_ID", symbolLiteral53);
+  }
+
+  static Object applyDefaultValueAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral114, symbolLiteral81,
+        "YOUR_APP_ID", symbolLiteral53);
+  }
+
+  public Object Ironsource_Rewarded1$Rewarded(Object eventName, Object eventValues)
+      throws Throwable {
+    runtime.sanitizeComponentData(eventName);
+    runtime.sanitizeComponentData(eventValues);
+    runtime.setThisForm();
+    // This follows the same steps as Admob_Rewarded1$AdOnReward. The event name and values are not
+    // used.
+    runtime.callComponentMethod(symbolLiteral64, symbolLiteral459, LList.Empty,
+        LList.Empty);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(
+        symbolLiteral48, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+  }
+
+  public Object Unity_Rewarded1$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    // The network name is recorded before the text check, as in the AdMob handler.
+    runtime.addGlobalVarToCurrentFormEnvironment(symbolLiteral6, "Unity");
+    Object result = Values.empty;
+    if (runtime.callYailPrimitive(
+        runtime.yail$Mnequal$Qu,
+        LList
+            .list2(
+                runtime.getProperty$1(symbolLiteral430, symbolLiteral52),
+                "Please wait..."),
+        pairLiteral970,
+        "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(symbolLiteral122, symbolLiteral274, LList.Empty,
+          LList.Empty);
+      // The text is replaced only after the call, so a repeated load event fails the "Please
+      // wait..." check and does not repeat it.
+      result = runtime.setAndCoerceProperty$Ex(symbolLiteral430, symbolLiteral52,
+          "Unlock preset", symbolLiteral53);
+    }
+
+    return result;
+  }
+
+    static final SimpleSymbol exceptionMessagePart;
+    
+    static final SimpleSymbol downloadedFileUriVar;
+    static final SimpleSymbol adStatusVar;
+    static final SimpleSymbol fileListVar;
+    static final SimpleSymbol fileIndexVar;
+    static final IntNum indexStep;
+    static final SimpleSymbol animateProcVar;
+    static final SimpleSymbol activeProperty;
+    static final SimpleSymbol stateProcVar;
+    static final SimpleSymbol secondDisabledComponent;
+    static final SimpleSymbol enabledComponent;
+    static final SimpleSymbol firstDisabledComponent;
+    static final SimpleSymbol requestComponent;
+    static final SimpleSymbol requestSetupMethod;
+    static final SimpleSymbol adFailedProcVar;
+    static final SimpleSymbol downloaderComponent;
+    static final SimpleSymbol unlockButton;
+    static final SimpleSymbol requestMethod;
+    static final SimpleSymbol animatedComponent19;
+    static final SimpleSymbol clockComponent;
+    static final PairWithPosition unlockTextEqualsTypes;
+    static final SimpleSymbol responseCodeVarName;
+    static final IntNum expectedResponseCode;
+    static final PairWithPosition responseCodeEqualsTypes;
+    static final SimpleSymbol responseTypeVarName;
+    static final PairWithPosition responseTypeContainsTypes;
+    static final PairWithPosition listLengthTypes;
+    static final PairWithPosition lastIndexEqualsTypes;
+    static final PairWithPosition requestSetupTypes;
+    static final PairWithPosition indexAddTypes;
+    static final SimpleSymbol formatDateTimeMethod;
+    static final SimpleSymbol nowMethod;
+    static final PairWithPosition formatDateTimeTypes;
+    static final PairWithPosition fileNameJoinTypes;
+    static final SimpleSymbol downloadMethod;
+    static final PairWithPosition selectListItemTypes;
+    static final PairWithPosition folderNameTypes;
+    static final SimpleSymbol fileNameVarName;
+    static final PairWithPosition downloadTypes;
+    static final PairWithPosition folderNameForUriTypes;
+    static final PairWithPosition fileUriJoinTypes;
+    static final PairWithPosition failedListLengthTypes;
+    static final PairWithPosition failedLastIndexEqualsTypes;
+    static final PairWithPosition failedRequestSetupTypes;
+    static final PairWithPosition failedIndexAddTypes;
+    
+    public Object Unity_Rewarded1$AdFailedToLoad(final Object error) throws Throwable {
+        runtime.sanitizeComponentData(error);
+        runtime.setThisForm();
+        // Recorded before the text check, so the status is "Failed" after every load failure,
+        // whether or not the rest runs.
+        runtime.addGlobalVarToCurrentFormEnvironment(adStatusVar, "Failed");
+        Object result;
+        // Only acts while the button still reads "Please wait...". Otherwise the failure is only
+        // recorded in the status variable above and the handler returns no value.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(unlockButton, textProperty), "Please wait..."), unlockTextEqualsTypes, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(unlockButton, textProperty, "Unlock preset", textType);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(adFailedProcVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.callComponentMethod(requestComponent, requestMethod, LList.Empty, LList.Empty);
+            result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateProcVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+        }
+        else {
+            result = Values.empty;
+        }
+        return result;
+    }
+    
+    /**
+     * Runs the same request and state-true call whatever the ad result is.
+     */
+    public Object Unity_Rewarded1$AdFinished(final Object adResult) throws Throwable {
+        runtime.sanitizeComponentData(adResult);
+        runtime.setThisForm();
+        runtime.callComponentMethod(requestComponent, requestMethod, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateProcVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+    }
+    
+    /**
+     * On a matching response code with a non-text type, the current list item is downloaded and
+     * the index is left unchanged. Any other response moves on to the next item. Past the last
+     * item, the index restarts at indexStep and the request is set up again.
+     */
+    public Object VerifyDownloadWeb$GotText(final Object url, final Object responseCode, final Object responseType, final Object responseContent) throws Throwable {
+        runtime.sanitizeComponentData(url);
+        final Object code = runtime.sanitizeComponentData(responseCode);
+        final Object type = runtime.sanitizeComponentData(responseType);
+        runtime.sanitizeComponentData(responseContent);
+        runtime.setThisForm();
+        SimpleSymbol setupComponent;
+        SimpleSymbol setupMethod;
+        Pair setupArgs;
+        PairWithPosition setupTypes;
+        SimpleSymbol indexVar;
+        AddOp addOp;
+        Pair addArgs;
+        PairWithPosition addTypes;
+        // A value that is a Package marks an unbound variable and raises a runtime error
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseCodeVarName), " is not bound in the current context"), "Unbound Variable") : code, expectedResponseCode), responseCodeEqualsTypes, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(type instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseTypeVarName), " is not bound in the current context"), "Unbound Variable") : type, "text"), responseTypeContainsTypes, "string contains") == Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(firstDisabledComponent, activeProperty, Boolean.FALSE, booleanType);
+                runtime.setAndCoerceProperty$Ex(secondDisabledComponent, activeProperty, Boolean.FALSE, booleanType);
+                runtime.setAndCoerceProperty$Ex(enabledComponent, activeProperty, Boolean.TRUE, booleanType);
+                final ModuleMethod joinMethod = strings.string$Mnappend;
+                final SimpleSymbol clock = clockComponent;
+                // The name comes from the clock's current time, e.g. "Preset_03_14_02_05_09.dng".
+                // Two calls within the same second produce the same name.
+                final Object fileName = runtime.callYailPrimitive(joinMethod, LList.list3("Preset_", runtime.callComponentMethod(clock, formatDateTimeMethod, LList.list2(runtime.callComponentMethod(clock, nowMethod, LList.Empty, LList.Empty), "MM_dd_hh_mm_ss"), formatDateTimeTypes), ".dng"), fileNameJoinTypes, "join");
+                final SimpleSymbol downloader = downloaderComponent;
+                final SimpleSymbol download = downloadMethod;
+                // Reads the item at the current index. If the index is outside the list, the
+                // select fails at run time before any download starts.
+                final Object currentItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fileListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(fileIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectListItemTypes, "select list item");
+                final Object folderName = runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("FolderName", ""), folderNameTypes);
+                // Checked once so the download call and the stored URI use the same file name.
+                final boolean fileNameUnbound = fileName instanceof Package;
+                runtime.callComponentMethod(downloader, download, LList.list3(currentItem, folderName, fileNameUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(fileNameVarName), " is not bound in the current context"), "Unbound Variable") : fileName), downloadTypes);
+                return runtime.addGlobalVarToCurrentFormEnvironment(downloadedFileUriVar, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("file:///storage/emulated/0", runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("FolderName", ""), folderNameForUriTypes), "/", fileNameUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(fileNameVarName), " is not bound in the current context"), "Unbound Variable") : fileName), fileUriJoinTypes, "join"));
+            }
+            // The index has reached the list length, so the last item has been tried. Request
+            // again and restart from indexStep instead of incrementing past the end.
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fileIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(fileListVar, runtime.$Stthe$Mnnull$Mnvalue$St)), listLengthTypes, "length of list")), lastIndexEqualsTypes, "=") != Boolean.FALSE) {
+                runtime.callComponentMethod(requestComponent, requestMethod, LList.Empty, LList.Empty);
+                runtime.addGlobalVarToCurrentFormEnvironment(fileIndexVar, indexStep);
+                setupComponent = requestComponent;
+                setupMethod = requestSetupMethod;
+                setupArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(animatedComponent19));
+                // Appends four more arguments after the animated component, giving the
+                // five-argument list that requestSetupTypes describes. This must happen before the
+                // call below.
+                LList.chain4(setupArgs, "", Boolean.TRUE, "", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+                setupTypes = requestSetupTypes;
+                runtime.callComponentMethod(setupComponent, setupMethod, setupArgs, setupTypes);
+                return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(animateProcVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(animatedComponent19), Animation.BounceIn);
+            }
+            indexVar = fileIndexVar;
+            addOp = AddOp.$Pl;
+            addArgs = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fileIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St), indexStep);
+            addTypes = indexAddTypes;
+        }
+        else {
+            // Same wrap-around as the success path, but applied when the response code does not
+            // match.
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fileIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(fileListVar, runtime.$Stthe$Mnnull$Mnvalue$St)), failedListLengthTypes, "length of list")), failedLastIndexEqualsTypes, "=") != Boolean.FALSE) {
+                runtime.callComponentMethod(requestComponent, requestMethod, LList.Empty, LList.Empty);
+                runtime.addGlobalVarToCurrentFormEnvironment(fileIndexVar, indexStep);
+                setupComponent = requestComponent;
+                setupMethod = requestSetupMethod;
+                setupArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(animatedComponent19));
+                LList.chain4(setupArgs, "", Boolean.TRUE, "", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+                setupTypes = failedRequestSetupTypes;
+                runtime.callComponentMethod(setupComponent, setupMethod, setupArgs, setupTypes);
+                return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(animateProcVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(animatedComponent19), Animation.BounceIn);
+            }
+            indexVar = fileIndexVar;
+            addOp = AddOp.$Pl;
+            addArgs = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fileIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St), indexStep);
+            addTypes = failedIndexAddTypes;
+        }
+        // Shared tail for both non-returning paths: advances the index by indexStep, then reports
+        // state false. The download path and the wrap-around paths report through their own
+        // returns instead.
+        runtime.addGlobalVarToCurrentFormEnvironment(indexVar, runtime.callYailPrimitive(addOp, addArgs, addTypes, "+"));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateProcVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+    }
+    
+    public String getSimpleName(final Object object) {
+        return object.getClass().getSimpleName();
+    }
+    
+    @Override
+    public void onCreate(final Bundle bundle) {
+        // Set before super.onCreate so the mode is in effect while the form is built.
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(bundle);
+    }
+    
+    public void addToFormEnvironment(final Symbol symbol, final Object value) {
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.form$Mnenvironment, value }));
+        this.form$Mnenvironment.put(symbol, value);
+    }
+    
+    // Returns the bound value, or the default when there is no environment or the symbol is unbound
+    public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
+        // Yields 1 when the environment is non-null ((0+1)&1 = 1) and 0 when it is null ((1+1)&1 =
+        // 0). This guards the isBound and get calls below from a null environment.
+        final int hasEnvironment = ((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1;
+        return ((hasEnvironment != 0) ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment != 0) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    }
+    
+    /**
+     * Unlike lookupInFormEnvironment, this expects form$Mnenvironment to be set.
+     */
+    public boolean isBoundInFormEnvironment(final Symbol symbol) {
+        return this.form$Mnenvironment.isBound(symbol);
+    }
+    
+    public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.global$Mnvar$Mnenvironment, value }));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
+    }
+    
+    public void addToEvents(final Object componentName, final Object eventName) {
+        // Each entry is prepended, so the list holds registrations in reverse order of the calls.
+        // The same holds for the three lists below.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    }
+    
+    public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    }
+    
+    public void addToGlobalVars(final Object varName, final Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+    
+    public void addToFormDoAfterCreation(final Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+    
+    public void sendError(final Object error) {
+        // A null error is passed on as null rather than the text "null".
+        RetValManager.sendError((error == null) ? null : error.toString());
+    }
+    
+    public void processException(final Object ex) {
+        try {
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, PlayVideo.exceptionMessagePart));
+            // The message comes from the exception's getMessage part. Errors that are not
+            // YailRuntimeError use the title "Runtime Error".
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+        }
+        catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+    
+    @Override
+    public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+        final SimpleSymbol symbol = misc.string$To$Symbol(componentName);
+        // An unbound name means no component by that name exists on this form. Its delegation is
+        // removed so the event is not routed here again.
+        if (this.isBoundInFormEnvironment(symbol)) {
+            // Also requires the bound value to be this exact component instance, so a stale or
+            // differently bound name does not run the handler.
+            if (this.lookupInFormEnvironment(symbol) == component) {
+                final Object handler = this.lookupHandler(componentName, eventName);
+                try {
+                    // Returns true only when the handler finished without throwing. A
+                    // StopBlocksExecution ends the handler silently and the method returns false.
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    return true;
+                }
+                catch (StopBlocksExecution stopBlocksExecution) {}
+                catch (PermissionException ex) {
+                    ex.printStackTrace();
+                    final boolean isForm = this == component;
+                    // A failure raised inside the form's own PermissionNeeded handler is shown as
+                    // an alert. Raising PermissionDenied again here would feed the same failure
+                    // back into another event.
+                    if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+                        this.processException(ex);
+                    }
+                    else {
+                        this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
+                    }
+                }
+                catch (Throwable t) {
+                    this.androidLogForm(t.getMessage());
+                    t.printStackTrace();
+                    this.processException(t);
+                }
+            }
+        }
+        else {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        }
+        return false;
+    }
+    
+    @Override
+    public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
+        // Looks up a handler named from the component's class and the event, e.g.
+        // "any$Button$Click". An absent handler comes back as false and nothing runs.
+        final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName })));
+        if (handler != Boolean.FALSE) {
+            try {
+                // Generic handlers receive the component and the not-already-handled flag ahead of
+                // the event's own arguments.
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            }
+            catch (StopBlocksExecution stopBlocksExecution) {}
+            catch (PermissionException ex) {
+                ex.printStackTrace();
+                final boolean isForm = this == component;
+                if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    this.processException(ex);
+                }
+                else {
+                    this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
+                }
+            }
+            catch (Throwable t) {
+                this.androidLogForm(t.getMessage());
+                t.printStackTrace();
+                this.processException(t);
+            }
+        }
+    }
+    
+    public Object lookupHandler(final Object componentName, final Object eventName) {
+        // Null names are passed through as null when building the full event name.
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
+    }
+
+    // The PlayVideo form: sets up its components, event registrations,
+    // global variables and startup procedures.
+
+    static ModuleMethod globalProcedure = null;
+    static final SimpleSymbol selfSymbol;
+
+    @Override
+    public void $define() {
+	try {
+	    Language.setDefaults(Scheme.getInstance());
+	    try { this.run(); }
+	    catch (Exception e) {
+		androidLogForm(e.getMessage());
+		processException(e);
+	    }
+	    // Set even when run() threw, because that exception is logged and handled above rather
+	    // than aborting.
+	    instance = this;
+	    addToFormEnvironment(selfSymbol, this);
+
+	    // Each entry is (component-name . event-name)
+	    for (Object events = events$Mnto$Mnregister;  events != LList.Empty;  events = ((Pair) events).getCdr())
+	      {
+		Object event = ((Pair) events).getCar();
+		Object name = lists.car.apply1(event);
+		String component = name == null ? null : name.toString();
+		Object o = lists.cdr.apply1(event);
+		String eventName = o == null ? null : o.toString();
+		EventDispatcher.registerEventForDelegation(this, component, eventName);
+	      }
+	    try {
+	      // Reversed once and shared by the three component loops below, so creation, init thunks
+	      // and Initialize all visit components in the same order.
+	      Object componentInfos = lists.reverse(components$Mnto$Mncreate);
+	      addToGlobalVars(globalProcedureSymbol, PlayVideo.globalProcedure);
+
+	      for (Object doAfterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation);  doAfterCreation != LList.Empty;  doAfterCreation = ((Pair) doAfterCreation).getCdr())
+		misc.force(((Pair) doAfterCreation).getCar());
+
+	      // Create each component inside its container and bind it by name
+	      for (Object components = componentInfos;  components != LList.Empty;  components = ((Pair) components).getCdr())
+		{
+		  Object componentInfo = ((Pair) components).getCar();
+		  Object componentType = lists.caddr.apply1(componentInfo);
+		  lists.cadddr.apply1(componentInfo);
+		  Object component = lists.cadr.apply1(componentInfo);
+		  // The container is looked up by the symbol in the entry's car, so a container must
+		  // already be bound before any entry that uses it.
+		  component = Invoke.make.apply2
+		    (component, lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo)));
+		  SlotSet.set$Mnfield$Ex.apply3(this, componentType, component);
+		  addToFormEnvironment((Symbol) componentType, component);
+		}
+
+	      // Globals are evaluated only after every component is bound, so their initialiser thunks
+	      // can refer to components.
+	      for (Object globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);  globalVars != LList.Empty;  globalVars = ((Pair) globalVars).getCdr())
+		{
+		  Object globalVar = ((Pair) globalVars).getCar();
+		  Object global = lists.car.apply1(globalVar);
+		  Object expr = lists.cadr.apply1(globalVar);
+		  addToGlobalVarEnvironment((Symbol) global, Scheme.applyToArgs.apply1(expr));
+		}
+
+	      // Run each component's init thunk, if it has one
+	      for (Object components = componentInfos;  components != LList.Empty;  components = ((Pair) components).getCdr())
+		{
+		  Object componentInfo = ((Pair) components).getCar();
+		  lists.caddr.apply1(componentInfo);
+		  Object initThunk = lists.cadddr.apply1(componentInfo);
+		  // Only the exact Boolean.FALSE object means there is no thunk; any other value is
+		  // applied.
+		  if (initThunk != Boolean.FALSE)
+		    Scheme.applyToArgs.apply1(initThunk);
+		}
+
+	      for (Object components = componentInfos;  components != LList.Empty;  components = ((Pair) components).getCdr())
+		{
+		  Object componentInfo = ((Pair) components).getCar();
+		  Object componentName = lists.caddr.apply1(componentInfo);
+		  lists.cadddr.apply1(componentInfo);
+		  Object result = SlotGet.field.apply2(this, componentName);
+		  // Runs in a separate pass after every init thunk, so each component's Initialize sees
+		  // all components already configured.
+		  callInitialize(result);
+		}
+	      return;
+	    } catch (YailRuntimeError _ex) {
+	      processException(_ex);
+	    }
+	} catch (Throwable undeclared$) {
+	    throw rethrow$(undeclared$);
+	}
+    }
+
+    public static SimpleSymbol symbolAppend(Object[] argsArray)
+    throws Throwable
+    {
+        Object args = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
+        // Names are prepended while walking, then reversed, so (foo, bar) yields the symbol
+        // foobar; every argument must be a Symbol.
+        while (args != LList.Empty) {
+            Pair pair = (Pair) args;
+            args = pair.getCdr();
+            names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
+        }
+        return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    }
+
+    /**
+     * Creates the screen's frame first, then the procedures bound to this instance: the runtime
+     * hooks and the event handlers, each with the selector PlayVideo$frame dispatches on.
+     */
+    public PlayVideo() {
+        PlayVideo$frame frame = new PlayVideo$frame();
+        frame.$main = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit1005, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, Lit1006, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit1007, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit1008, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit1009, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit1010, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit1011, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit1012, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit1013, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit1014, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit1015, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, Lit1016, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, Lit1017, 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, Lit1018, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit1019, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit1020, 8194);
+        this.$define = new ModuleMethod(frame, 17, Lit1021, 0);
+        this.PlayVideo$PermissionGranted = new ModuleMethod(frame, 18, symbolLiteral320, 4097);
+        this.PlayVideo$Initialize = new ModuleMethod(frame, 19, symbolLiteral393, 0);
+        this.PlayVideo$ErrorOccurred = new ModuleMethod(frame, 20, symbolLiteral396, 16388);
+        this.PlayVideo$BackPressed = new ModuleMethod(frame, 21, symbolLiteral401, 0);
+        this.WatchAdsBTN$Click = new ModuleMethod(frame, 22, symbolLiteral460, 0);
+        this.Understand$Click = new ModuleMethod(frame, 23, symbolLiteral489, 0);
+        this.CancelDownload$Click = new ModuleMethod(frame, 24, symbolLiteral537, 0);
+        this.AddToLR$Click = new ModuleMethod(frame, 25, symbolLiteral585, 0);
+        this.Done$Click = new ModuleMethod(frame, 26, symbolLiteral593, 0);
+        this.BackBTN$Click = new ModuleMethod(frame, 27, symbolLiteral611, 0);
+        this.OptionBTN$Click = new ModuleMethod(frame, 28, symbolLiteral629, 0);
+        this.Card_View1$LongClick = new ModuleMethod(frame, 29, symbolLiteral647, 0);
+        this.HowImage$Click = new ModuleMethod(frame, 30, symbolLiteral679, 0);
+        this.ShareImage$Click = new ModuleMethod(frame, 31, symbolLiteral691, 0);
+        this.FavoriteImage$Click = new ModuleMethod(frame, 32, Lit761, 0);
+        this.How_to_BTN$Click = new ModuleMethod(frame, 33, Lit770, 0);
+        this.DownloadPresetBTN$Click = new ModuleMethod(frame, 34, Lit789, 0);
+        this.Unity_Banner1$AdLoaded = new ModuleMethod(frame, 35, Lit809, 0);
+        this.Unity_Banner1$AdFailedToLoad = new ModuleMethod(frame, 36, Lit811, 4097);
+        this.Admob_Banner1$AdLoaded = new ModuleMethod(frame, 37, Lit822, 0);
+        this.Admob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 38, Lit823, 4097);
+        this.Ironsource_Banner1$AdLoaded = new ModuleMethod(frame, 39, Lit833, 0);
+        this.Ironsource_Banner1$AdFailedToLoad = new ModuleMethod(frame, 40, Lit834, 4097);
+        this.DevYbPopupMenu1$OnMenuItemClick = new ModuleMethod(frame, 41, Lit866, 4097);
+        this.Admob_Interstitial1$AdLoaded = new ModuleMethod(frame, 42, Lit876, 0);
+        this.Admob_Interstitial1$AdDisplayed = new ModuleMethod(frame, 43, Lit877, 0);
+        this.Admob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 44, Lit879, 4097);
+        this.Ironsource_Interstitial1$AdLoaded = new ModuleMethod(frame, 45, Lit882, 0);
+        this.Ironsource_Interstitial1$AdClosed = new ModuleMethod(frame, 46, Lit883, 0);
+        this.Ironsource_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 47, Lit885, 4097);
+        this.Unity_Interstitial1$AdLoaded = new ModuleMethod(frame, 48, Lit888, 0);
+        this.Unity_Interstitial1$AdFinished = new ModuleMethod(frame, 49, Lit889, 0);
+        this.Unity_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 50, Lit891, 4097);
+        this.IntersAdsClock$Timer = new ModuleMethod(frame, 51, Lit905, 0);
+        this.BannerAdsClock$Timer = new ModuleMethod(frame, 52, Lit920, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 53, Lit931, 0);
+        this.Downloader1$ProgressChanged = new ModuleMethod(frame, 54, Lit935, 4097);
+        this.Downloader1$DownloadCompleted = new ModuleMethod(frame, 55, Lit945, 0);
+        this.Downloader1$ErrorOccurred = new ModuleMethod(frame, 56, Lit951, 4097);
+        this.Admob_Rewarded1$AdLoaded = new ModuleMethod(frame, 57, Lit959, 0);
+        this.Admob_Rewarded1$AdFailedToLoad = new ModuleMethod(frame, 58, Lit961, 4097);
+        this.Admob_Rewarded1$AdOnReward = new ModuleMethod(frame, 59, Lit962, 8194);
+        this.Ironsource_Rewarded1$Rewarded = new ModuleMethod(frame, 60, Lit966, 8194);
+        this.Unity_Rewarded1$AdLoaded = new ModuleMethod(frame, 61, Lit971, 0);
+        this.Unity_Rewarded1$AdFailedToLoad = new ModuleMethod(frame, 62, Lit973, 4097);
+        this.Unity_Rewarded1$AdFinished = new ModuleMethod(frame, 63, Lit974, 4097);
+        this.VerifyDownloadWeb$GotText = new ModuleMethod(frame, 64, Lit1001, 16388);
+    }
+
+    // The module body (compiled mode): sets up the environments and the four lists, then registers every
+    // global, the form's designer properties and events, and every component with its init thunk and events,
+    // in designer order. $define creates the components afterwards (containers first), then runs the thunks.
+    public void run() {
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make("PlayVideo");
+        this.global$Mnvar$Mnenvironment = Environment.make("PlayVideo-global-vars");
+        this.form$Mnname$Mnsymbol = symbolConst2;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        addToGlobalVars(symbolConst4, globalProcedure);
+        addToGlobalVars(symbolConst5, globalProcedure);
+        addToGlobalVars(symbolConst6, globalProcedure);
+        addToGlobalVars(symbolConst7, moduleFn1);
+        addToGlobalVars(symbolConst10, moduleFn2);
+        addToGlobalVars(symbolConst11, moduleFn3);
+        addToGlobalVars(symbolConst13, moduleFn4);
+        addToGlobalVars(symbolConst15, moduleFn6);
+        addToGlobalVars(symbolConst23, moduleFn9);
+        addToGlobalVars(symbolConst39, moduleFn12);
+        addToGlobalVars(symbolConst48, moduleFn15);
+        addToGlobalVars(symbolConst73, moduleFn18);
+        addToGlobalVars(symbolLiteral157, moduleFn44);
+        addToGlobalVars(symbolLiteral218, moduleFn83);
+        addToGlobalVars(Symbol.valueOf("p$showInterstitial"), moduleFn104);
+        addToGlobalVars(symbolConst3, globalProcedure);
+        addToFormDoAfterCreation(moduleFn106);
+        addToFormEnvironment(Symbol.valueOf("PlayVideo$PermissionGranted"), this.PlayVideo$PermissionGranted);
+        addToEvents(symbolConst2, symbolLiteral321);
+        addToFormEnvironment(Symbol.valueOf("PlayVideo$Initialize"), this.PlayVideo$Initialize);
+        addToEvents(symbolConst2, symbolConst85);
+        addToFormEnvironment(Symbol.valueOf("PlayVideo$ErrorOccurred"), this.PlayVideo$ErrorOccurred);
+        addToEvents(symbolConst2, symbolLiteral397);
+        addToFormEnvironment(Symbol.valueOf("PlayVideo$BackPressed"), this.PlayVideo$BackPressed);
+        addToEvents(symbolConst2, symbolLiteral402);
+        addToComponents(symbolConst2, Symbol.valueOf("VerticalArrangement"), Symbol.valueOf("FailedLayout"), moduleFn124);
+        addToComponents(Symbol.valueOf("FailedLayout"), Symbol.valueOf("Label"), symbolLiteral471, moduleFn112);
+        addToComponents(Symbol.valueOf("FailedLayout"), Symbol.valueOf("Spacer"), symbolLiteral476, moduleFn114);
+        addToComponents(Symbol.valueOf("FailedLayout"), Symbol.valueOf("Label"), symbolLiteral480, moduleFn116);
+        addToComponents(Symbol.valueOf("FailedLayout"), Symbol.valueOf("NiotronMaterialButton"), symbolLiteral484, moduleFn118);
+        addToFormEnvironment(Symbol.valueOf("Understand$Click"), this.Understand$Click);
+        addToEvents(symbolLiteral484, symbolLiteral461);
+        addToComponents(symbolConst2, Symbol.valueOf("VerticalArrangement"), symbolConst66, moduleFn120);
+        addToComponents(symbolConst66, Symbol.valueOf("NiotronCardView"), symbolLiteral494, moduleFn122);
+        addToComponents(symbolLiteral494, Symbol.valueOf("Label"), symbolLiteral506, moduleFn126);
+        addToComponents(symbolLiteral494, Symbol.valueOf("HorizontalArrangement"), symbolLiteral512, moduleFn128);
+        addToComponents(symbolLiteral512, Symbol.valueOf("Label"), symbolConst51, moduleFn130);
+        addToComponents(symbolLiteral512, Symbol.valueOf("Label"), symbolLiteral518, moduleFn132);
+        addToComponents(symbolLiteral494, Symbol.valueOf("HorizontalArrangement"), symbolLiteral521, moduleFn134);
+        addToComponents(symbolLiteral494, Symbol.valueOf("VerticalArrangement"), symbolConst61, moduleFn136);
+        addToComponents(symbolLiteral494, Symbol.valueOf("NiotronMaterialButton"), symbolLiteral529, moduleFn138);
+        addToFormEnvironment(Symbol.valueOf("CancelDownload$Click"), this.CancelDownload$Click);
+        addToEvents(symbolLiteral529, symbolLiteral461);
+        addToComponents(symbolLiteral494, Symbol.valueOf("VerticalArrangement"), symbolConst50, moduleFn140);
+        addToComponents(symbolConst50, Symbol.valueOf("Label"), symbolLiteral542, moduleFn142);
+        addToComponents(symbolConst50, Symbol.valueOf("Label"), symbolLiteral547, moduleFn144);
+        addToComponents(symbolConst50, Symbol.valueOf("NiotronLinearProgressBar"), symbolConst54, moduleFn146);
+        addToComponents(symbolConst50, Symbol.valueOf("HorizontalArrangement"), symbolLiteral557, moduleFn148);
+        addToComponents(symbolLiteral494, Symbol.valueOf("VerticalArrangement"), symbolConst49, moduleFn150);
+        addToComponents(symbolConst49, Symbol.valueOf("Label"), symbolLiteral564, moduleFn152);
+        addToComponents(symbolConst49, Symbol.valueOf("Label"), symbolLiteral377, moduleFn154);
+        addToComponents(symbolConst49, Symbol.valueOf("NiotronMaterialButton"), symbolLiteral573, moduleFn156);
+        addToFormEnvironment(Symbol.valueOf("AddToLR$Click"), this.AddToLR$Click);
+        addToEvents(symbolLiteral573, symbolLiteral461);
+        addToComponents(symbolConst49, Symbol.valueOf("NiotronMaterialButton"), symbolLiteral587, moduleFn158);
+        addToFormEnvironment(Symbol.valueOf("Done$Click"), this.Done$Click);
+        addToEvents(symbolLiteral587, symbolLiteral461);
+        addToComponents(symbolConst2, Symbol.valueOf("VerticalArrangement"), Symbol.valueOf("PremiumLayout"), moduleFn160);
+        addToComponents(Symbol.valueOf("PremiumLayout"), Symbol.valueOf("LottieAnimation"), symbolLiteral423, Boolean.FALSE);
+        addToComponents(Symbol.valueOf("PremiumLayout"), Symbol.valueOf("Label"), Symbol.valueOf("Label30"), Boolean.FALSE);
+        addToComponents(Symbol.valueOf("PremiumLayout"), Symbol.valueOf("Spacer"), symbolLiteral412, Boolean.FALSE);
+        addToComponents(Symbol.valueOf("PremiumLayout"), Symbol.valueOf("NiotronMaterialButton"), Symbol.valueOf("WatchAdsBTN"), Boolean.FALSE);
+        addToFormEnvironment(Symbol.valueOf("WatchAdsBTN$Click"), this.WatchAdsBTN$Click);
+        addToEvents(Symbol.valueOf("WatchAdsBTN"), symbolLiteral461);
+        addToComponents(Symbol.valueOf("PremiumLayout"), Symbol.valueOf("Spacer"), symbolLiteral418, Boolean.FALSE);
+        addToComponents(Symbol.valueOf("PremiumLayout"), Symbol.valueOf("Spacer"), symbolLiteral467, Boolean.FALSE);
+        addToComponents(symbolConst2, Symbol.valueOf("VerticalArrangement"), symbolLiteral391, Boolean.FALSE);
+        addToComponents(symbolLiteral391, Symbol.valueOf("HorizontalArrangement"), symbolLiteral598, moduleFn162);
+        addToComponents(symbolLiteral598, Symbol.valueOf("NiotronCardView"), symbolLiteral602, moduleFn164);
+        addToFormEnvironment(Symbol.valueOf("BackBTN$Click"), this.BackBTN$Click);
+        addToEvents(symbolLiteral602, symbolLiteral461);
+        addToComponents(symbolLiteral602, Symbol.valueOf("Label"), symbolLiteral613, moduleFn166);
+        addToComponents(symbolLiteral598, Symbol.valueOf("Spacer"), symbolLiteral619, moduleFn168);
+        addToComponents(symbolLiteral598, Symbol.valueOf("NiotronCardView"), symbolLiteral622, moduleFn170);
+        addToFormEnvironment(Symbol.valueOf("OptionBTN$Click"), this.OptionBTN$Click);
+        addToEvents(symbolLiteral622, symbolLiteral461);
+        addToComponents(symbolLiteral622, Symbol.valueOf("Label"), symbolLiteral631, moduleFn172);
+        addToComponents(symbolLiteral391, Symbol.valueOf("VerticalArrangement"), symbolLiteral392, moduleFn174);
+        addToComponents(symbolLiteral392, Symbol.valueOf("NiotronCardView"), symbolLiteral327, moduleFn176);
+        addToFormEnvironment(Symbol.valueOf("Card_View1$LongClick"), this.Card_View1$LongClick);
+        addToEvents(symbolLiteral327, symbolLiteral648);
+        addToComponents(symbolLiteral327, Symbol.valueOf("Image"), Symbol.valueOf("PresetImage"), moduleFn178);
+        addToComponents(symbolLiteral327, Symbol.valueOf("Image"), Symbol.valueOf("PresetIcon"), moduleFn180);
+        addToComponents(symbolLiteral327, Symbol.valueOf("LottieAnimation"), symbolLiteral332, moduleFn182);
+        addToComponents(symbolLiteral327, Symbol.valueOf("LottieAnimation"), symbolLiteral335, moduleFn184);
+        addToComponents(symbolLiteral392, Symbol.valueOf("HorizontalArrangement"), symbolLiteral662, moduleFn186);
+        addToComponents(symbolLiteral662, Symbol.valueOf("HorizontalArrangement"), symbolLiteral666, moduleFn188);
+        addToComponents(symbolLiteral666, Symbol.valueOf("NiotronCardView"), symbolLiteral670, moduleFn190);
+        addToComponents(symbolLiteral670, Symbol.valueOf("Image"), symbolLiteral673, moduleFn192);
+        addToFormEnvironment(Symbol.valueOf("HowImage$Click"), this.HowImage$Click);
+        addToEvents(symbolLiteral673, symbolLiteral461);
+        addToComponents(symbolLiteral666, Symbol.valueOf("NiotronCardView"), symbolLiteral681, moduleFn194);
+        addToComponents(symbolLiteral681, Symbol.valueOf("Image"), symbolLiteral684, moduleFn196);
+        addToFormEnvironment(Symbol.valueOf("ShareImage$Click"), this.ShareImage$Click);
+        addToEvents(symbolLiteral684, symbolLiteral461);
+        addToComponents(symbolLiteral666, Symbol.valueOf("NiotronCardView"), symbolLiteral693, moduleFn198);
+        addToComponents(symbolLiteral693, Symbol.valueOf("Image"), symbolLiteral389, moduleFn200);
+        addToFormEnvironment(Symbol.valueOf("FavoriteImage$Click"), this.FavoriteImage$Click);
+        addToEvents(symbolLiteral389, symbolLiteral461);
+        addToComponents(symbolLiteral392, Symbol.valueOf("Spacer"), Lit763, moduleFn202);
+        addToComponents(symbolLiteral392, Symbol.valueOf("NiotronCardView"), Lit766, moduleFn204);
+        addToFormEnvironment(Symbol.valueOf("How_to_BTN$Click"), this.How_to_BTN$Click);
+        addToEvents(Lit766, symbolLiteral461);
+        addToComponents(Lit766, Symbol.valueOf("Label"), Lit772, moduleFn206);
+        addToComponents(symbolLiteral392, Symbol.valueOf("NiotronCardView"), Lit776, moduleFn208);
+        addToFormEnvironment(Symbol.valueOf("DownloadPresetBTN$Click"), this.DownloadPresetBTN$Click);
+        addToEvents(Lit776, symbolLiteral461);
+        addToComponents(Lit776, Symbol.valueOf("Label"), Lit791, moduleFn210);
+        addToComponents(symbolConst2, Symbol.valueOf("VerticalArrangement"), Symbol.valueOf("BannerAdsLayout"), moduleFn212);
+        addToComponents(Symbol.valueOf("BannerAdsLayout"), Symbol.valueOf("VerticalArrangement"), symbolConst40, moduleFn214);
+        addToComponents(symbolConst40, Symbol.valueOf("HorizontalArrangement"), Lit802, moduleFn216);
+        addToComponents(Lit802, Symbol.valueOf("UnityBannerAd"), symbolConst42, moduleFn218);
+        addToFormEnvironment(Symbol.valueOf("Unity_Banner1$AdLoaded"), this.Unity_Banner1$AdLoaded);
+        addToEvents(symbolConst42, Lit810);
+        addToFormEnvironment(Symbol.valueOf("Unity_Banner1$AdFailedToLoad"), this.Unity_Banner1$AdFailedToLoad);
+        addToEvents(symbolConst42, Lit812);
+        addToComponents(Symbol.valueOf("BannerAdsLayout"), Symbol.valueOf("VerticalArrangement"), Lit808, moduleFn220);
+        addToComponents(Lit808, Symbol.valueOf("NiotronCardView"), Lit817, moduleFn222);
+        addToComponents(Lit817, Symbol.valueOf("AdmobBannerAd"), symbolConst94, moduleFn224);
+        addToFormEnvironment(Symbol.valueOf("Admob_Banner1$AdLoaded"), this.Admob_Banner1$AdLoaded);
+        addToEvents(symbolConst94, Lit810);
+        addToFormEnvironment(Symbol.valueOf("Admob_Banner1$AdFailedToLoad"), this.Admob_Banner1$AdFailedToLoad);
+        addToEvents(symbolConst94, Lit812);
+        addToComponents(Symbol.valueOf("BannerAdsLayout"), Symbol.valueOf("VerticalArrangement"), symbolConst45, moduleFn226);
+        addToComponents(symbolConst45, Symbol.valueOf("NiotronCardView"), Lit828, moduleFn228);
+        addToComponents(Lit828, Symbol.valueOf("IronSourceBanner"), symbolConst46, moduleFn230);
+        addToFormEnvironment(Symbol.valueOf("Ironsource_Banner1$AdLoaded"), this.Ironsource_Banner1$AdLoaded);
+        addToEvents(symbolConst46, Lit810);
+        addToFormEnvironment(Symbol.valueOf("Ironsource_Banner1$AdFailedToLoad"), this.Ironsource_Banner1$AdFailedToLoad);
+        addToEvents(symbolConst46, Lit812);
+        addToComponents(symbolConst2, Symbol.valueOf("ActivityStarter"), symbolLiteral675, moduleFn232);
+        addToComponents(symbolConst2, Symbol.valueOf("com.devyb.devybpopupmenu.DevYbPopupMenu"), symbolLiteral625, moduleFn234);
+        addToFormEnvironment(Symbol.valueOf("DevYbPopupMenu1$OnMenuItemClick"), this.DevYbPopupMenu1$OnMenuItemClick);
+        addToEvents(symbolLiteral625, Lit867);
+        addToComponents(symbolConst2, Symbol.valueOf("AdmobInterstitial"), symbolConst98, Boolean.FALSE);
+        addToFormEnvironment(Symbol.valueOf("Admob_Interstitial1$AdLoaded"), this.Admob_Interstitial1$AdLoaded);
+        addToEvents(symbolConst98, Lit810);
+        addToFormEnvironment(Symbol.valueOf("Admob_Interstitial1$AdDisplayed"), this.Admob_Interstitial1$AdDisplayed);
+        addToEvents(symbolConst98, Lit878);
+        addToFormEnvironment(Symbol.valueOf("Admob_Interstitial1$AdFailedToLoad"), this.Admob_Interstitial1$AdFailedToLoad);
+        addToEvents(symbolConst98, Lit812);
+        addToComponents(symbolConst2, Symbol.valueOf("IronSourceInterstitial"), symbolConst83, moduleFn236);
+        addToFormEnvironment(Symbol.valueOf("Ironsource_Interstitial1$AdLoaded"), this.Ironsource_Interstitial1$AdLoaded);
+        addToEvents(symbolConst83, Lit810);
+        addToFormEnvironment(Symbol.valueOf("Ironsource_Interstitial1$AdClosed"), this.Ironsource_Interstitial1$AdClosed);
+        addToEvents(symbolConst83, Lit884);
+        addToFormEnvironment(Symbol.valueOf("Ironsource_Interstitial1$AdFailedToLoad"), this.Ironsource_Interstitial1$AdFailedToLoad);
+        addToEvents(symbolConst83, Lit812);
+        addToComponents(symbolConst2, Symbol.valueOf("UnityInterstitial"), symbolConst88, Boolean.FALSE);
+        addToFormEnvironment(Symbol.valueOf("Unity_Interstitial1$AdLoaded"), this.Unity_Interstitial1$AdLoaded);
+        addToEvents(symbolConst88, Lit810);
+        addToFormEnvironment(Symbol.valueOf("Unity_Interstitial1$AdFinished"), this.Unity_Interstitial1$AdFinished);
+        addToEvents(symbolConst88, Lit890);
+        addToFormEnvironment(Symbol.valueOf("Unity_Interstitial1$AdFailedToLoad"), this.Unity_Interstitial1$AdFailedToLoad);
+        addToEvents(symbolConst88, Lit812);
+        addToComponents(symbolConst2, Symbol.valueOf("Clock"), symbolConst76, moduleFn238);
+        addToFormEnvironment(Symbol.valueOf("IntersAdsClock$Timer"), this.IntersAdsClock$Timer);
+        addToEvents(symbolConst76, Lit906);
+        addToComponents(symbolConst2, Symbol.valueOf("Clock"), symbolConst79, moduleFn240);
+        addToFormEnvironment(Symbol.valueOf("BannerAdsClock$Timer"), this.BannerAdsClock$Timer);
+        addToEvents(symbolConst79, Lit906);
+        addToComponents(symbolConst2, Symbol.valueOf("Clock"), Symbol.valueOf("Clock1"), moduleFn242);
+        addToFormEnvironment(Symbol.valueOf("Clock1$Timer"), this.Clock1$Timer);
+        addToEvents(Symbol.valueOf("Clock1"), Lit906);
+        addToComponents(symbolConst2, Symbol.valueOf("Downloader"), Symbol.valueOf("Downloader1"), Boolean.FALSE);
+        addToFormEnvironment(Symbol.valueOf("Downloader1$ProgressChanged"), this.Downloader1$ProgressChanged);
+        addToEvents(Symbol.valueOf("Downloader1"), Lit936);
+        addToFormEnvironment(Symbol.valueOf("Downloader1$DownloadCompleted"), this.Downloader1$DownloadCompleted);
+        addToEvents(Symbol.valueOf("Downloader1"), Lit946);
+        addToFormEnvironment(Symbol.valueOf("Downloader1$ErrorOccurred"), this.Downloader1$ErrorOccurred);
+        addToEvents(Symbol.valueOf("Downloader1"), symbolLiteral397);
+        addToComponents(symbolConst2, Symbol.valueOf("AdmobRewarded"), Symbol.valueOf("Admob_Rewarded1"), Boolean.FALSE);
+        addToFormEnvironment(Symbol.valueOf("Admob_Rewarded1$AdLoaded"), this.Admob_Rewarded1$AdLoaded);
+        addToEvents(Symbol.valueOf("Admob_Rewarded1"), Lit810);
+        addToFormEnvironment(Symbol.valueOf("Admob_Rewarded1$AdFailedToLoad"), this.Admob_Rewarded1$AdFailedToLoad);
+        addToEvents(Symbol.valueOf("Admob_Rewarded1"), Lit812);
+        addToFormEnvironment(Symbol.valueOf("Admob_Rewarded1$AdOnReward"), this.Admob_Rewarded1$AdOnReward);
+        addToEvents(Symbol.valueOf("Admob_Rewarded1"), Lit963);
+        addToComponents(symbolConst2, Symbol.valueOf("IronSourceRewardedAd"), Symbol.valueOf("Ironsource_Rewarded1"), moduleFn244);
+        addToFormEnvironment(Symbol.valueOf("Ironsource_Rewarded1$Rewarded"), this.Ironsource_Rewarded1$Rewarded);
+        addToEvents(Symbol.valueOf("Ironsource_Rewarded1"), Lit967);
+        addToComponents(symbolConst2, Symbol.valueOf("UnityRewarded"), Symbol.valueOf("Unity_Rewarded1"), Boolean.FALSE);
+        addToFormEnvironment(Symbol.valueOf("Unity_Rewarded1$AdLoaded"), this.Unity_Rewarded1$AdLoaded);
+        addToEvents(Symbol.valueOf("Unity_Rewarded1"), Lit810);
+        addToFormEnvironment(Symbol.valueOf("Unity_Rewarded1$AdFailedToLoad"), this.Unity_Rewarded1$AdFailedToLoad);
+        addToEvents(Symbol.valueOf("Unity_Rewarded1"), Lit812);
+        addToFormEnvironment(Symbol.valueOf("Unity_Rewarded1$AdFinished"), this.Unity_Rewarded1$AdFinished);
+        addToEvents(Symbol.valueOf("Unity_Rewarded1"), Lit890);
+        addToComponents(symbolConst2, Symbol.valueOf("Web"), symbolConst57, Boolean.FALSE);
+        addToFormEnvironment(Symbol.valueOf("VerifyDownloadWeb$GotText"), this.VerifyDownloadWeb$GotText);
+        addToEvents(symbolConst57, Lit1002);
+        addToComponents(symbolConst2, Symbol.valueOf("NiotronAnimations"), symbolConst16, Boolean.FALSE);
+        addToComponents(symbolConst2, Symbol.valueOf("AsyncTask"), Lit844, Boolean.FALSE);
+        addToComponents(symbolConst2, Symbol.valueOf("com.devyb.devybimageloader.DevYBImageLoader"), Symbol.valueOf("DevYBImageLoader1"), Boolean.FALSE);
+        addToComponents(symbolConst2, Symbol.valueOf("NiotronDeviceInfo"), Lit779, Boolean.FALSE);
+        addToComponents(symbolConst2, Symbol.valueOf("com.sunny.FileTools.FileTools"), symbolConst24, Boolean.FALSE);
+        addToComponents(symbolConst2, Symbol.valueOf("co.com.dendritas.GmailUtilFree.GmailUtilFree"), Lit858, Boolean.FALSE);
+        addToComponents(symbolConst2, Symbol.valueOf("com.dreamers.ImageScale.ImageScale"), symbolLiteral369, Boolean.FALSE);
+        addToComponents(symbolConst2, Symbol.valueOf("com.jerin.layoutdialog.LayoutDialog"), symbolConst64, Boolean.FALSE);
+        addToComponents(symbolConst2, Symbol.valueOf("Notifier"), symbolLiteral582, Boolean.FALSE);
+        addToComponents(symbolConst2, Symbol.valueOf("PackageUtils"), Lit937, Boolean.FALSE);
+        addToComponents(symbolConst2, Symbol.valueOf("RelativeView.RelativeView_2"), symbolLiteral325, Boolean.FALSE);
+        addToComponents(symbolConst2, Symbol.valueOf("Sharing"), symbolLiteral579, Boolean.FALSE);
+        addToComponents(symbolConst2, Symbol.valueOf("com.puravidaapps.TaifunTools"), symbolConst68, Boolean.FALSE);
+        addToComponents(symbolConst2, Symbol.valueOf("TinyDB"), symbolConst26, Boolean.FALSE);
+    }
+
+    // Unlocks a premium preset through the rewarded ad of the ads setup: a loaded ad is shown (its reward
+    // event dismisses the dialog and starts the download); while one is still loading the button reads
+    // "Please wait..." and the rewarded AdLoaded/AdFailedToLoad handlers take over; with none to come
+    // (load failed, or no AdMob/Unity rewarded ad requested) the preset is unlocked at once.
+    public Object WatchAdsBTN$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(unlockButton, textProperty, "Please wait...", textType);
+        Object status = runtime.lookupGlobalVarInCurrentFormEnvironment(adStatusVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object network = runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral4, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(status, "AdMob"), unlockTextEqualsTypes, "=") != Boolean.FALSE)
+            return runtime.callComponentMethod(symbolLiteral106, symbolLiteral274, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(status, "Unity"), unlockTextEqualsTypes, "=") != Boolean.FALSE)
+            return runtime.callComponentMethod(symbolLiteral122, symbolLiteral274, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(network, "IronSource"), unlockTextEqualsTypes, "=") != Boolean.FALSE)
+            return runtime.callComponentMethod(symbolLiteral114, symbolLiteral274, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(status, "Failed"), unlockTextEqualsTypes, "=") == Boolean.FALSE
+                && (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(network, "AdMob"), unlockTextEqualsTypes, "=") != Boolean.FALSE
+                || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(network, "Unity"), unlockTextEqualsTypes, "=") != Boolean.FALSE))
+            return Values.empty;
+        // Same steps as Unity_Rewarded1$AdFailedToLoad while the button reads "Please wait...".
+        runtime.setAndCoerceProperty$Ex(unlockButton, textProperty, "Unlock preset", textType);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(adFailedProcVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(requestComponent, requestMethod, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateProcVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+    }
+
+    // The device back button does what BackBTN$Click does.
+    public Object PlayVideo$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(formStackVarName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(cleanupProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(backTargetComponentSymbol, backTargetMethodSymbol, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedListVarName, runtime.$Stthe$Mnnull$Mnvalue$St), horizontalCenterValue), innerSelectArgTypes, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexVarName, runtime.$Stthe$Mnnull$Mnvalue$St)), outerSelectArgTypes, "select list item")), backTargetArgTypes);
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    /** A type list: one type symbol (a String here) per argument of the call it describes. */
+    static PairWithPosition typeList(Object... items) {
+        Object list = LList.Empty;
+        for (int i = items.length - 1; i >= 0; i--)
+            list = PairWithPosition.make(items[i] instanceof String ? Symbol.valueOf((String) items[i]) : items[i], list, "PlayVideo.yail", 0);
+        return (PairWithPosition) list;
+    }
+
+    /** The thunk of the *the-null-value* global; also stands in for the lambdas no piece holds. */
+    static Object nullValueThunk() {
+        return null;
+    }
+
+    static {
+        Lit44 = Symbol.valueOf("boolean");
+        Lit53 = Symbol.valueOf("text");
+        Lit56 = Symbol.valueOf("number");
+        premiumBranchPremiumTagsLocation = typeList("list", "number");
+        premiumBranchPremiumTagLocation = typeList("list", "number");
+        premiumBranchPremiumContainsLocation = typeList("text", "text");
+        premiumBranchNewTagsLocation = typeList("list", "number");
+        premiumBranchNewTagLocation = typeList("list", "number");
+        premiumBranchNewContainsLocation = typeList("text", "text");
+        newBranchNewTagsLocation = typeList("list", "number");
+        newBranchNewTagLocation = typeList("list", "number");
+        newBranchNewContainsLocation = typeList("text", "text");
+        newBranchPremiumTagsLocation = typeList("list", "number");
+        newBranchPremiumTagLocation = typeList("list", "number");
+        newBranchPremiumContainsLocation = typeList("text", "text");
+        newBranchNotLocation = typeList("boolean");
+        errorResultGlobal = Symbol.valueOf("g$errorResult"); // never set: ErrorOccurred returns the null value
+        // static literals: begin
+        Lit702 = typeList("text", "any");   // piece 15 secondAddGetValueTypes — TinyDB.GetValue
+        Lit703 = typeList("list", "number");   // piece 15 secondAddSelectTypes — select list item
+        Lit704 = typeList("any", "any", "any", "any");   // piece 15 thirdAddDefaultTypes — make a list
+        Lit705 = typeList("text", "any");   // piece 15 thirdAddGetValueTypes — TinyDB.GetValue
+        Lit706 = typeList("list", "number");   // piece 15 thirdAddSelectTypes — select list item
+        Lit707 = typeList("any", "any", "any", "any");   // piece 15 fourthAddDefaultTypes — make a list
+        Lit708 = typeList("text", "any");   // piece 15 fourthAddGetValueTypes — TinyDB.GetValue
+        Lit709 = typeList("list", "number");   // piece 15 fourthAddSelectTypes — select list item
+        Lit710 = Symbol.valueOf("firstFavorites");   // piece 15 firstFavoritesVar
+        Lit711 = typeList("list", "number");   // piece 15 firstAddRowTypes — select list item
+        Lit712 = typeList("list", "number");   // piece 15 firstAddCellTypes — select list item
+        Lit713 = typeList("list", "any");   // piece 15 firstAddTypes — add items to list
+        Lit714 = Symbol.valueOf("secondFavorites");   // piece 15 secondFavoritesVar
+        Lit715 = typeList("list", "number");   // piece 15 secondAddRowTypes — select list item
+        Lit716 = typeList("list", "number");   // piece 15 secondAddCellTypes — select list item
+        Lit717 = typeList("list", "any");   // piece 15 secondAddTypes — add items to list
+        Lit718 = Symbol.valueOf("thirdFavorites");   // piece 15 thirdFavoritesVar
+        Lit719 = typeList("list", "number");   // piece 15 thirdAddRowTypes — select list item
+        Lit720 = typeList("list", "number");   // piece 15 thirdAddCellTypes — select list item
+        Lit721 = typeList("list", "any");   // piece 15 thirdAddTypes — add items to list
+        Lit722 = Symbol.valueOf("fourthFavorites");   // piece 15 fourthFavoritesVar — local variable name (messages only)
+        Lit723 = typeList("list", "number");   // piece 15 fourthAddRowTypes — select list item
+        Lit724 = typeList("list", "number");   // piece 15 fourthAddCellTypes — select list item
+        Lit725 = typeList("list", "any");   // piece 15 fourthAddTypes — add items to list
+        Lit726 = Symbol.valueOf("StoreValue");   // piece 15 storeValueMethod
+        Lit727 = typeList("any", "any", "any", "any");   // piece 15 addNewListTypes — make a list
+        Lit728 = typeList("text", "any");   // piece 15 addStoreTypes — TinyDB.StoreValue
+        Lit729 = typeList("text");   // piece 15 addAlertTypes — notifierComponent.showAlertMethod
+        Lit730 = typeList("any", "any", "any", "any");   // piece 15 firstRemoveDefaultTypes — make a list
+        Lit731 = typeList("text", "any");   // piece 15 firstRemoveGetValueTypes — TinyDB.GetValue
+        Lit732 = typeList("list", "number");   // piece 15 firstRemoveSelectTypes — select list item
+        Lit733 = typeList("any", "any", "any", "any");   // piece 15 secondRemoveDefaultTypes — make a list
+        Lit734 = typeList("text", "any");   // piece 15 secondRemoveGetValueTypes — TinyDB.GetValue
+        Lit735 = typeList("list", "number");   // piece 15 secondRemoveSelectTypes — select list item
+        Lit736 = typeList("any", "any", "any", "any");   // piece 15 thirdRemoveDefaultTypes — make a list
+        Lit737 = typeList("text", "any");   // piece 15 thirdRemoveGetValueTypes — TinyDB.GetValue
+        Lit738 = typeList("list", "number");   // piece 15 thirdRemoveSelectTypes — select list item
+        Lit739 = typeList("any", "any", "any", "any");   // piece 15 fourthRemoveDefaultTypes — make a list
+        Lit740 = typeList("text", "any");   // piece 15 fourthRemoveGetValueTypes — TinyDB.GetValue
+        Lit741 = typeList("list", "number");   // piece 15 fourthRemoveSelectTypes — select list item
+        Lit742 = typeList("list", "number");   // piece 15 firstRemoveRowTypes — select list item
+        Lit743 = typeList("list", "number");   // piece 15 firstRemoveCellTypes — select list item
+        Lit744 = typeList("any", "list");   // piece 15 firstRemoveIndexTypes — index in list
+        Lit745 = typeList("list", "number");   // piece 15 firstRemoveTypes — remove list item
+        Lit746 = typeList("list", "number");   // piece 15 secondRemoveRowTypes — select list item
+        Lit747 = typeList("list", "number");   // piece 15 secondRemoveCellTypes — select list item
+        Lit748 = typeList("any", "list");   // piece 15 secondRemoveIndexTypes — index in list
+        Lit749 = typeList("list", "number");   // piece 15 secondRemoveTypes — remove list item
+        Lit750 = typeList("list", "number");   // piece 15 thirdRemoveRowTypes — select list item
+        Lit751 = typeList("list", "number");   // piece 15 thirdRemoveCellTypes — select list item
+        Lit752 = typeList("any", "list");   // piece 15 thirdRemoveIndexTypes — index in list
+        Lit753 = typeList("list", "number");   // piece 15 thirdRemoveTypes — remove list item
+        Lit754 = typeList("list", "number");   // piece 15 fourthRemoveRowTypes — select list item
+        Lit755 = typeList("list", "number");   // piece 15 fourthRemoveCellTypes — select list item
+        Lit756 = typeList("any", "list");   // piece 15 fourthRemoveIndexTypes — index in list
+        Lit757 = typeList("list", "number");   // piece 15 fourthRemoveTypes — remove list item
+        Lit758 = typeList("any", "any", "any", "any");   // piece 15 removeNewListTypes — make a list
+        Lit759 = typeList("text", "any");   // piece 15 removeStoreTypes — TinyDB.StoreValue
+        Lit760 = typeList("text");   // piece 15 removeAlertTypes — notifierComponent.showAlertMethod
+        Lit761 = Symbol.valueOf("FavoriteImage$Click");   // handler name
+        Lit762 = new FString("com.google.appinventor.components.runtime.Spacer");   // type of Spacer2 (add-component, REPL branch)
+        Lit763 = Symbol.valueOf("Spacer2");   // piece 16 heading
+        Lit764 = new FString("com.google.appinventor.components.runtime.Spacer");   // type of Spacer2 (add-component, compiled branch)
+        Lit765 = new FString("com.google.appinventor.components.runtime.NiotronCardView");   // type of How_to_BTN (add-component, REPL branch)
+        Lit766 = Symbol.valueOf("How_to_BTN");   // piece 16 infoBox
+        Lit767 = IntNum.make(-14277082);   // piece 16 infoColor — 0xFF262626
+        Lit768 = new FString("com.google.appinventor.components.runtime.NiotronCardView");   // type of How_to_BTN (add-component, compiled branch)
+        Lit769 = typeList("text", "any");   // piece 16 tutorialUriPosition — TinyDB.GetValue
+        Lit770 = Symbol.valueOf("How_to_BTN$Click");   // handler name
+        Lit771 = new FString("com.google.appinventor.components.runtime.Label");   // type of Label33 (add-component, REPL branch)
+        Lit772 = Symbol.valueOf("Label33");   // piece 16 howToButton — "How to Use / ..." label in How_to_BTN
+        Lit773 = IntNum.make(-1);   // piece 16 howToFontSize — TextColor white (slot after TextAlignment)
+        Lit774 = new FString("com.google.appinventor.components.runtime.Label");   // type of Label33 (add-component, compiled branch)
+        Lit775 = new FString("com.google.appinventor.components.runtime.NiotronCardView");   // type of DownloadPresetBTN (add-component, REPL branch)
+        Lit776 = Symbol.valueOf("DownloadPresetBTN");   // piece 16 descriptionBox
+        Lit777 = IntNum.make(-16121);   // piece 16 descriptionColor — 0xFFFFC107
+        Lit778 = new FString("com.google.appinventor.components.runtime.NiotronCardView");   // type of DownloadPresetBTN (add-component, compiled branch)
+        Lit779 = Symbol.valueOf("Device_Info1");   // piece 16 deviceInfo
+        Lit780 = Symbol.valueOf("SdkVersion");   // piece 16 sdkVersionMethod
+        Lit781 = typeList("number", "number");   // piece 16 sdkComparePosition
+        Lit782 = Symbol.valueOf("AskForPermission");   // piece 16 askPermissionMethod
+        Lit783 = typeList("any");   // piece 16 readPermissionPosition
+        Lit784 = typeList("any");   // piece 16 writePermissionPosition — Form.AskForPermission(Permission)
+        Lit785 = typeList("list", "number");   // piece 16 innerListItemPosition — select list item
+        Lit786 = typeList("list", "number");   // piece 16 outerListItemPosition — select list item
+        Lit787 = typeList("text", "text");   // piece 16 containsPosition — string contains
+        Lit788 = typeList("component", "text", "boolean", "text", "list");   // piece 16 showPopupPosition — LayoutDialog1.Show
+        Lit789 = Symbol.valueOf("DownloadPresetBTN$Click");   // handler name
+        Lit790 = new FString("com.google.appinventor.components.runtime.Label");   // type of Label34 (add-component, REPL branch)
+        Lit791 = Symbol.valueOf("Label34");   // piece 16 downloadPresetButton — "Download this Preset" label in DownloadPresetBTN
+        Lit792 = IntNum.make(-16777216);   // piece 16 downloadFontSize — TextColor black (slot after TextAlignment)
+        Lit793 = new FString("com.google.appinventor.components.runtime.Label");   // type of Label34 (add-component, compiled branch)
+        Lit794 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");   // type of BannerAdsLayout (add-component, REPL branch)
+        Lit795 = IntNum.make(16777215);   // piece 16 downloadImageColor — none
+        Lit796 = IntNum.make(-1);   // piece 16 imageSizeValue — Height automatic
+        Lit797 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");   // type of BannerAdsLayout (add-component, compiled branch)
+        Lit798 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");   // type of UnityBannerContainer (add-component, REPL branch)
+        Lit799 = IntNum.make(16777215);   // piece 16 downloadAreaColor — none
+        Lit800 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");   // type of UnityBannerContainer (add-component, compiled branch)
+        Lit801 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");   // type of Horizontal_Arrangement27 (add-component, REPL branch)
+        Lit802 = Symbol.valueOf("Horizontal_Arrangement27");   // piece 16 unityBanner — holder of the Unity banner, shown by Unity_Banner1.AdLoaded
+        Lit803 = IntNum.make(16777215);   // piece 16 bannerColor — none
+        Lit804 = Symbol.valueOf("Visible");   // piece 16 bannerToggleProperty — last slot (after Paddings) of the banner holder
+        Lit805 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");   // type of Horizontal_Arrangement27 (add-component, compiled branch)
+        Lit806 = new FString("com.google.appinventor.components.runtime.UnityBannerAd");   // type of Unity_Banner1 (add-component, REPL branch)
+        Lit807 = new FString("com.google.appinventor.components.runtime.UnityBannerAd");   // type of Unity_Banner1 (add-component, compiled branch)
+        Lit808 = Symbol.valueOf("AdMobBannerContainer");   // piece 16 adPlaceholder
+        Lit809 = Symbol.valueOf("Unity_Banner1$AdLoaded");   // handler name
+        Lit810 = Symbol.valueOf("AdLoaded");   // event name
+        Lit811 = Symbol.valueOf("Unity_Banner1$AdFailedToLoad");   // handler name
+        Lit812 = Symbol.valueOf("AdFailedToLoad");   // event name
+        Lit813 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");   // type of AdMobBannerContainer (add-component, REPL branch)
+        Lit814 = IntNum.make(-1);   // piece 17 admobPanelHeight
+        Lit815 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");   // type of AdMobBannerContainer (add-component, compiled branch)
+        Lit816 = new FString("com.google.appinventor.components.runtime.NiotronCardView");   // type of Card_View3 (add-component, REPL branch)
+        Lit817 = Symbol.valueOf("Card_View3");   // piece 17 admobBannerHolder
+        Lit818 = IntNum.make(-1);   // piece 17 admobHolderHeight
+        Lit819 = new FString("com.google.appinventor.components.runtime.NiotronCardView");   // type of Card_View3 (add-component, compiled branch)
+        Lit820 = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");   // type of Admob_Banner1 (add-component, REPL branch)
+        Lit821 = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");   // type of Admob_Banner1 (add-component, compiled branch)
+        Lit822 = Symbol.valueOf("Admob_Banner1$AdLoaded");   // handler name
+        Lit823 = Symbol.valueOf("Admob_Banner1$AdFailedToLoad");   // handler name
+        Lit824 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");   // type of IronBannerContainer (add-component, REPL branch)
+        Lit825 = IntNum.make(-1);   // piece 17 ironsourcePanelHeight
+        Lit826 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");   // type of IronBannerContainer (add-component, compiled branch)
+        Lit827 = new FString("com.google.appinventor.components.runtime.NiotronCardView");   // type of Card_View4 (add-component, REPL branch)
+        Lit828 = Symbol.valueOf("Card_View4");   // piece 17 ironsourceBannerHolder
+        Lit829 = IntNum.make(-1);   // piece 17 ironsourceHolderHeight — Height automatic
+        Lit830 = new FString("com.google.appinventor.components.runtime.NiotronCardView");   // type of Card_View4 (add-component, compiled branch)
+        Lit831 = new FString("com.google.appinventor.components.runtime.IronSourceBanner");   // type of Ironsource_Banner1 (add-component, REPL branch)
+        Lit832 = new FString("com.google.appinventor.components.runtime.IronSourceBanner");   // type of Ironsource_Banner1 (add-component, compiled branch)
+        Lit833 = Symbol.valueOf("Ironsource_Banner1$AdLoaded");   // handler name
+        Lit834 = Symbol.valueOf("Ironsource_Banner1$AdFailedToLoad");   // handler name
+        Lit835 = new FString("com.google.appinventor.components.runtime.Notifier");   // type of Notifier1 (add-component, REPL branch)
+        Lit836 = new FString("com.google.appinventor.components.runtime.Notifier");   // type of Notifier1 (add-component, compiled branch)
+        Lit837 = new FString("com.google.appinventor.components.runtime.Sharing");   // type of Sharing1 (add-component, REPL branch)
+        Lit838 = new FString("com.google.appinventor.components.runtime.Sharing");   // type of Sharing1 (add-component, compiled branch)
+        Lit839 = new FString("com.google.appinventor.components.runtime.TinyDB");   // type of Tiny_DB1 (add-component, REPL branch)
+        Lit840 = new FString("com.google.appinventor.components.runtime.TinyDB");   // type of Tiny_DB1 (add-component, compiled branch)
+        Lit841 = new FString("com.google.appinventor.components.runtime.NiotronAnimations");   // type of Animations1 (add-component, REPL branch)
+        Lit842 = new FString("com.google.appinventor.components.runtime.NiotronAnimations");   // type of Animations1 (add-component, compiled branch)
+        Lit843 = new FString("com.google.appinventor.components.runtime.AsyncTask");   // type of Async_Task1 (add-component, REPL branch)
+        Lit844 = Symbol.valueOf("Async_Task1");   // component name
+        Lit845 = new FString("com.google.appinventor.components.runtime.AsyncTask");   // type of Async_Task1 (add-component, compiled branch)
+        Lit846 = new FString("com.jerin.layoutdialog.LayoutDialog");   // type of LayoutDialog1 (add-component, REPL branch)
+        Lit847 = new FString("com.jerin.layoutdialog.LayoutDialog");   // type of LayoutDialog1 (add-component, compiled branch)
+        Lit848 = new FString("com.google.appinventor.components.runtime.ActivityStarter");   // type of Activity_Starter1 (add-component, REPL branch)
+        Lit849 = Symbol.valueOf("Action");   // piece 17 actionProperty
+        Lit850 = new FString("com.google.appinventor.components.runtime.ActivityStarter");   // type of Activity_Starter1 (add-component, compiled branch)
+        Lit851 = new FString("com.devyb.devybpopupmenu.DevYbPopupMenu");   // type of DevYbPopupMenu1 (add-component, REPL branch)
+        Lit852 = IntNum.make(5);   // piece 17 popupPositionValue — Gravity right
+        Lit853 = new FString("com.devyb.devybpopupmenu.DevYbPopupMenu");   // type of DevYbPopupMenu1 (add-component, compiled branch)
+        Lit854 = Symbol.valueOf("item");   // piece 17 menuItemVariable — event parameter (messages only)
+        Lit855 = typeList("any", "any");   // piece 17 howToUseCompareArgTypes
+        Lit856 = typeList("text", "any");   // piece 17 tutorialUriGetArgTypes
+        Lit857 = typeList("any", "any");   // piece 17 contactUsCompareArgTypes
+        Lit858 = Symbol.valueOf("GmailUtilFree1");   // piece 17 mailerComponent
+        Lit859 = Symbol.valueOf("SendMail");   // piece 17 sendMailMethod
+        Lit860 = typeList("text", "any");   // piece 17 contactEmailGetArgTypes
+        Lit861 = typeList("text", "any");   // piece 17 appNameGetArgTypes — TinyDB.GetValue
+        Lit862 = typeList("text", "text", "text");   // piece 17 appNameJoinArgTypes
+        Lit863 = Symbol.valueOf("Device_Info1");   // piece 17 contactDetailComponent
+        Lit864 = typeList("text", "text", "text");   // piece 17 subjectJoinArgTypes
+        Lit865 = typeList("text", "text", "text", "text", "text");   // piece 17 sendMailArgTypes — GmailUtilFree1.SendMail(to, subject, body, cc, bcc)
+        Lit866 = Symbol.valueOf("DevYbPopupMenu1$OnMenuItemClick");   // handler name
+        Lit867 = Symbol.valueOf("OnMenuItemClick");   // event name
+        Lit868 = new FString("com.devyb.devybimageloader.DevYBImageLoader");   // type of DevYBImageLoader1 (add-component, REPL branch)
+        Lit869 = new FString("com.devyb.devybimageloader.DevYBImageLoader");   // type of DevYBImageLoader1 (add-component, compiled branch)
+        Lit870 = new FString("com.google.appinventor.components.runtime.NiotronDeviceInfo");   // type of Device_Info1 (add-component, REPL branch)
+        Lit871 = new FString("com.google.appinventor.components.runtime.NiotronDeviceInfo");   // type of Device_Info1 (add-component, compiled branch)
+        Lit872 = new FString("co.com.dendritas.GmailUtilFree.GmailUtilFree");   // type of GmailUtilFree1 (add-component, REPL branch)
+        Lit873 = new FString("co.com.dendritas.GmailUtilFree.GmailUtilFree");   // type of GmailUtilFree1 (add-component, compiled branch)
+        Lit874 = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");   // type of Admob_Interstitial1 (add-component, REPL branch)
+        Lit875 = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");   // type of Admob_Interstitial1 (add-component, compiled branch)
+        Lit876 = Symbol.valueOf("Admob_Interstitial1$AdLoaded");   // handler name
+        Lit877 = Symbol.valueOf("Admob_Interstitial1$AdDisplayed");   // handler name
+        Lit878 = Symbol.valueOf("AdDisplayed");   // event name
+        Lit879 = Symbol.valueOf("Admob_Interstitial1$AdFailedToLoad");   // handler name
+        Lit880 = new FString("com.google.appinventor.components.runtime.IronSourceInterstitial");   // type of Ironsource_Interstitial1 (add-component, REPL branch)
+        Lit881 = new FString("com.google.appinventor.components.runtime.IronSourceInterstitial");   // type of Ironsource_Interstitial1 (add-component, compiled branch)
+        Lit882 = Symbol.valueOf("Ironsource_Interstitial1$AdLoaded");   // handler name
+        Lit883 = Symbol.valueOf("Ironsource_Interstitial1$AdClosed");   // handler name
+        Lit884 = Symbol.valueOf("AdClosed");   // event name
+        Lit885 = Symbol.valueOf("Ironsource_Interstitial1$AdFailedToLoad");   // handler name
+        Lit886 = new FString("com.google.appinventor.components.runtime.UnityInterstitial");   // type of Unity_Interstitial1 (add-component, REPL branch)
+        Lit887 = new FString("com.google.appinventor.components.runtime.UnityInterstitial");   // type of Unity_Interstitial1 (add-component, compiled branch)
+        Lit888 = Symbol.valueOf("Unity_Interstitial1$AdLoaded");   // handler name
+        Lit889 = Symbol.valueOf("Unity_Interstitial1$AdFinished");   // handler name
+        Lit890 = Symbol.valueOf("AdFinished");   // event name
+        Lit891 = Symbol.valueOf("Unity_Interstitial1$AdFailedToLoad");   // handler name
+        Lit892 = new FString("com.google.appinventor.components.runtime.Clock");   // type of IntersAdsClock (add-component, REPL branch)
+        Lit893 = Symbol.valueOf("TimerAlwaysFires");
+        Lit894 = IntNum.make(60000);   // piece 17 adBreakIntervalValue — TimerInterval ms
+        Lit895 = new FString("com.google.appinventor.components.runtime.Clock");   // type of IntersAdsClock (add-component, compiled branch)
+        Lit896 = typeList("text", "any");   // TinyDB.GetValue
+        Lit897 = typeList("text", "any");   // TinyDB.GetValue
+        Lit898 = typeList("any", "any");   // =
+        Lit899 = typeList("any", "any");   // =
+        Lit900 = typeList("text", "any");   // TinyDB.GetValue
+        Lit901 = typeList("text");   // LoadAd(adUnitId)
+        Lit902 = typeList("any", "any");   // =
+        Lit903 = typeList("any", "any");   // =
+        Lit904 = typeList("text");   // LoadAd(placement)
+        Lit905 = Symbol.valueOf("IntersAdsClock$Timer");   // handler name
+        Lit906 = Symbol.valueOf("Timer");   // event name
+        Lit907 = new FString("com.google.appinventor.components.runtime.Clock");   // type of BannerAdsClock (add-component, REPL branch)
+        Lit908 = IntNum.make(30000);   // BannerAdsClock.TimerInterval (ms)
+        Lit909 = new FString("com.google.appinventor.components.runtime.Clock");   // type of BannerAdsClock (add-component, compiled branch)
+        Lit910 = typeList("text", "any");   // TinyDB.GetValue
+        Lit911 = typeList("text", "any");   // TinyDB.GetValue
+        Lit912 = typeList("any", "any");   // =
+        Lit913 = typeList("any", "any");   // =
+        Lit914 = typeList("text", "any");   // TinyDB.GetValue
+        Lit915 = typeList("text", "any");   // LoadBanner(adUnitId, AdmobAdSize)
+        Lit916 = typeList("any", "any");   // =
+        Lit917 = typeList("any");   // LoadAd(IronSourceBannerSize)
+        Lit918 = typeList("any", "any");   // =
+        Lit919 = typeList("text");   // LoadAd(placement)
+        Lit920 = Symbol.valueOf("BannerAdsClock$Timer");   // handler name
+        Lit921 = new FString("RelativeView.RelativeView_2");   // type of RelativeView1 (add-component, REPL branch)
+        Lit922 = new FString("RelativeView.RelativeView_2");   // type of RelativeView1 (add-component, compiled branch)
+        Lit923 = new FString("com.dreamers.ImageScale.ImageScale");   // type of ImageScale1 (add-component, REPL branch)
+        Lit924 = new FString("com.dreamers.ImageScale.ImageScale");   // type of ImageScale1 (add-component, compiled branch)
+        Lit925 = new FString("com.google.appinventor.components.runtime.Clock");   // type of Clock1 (add-component, REPL branch)
+        Lit926 = IntNum.make(1000);   // Clock1.TimerInterval (ms)
+        Lit927 = new FString("com.google.appinventor.components.runtime.Clock");   // type of Clock1 (add-component, compiled branch)
+        Lit928 = typeList("list", "number");   // select list item
+        Lit929 = typeList("list", "number");   // select list item
+        Lit930 = typeList("component", "text");   // LoadImage(image, url)
+        Lit931 = Symbol.valueOf("Clock1$Timer");   // handler name
+        Lit932 = new FString("com.google.appinventor.components.runtime.Downloader");   // type of Downloader1 (add-component, REPL branch)
+        Lit933 = new FString("com.google.appinventor.components.runtime.Downloader");   // type of Downloader1 (add-component, compiled branch)
+        Lit934 = Symbol.valueOf("progress");   // ProgressChanged parameter (messages only)
+        Lit935 = Symbol.valueOf("Downloader1$ProgressChanged");   // handler name
+        Lit936 = Symbol.valueOf("ProgressChanged");   // event name
+        Lit937 = Symbol.valueOf("PackageUtils1");   // after DownloadCompleted: media scan of the file
+        Lit938 = Symbol.valueOf("ScanFile");   // PackageUtils.ScanFile(1)
+        Lit939 = typeList("text", "text", "text");   // replace all
+        Lit940 = typeList("text");   // ScanFile(path)
+        Lit941 = typeList("list", "number");   // select list item
+        Lit942 = typeList("list", "number");   // select list item
+        Lit943 = typeList("text", "text");   // string contains
+        Lit944 = typeList("boolean");   // not
+        Lit945 = Symbol.valueOf("Downloader1$DownloadCompleted");   // handler name
+        Lit946 = Symbol.valueOf("DownloadCompleted");   // event name
+        Lit947 = typeList("list");   // length of list
+        Lit948 = typeList("number", "number");   // >=
+        Lit949 = typeList("component", "text", "boolean", "text", "list");   // Show(5)
+        Lit950 = typeList("number", "number");   // +
+        Lit951 = Symbol.valueOf("Downloader1$ErrorOccurred");   // handler name
+        Lit952 = new FString("com.google.appinventor.components.runtime.PackageUtils");   // type of PackageUtils1 (add-component, REPL branch)
+        Lit953 = new FString("com.google.appinventor.components.runtime.PackageUtils");   // type of PackageUtils1 (add-component, compiled branch)
+        Lit954 = new FString("com.puravidaapps.TaifunTools");   // type of TaifunTools1 (add-component, REPL branch)
+        Lit955 = new FString("com.puravidaapps.TaifunTools");   // type of TaifunTools1 (add-component, compiled branch)
+        Lit956 = new FString("com.google.appinventor.components.runtime.AdmobRewarded");   // type of Admob_Rewarded1 (add-component, REPL branch)
+        Lit957 = new FString("com.google.appinventor.components.runtime.AdmobRewarded");   // type of Admob_Rewarded1 (add-component, compiled branch)
+        Lit958 = typeList("any", "any");   // =
+        Lit959 = Symbol.valueOf("Admob_Rewarded1$AdLoaded");   // handler name
+        Lit960 = typeList("text");   // Unity_Rewarded1.LoadAd("Rewarded_Android")
+        Lit961 = Symbol.valueOf("Admob_Rewarded1$AdFailedToLoad");   // handler name
+        Lit962 = Symbol.valueOf("Admob_Rewarded1$AdOnReward");   // handler name
+        Lit963 = Symbol.valueOf("AdOnReward");   // event name
+        Lit964 = new FString("com.google.appinventor.components.runtime.IronSourceRewardedAd");   // type of Ironsource_Rewarded1 (add-component, REPL branch)
+        Lit965 = new FString("com.google.appinventor.components.runtime.IronSourceRewardedAd");   // type of Ironsource_Rewarded1 (add-component, compiled branch)
+        Lit966 = Symbol.valueOf("Ironsource_Rewarded1$Rewarded");   // handler name
+        Lit967 = Symbol.valueOf("Rewarded");   // event name
+        Lit968 = new FString("com.google.appinventor.components.runtime.UnityRewarded");   // type of Unity_Rewarded1 (add-component, REPL branch)
+        Lit969 = new FString("com.google.appinventor.components.runtime.UnityRewarded");   // type of Unity_Rewarded1 (add-component, compiled branch)
+        Lit970 = typeList("any", "any");   // =
+        Lit971 = Symbol.valueOf("Unity_Rewarded1$AdLoaded");   // handler name
+        Lit972 = typeList("any", "any");   // =
+        Lit973 = Symbol.valueOf("Unity_Rewarded1$AdFailedToLoad");   // handler name
+        Lit974 = Symbol.valueOf("Unity_Rewarded1$AdFinished");   // handler name
+        Lit975 = new FString("com.google.appinventor.components.runtime.Web");   // type of VerifyDownloadWeb (add-component, REPL branch)
+        Lit976 = new FString("com.google.appinventor.components.runtime.Web");   // type of VerifyDownloadWeb (add-component, compiled branch)
+        Lit977 = Symbol.valueOf("responseCode");   // piece 19 responseCodeVarName
+        Lit978 = IntNum.make(200);   // piece 19 expectedResponseCode
+        Lit979 = typeList("any", "any");   // piece 19 responseCodeEqualsTypes
+        Lit980 = Symbol.valueOf("responseType");   // piece 19 responseTypeVarName
+        Lit981 = typeList("text", "text");   // piece 19 responseTypeContainsTypes
+        Lit982 = typeList("list");   // piece 19 listLengthTypes
+        Lit983 = typeList("any", "any");   // piece 19 lastIndexEqualsTypes
+        Lit984 = typeList("component", "text", "boolean", "text", "list");   // piece 19 requestSetupTypes
+        Lit985 = typeList("number", "number");   // piece 19 indexAddTypes
+        Lit986 = Symbol.valueOf("FormatDateTime");   // piece 19 formatDateTimeMethod
+        Lit987 = Symbol.valueOf("Now");   // piece 19 nowMethod
+        Lit988 = typeList("InstantInTime", "text");   // piece 19 formatDateTimeTypes
+        Lit989 = typeList("text", "text", "text");   // piece 19 fileNameJoinTypes
+        Lit990 = Symbol.valueOf("Download");   // piece 19 downloadMethod
+        Lit991 = typeList("list", "number");   // piece 19 selectListItemTypes
+        Lit992 = typeList("text", "any");   // piece 19 folderNameTypes
+        Lit993 = Symbol.valueOf("fileName");   // piece 19 fileNameVarName
+        Lit994 = typeList("text", "text", "text");   // piece 19 downloadTypes
+        Lit995 = typeList("text", "any");   // piece 19 folderNameForUriTypes
+        Lit996 = typeList("text", "text", "text", "text");   // piece 19 fileUriJoinTypes
+        Lit997 = typeList("list");   // piece 19 failedListLengthTypes
+        Lit998 = typeList("any", "any");   // piece 19 failedLastIndexEqualsTypes
+        Lit999 = typeList("component", "text", "boolean", "text", "list");   // piece 19 failedRequestSetupTypes
+        Lit1000 = typeList("number", "number");   // piece 19 failedIndexAddTypes
+        Lit1001 = Symbol.valueOf("VerifyDownloadWeb$GotText");   // handler name
+        Lit1002 = Symbol.valueOf("GotText");   // event name
+        Lit1003 = new FString("com.sunny.FileTools.FileTools");   // type of FileTools1 (add-component, REPL branch)
+        Lit1004 = new FString("com.sunny.FileTools.FileTools");   // type of FileTools1 (add-component, compiled branch)
+        Lit1005 = Symbol.valueOf("get-simple-name");   // ModuleMethod name (constructor)
+        Lit1006 = Symbol.valueOf("onCreate");   // ModuleMethod name (constructor)
+        Lit1007 = Symbol.valueOf("android-log-form");   // ModuleMethod name (constructor)
+        Lit1008 = Symbol.valueOf("add-to-form-environment");   // ModuleMethod name (constructor)
+        Lit1009 = Symbol.valueOf("lookup-in-form-environment");   // ModuleMethod name (constructor)
+        Lit1010 = Symbol.valueOf("is-bound-in-form-environment");   // ModuleMethod name (constructor)
+        Lit1011 = Symbol.valueOf("add-to-global-var-environment");   // ModuleMethod name (constructor)
+        Lit1012 = Symbol.valueOf("add-to-events");   // ModuleMethod name (constructor)
+        Lit1013 = Symbol.valueOf("add-to-components");   // ModuleMethod name (constructor)
+        Lit1014 = Symbol.valueOf("add-to-global-vars");   // ModuleMethod name (constructor)
+        Lit1015 = Symbol.valueOf("add-to-form-do-after-creation");   // ModuleMethod name (constructor)
+        Lit1016 = Symbol.valueOf("send-error");   // ModuleMethod name (constructor)
+        Lit1017 = Symbol.valueOf("process-exception");   // ModuleMethod name (constructor)
+        Lit1018 = Symbol.valueOf("dispatchEvent");   // ModuleMethod name (constructor)
+        Lit1019 = Symbol.valueOf("dispatchGenericEvent");   // ModuleMethod name (constructor)
+        Lit1020 = Symbol.valueOf("lookup-handler");   // ModuleMethod name (constructor)
+        Lit1021 = Symbol.valueOf("$define");   // ModuleMethod name (constructor)
+        symbolLiteral106 = Symbol.valueOf("Admob_Rewarded1");
+        pairLiteral107 = typeList("text", "any");   // TinyDB.GetValue
+        pairLiteral108 = typeList("text");   // LoadAd(id/placement)
+        pairLiteral109 = typeList("any", "any");   // =
+        pairLiteral110 = typeList("any");   // LoadAd(IronSourceBannerSize)
+        pairLiteral111 = typeList("list", "number");   // select list item
+        pairLiteral112 = typeList("list", "number");   // select list item
+        pairLiteral113 = typeList("text", "text");   // string contains
+        symbolLiteral114 = Symbol.valueOf("Ironsource_Rewarded1");
+        pairLiteral115 = typeList("text", "any");   // TinyDB.GetValue
+        pairLiteral116 = typeList("any", "any");   // =
+        pairLiteral117 = typeList("text");   // LoadAd(id/placement)
+        pairLiteral118 = typeList("text");   // LoadAd(id/placement)
+        pairLiteral119 = typeList("list", "number");   // select list item
+        pairLiteral120 = typeList("list", "number");   // select list item
+        pairLiteral121 = typeList("text", "text");   // string contains
+        symbolLiteral122 = Symbol.valueOf("Unity_Rewarded1");
+        pairLiteral123 = typeList("text");   // LoadAd(id/placement)
+        pairLiteral124 = typeList("text", "any");   // TinyDB.GetValue (compiled twin)
+        pairLiteral125 = typeList("any", "any");   // = (compiled twin)
+        pairLiteral126 = typeList("text", "any");   // TinyDB.GetValue (compiled twin)
+        pairLiteral127 = typeList("text", "any");   // TinyDB.GetValue (compiled twin)
+        pairLiteral128 = typeList("text", "any");   // TinyDB.GetValue (compiled twin)
+        pairLiteral129 = typeList("text", "any");   // TinyDB.GetValue (compiled twin)
+        pairLiteral130 = typeList("text", "any");   // TinyDB.GetValue (compiled twin)
+        pairLiteral131 = typeList("text", "boolean");   // Unity Initialize(gameId, testMode) (compiled twin)
+        pairLiteral132 = typeList("text", "any");   // TinyDB.GetValue (compiled twin)
+        pairLiteral133 = typeList("text", "boolean");   // Unity Initialize(gameId, testMode) (compiled twin)
+        pairLiteral134 = typeList("any", "any");   // = (compiled twin)
+        pairLiteral135 = typeList("text", "any");   // TinyDB.GetValue (compiled twin)
+        pairLiteral136 = typeList("text", "any");   // LoadBanner(adUnitId, AdmobAdSize) (compiled twin)
+        pairLiteral137 = typeList("text", "any");   // TinyDB.GetValue (compiled twin)
+        pairLiteral138 = typeList("text");   // LoadAd(id/placement) (compiled twin)
+        pairLiteral139 = typeList("list", "number");   // select list item (compiled twin)
+        pairLiteral140 = typeList("list", "number");   // select list item (compiled twin)
+        pairLiteral141 = typeList("text", "text");   // string contains (compiled twin)
+        pairLiteral142 = typeList("text", "any");   // TinyDB.GetValue (compiled twin)
+        pairLiteral143 = typeList("text");   // LoadAd(id/placement) (compiled twin)
+        pairLiteral144 = typeList("any", "any");   // = (compiled twin)
+        pairLiteral145 = typeList("any");   // LoadAd(IronSourceBannerSize) (compiled twin)
+        pairLiteral146 = typeList("list", "number");   // select list item (compiled twin)
+        pairLiteral147 = typeList("list", "number");   // select list item (compiled twin)
+        pairLiteral148 = typeList("text", "text");   // string contains (compiled twin)
+        pairLiteral149 = typeList("text", "any");   // TinyDB.GetValue (compiled twin)
+        pairLiteral150 = typeList("any", "any");   // = (compiled twin)
+        pairLiteral151 = typeList("text");   // LoadAd(id/placement) (compiled twin)
+        pairLiteral152 = typeList("text");   // LoadAd(id/placement) (compiled twin)
+        pairLiteral153 = typeList("list", "number");   // select list item (compiled twin)
+        pairLiteral154 = typeList("list", "number");   // select list item (compiled twin)
+        pairLiteral155 = typeList("text", "text");   // string contains (compiled twin)
+        pairLiteral156 = typeList("text");   // LoadAd(id/placement) (compiled twin)
+        symbolLiteral157 = Symbol.valueOf("p$bannerFallback");   // procedure banner fallback(failed)
+        pairLiteral158 = typeList("text", "any");   // piece 6 adsTypeLookupArgTypes — TinyDB.GetValue
+        pairLiteral159 = typeList("text", "any");   // piece 6 globalAdsLookupArgTypes — TinyDB.GetValue
+        pairLiteral160 = typeList("text", "any");   // piece 6 adMobBannerLookupArgTypes — TinyDB.GetValue
+        symbolLiteral161 = Symbol.valueOf("GlobalAds");   // local variable name (messages only)
+        pairLiteral162 = typeList("any", "any");   // piece 6 globalAdsCompareArgTypes — =
+        pairLiteral163 = typeList("any", "any");   // piece 6 adMobTypeOnAdMobFailArgTypes — =
+        symbolLiteral164 = Symbol.valueOf("failed");   // procedure parameter (messages only)
+        pairLiteral165 = typeList("any", "any");   // piece 6 adMobFailOnAdMobTypeArgTypes — =
+        pairLiteral166 = typeList("text");   // piece 6 unityBannerFromAdMobArgTypes — Unity_Banner1.LoadAd("Banner_Android")
+        pairLiteral167 = typeList("any", "any");   // piece 6 unityTypeOnUnityFailArgTypes — =
+        pairLiteral168 = typeList("any", "any");   // piece 6 unityFailOnUnityTypeArgTypes — =
+        symbolLiteral169 = Symbol.valueOf("AdMobBanner");   // local variable name (messages only)
+        pairLiteral170 = typeList("text", "any");   // piece 6 adMobBannerFromUnityArgTypes — Admob_Banner1.LoadBanner(id, AdmobAdSize)
+        pairLiteral171 = typeList("any", "any");   // piece 6 ironSourceTypeOnIronSourceFailArgTypes — =
+        pairLiteral172 = typeList("any", "any");   // piece 6 ironSourceFailOnIronSourceTypeArgTypes — =
+        pairLiteral173 = typeList("text", "any");   // piece 6 adMobBannerFromIronSourceArgTypes — Admob_Banner1.LoadBanner(id, AdmobAdSize)
+        pairLiteral174 = typeList("any", "any");   // piece 6 unityTypeOnAdMobFailArgTypes — =
+        pairLiteral175 = typeList("any", "any");   // piece 6 adMobFailOnUnityTypeArgTypes — =
+        pairLiteral176 = typeList("any");   // piece 6 ironSourceBannerFromUnityArgTypes — Ironsource_Banner1.LoadAd(IronSourceBannerSize)
+        pairLiteral177 = typeList("any", "any");   // piece 6 ironSourceTypeOnAdMobFailArgTypes — =
+        pairLiteral178 = typeList("any", "any");   // piece 6 adMobFailOnIronSourceTypeArgTypes — =
+        pairLiteral179 = typeList("text");   // piece 6 unityBannerFromIronSourceArgTypes — Unity_Banner1.LoadAd("Banner_Android")
+        pairLiteral180 = typeList("any", "any");   // piece 6 adMobTypeOnUnityFailArgTypes — =
+        pairLiteral181 = typeList("any", "any");   // piece 6 unityFailOnAdMobTypeArgTypes — =
+        pairLiteral182 = typeList("any");   // piece 6 ironSourceBannerFromAdMobArgTypes — Ironsource_Banner1.LoadAd(IronSourceBannerSize)
+        pairLiteral183 = typeList("any", "any");   // piece 6 adMobTypeOnIronSourceFailArgTypes — =
+        pairLiteral184 = typeList("any", "any");   // piece 6 ironSourceFailOnAdMobTypeArgTypes — =
+        symbolLiteral185 = Symbol.valueOf("TimerEnabled");
+        pairLiteral186 = typeList("any", "any");   // piece 6 unityTypeOnIronSourceFailArgTypes — =
+        pairLiteral187 = typeList("any", "any");   // piece 6 ironSourceFailOnUnityTypeArgTypes — =
+        pairLiteral188 = typeList("any", "any");   // piece 6 ironSourceTypeOnUnityFailArgTypes — =
+        pairLiteral189 = typeList("any", "any");   // piece 6 unityFailOnIronSourceTypeArgTypes — =
+        pairLiteral190 = typeList("text", "any");   // piece 7 adsTypeLookupPosition — TinyDB.GetValue
+        pairLiteral191 = typeList("text", "any");   // piece 7 globalAdsLookupPosition — TinyDB.GetValue
+        pairLiteral192 = typeList("text", "any");   // piece 7 adMobBannerLookupPosition — TinyDB.GetValue
+        pairLiteral193 = typeList("any", "any");   // piece 7 globalAdsTestPosition — =
+        pairLiteral194 = typeList("any", "any");   // piece 7 adMobAdMobTypeTestPosition — =
+        pairLiteral195 = typeList("any", "any");   // piece 7 adMobAdMobFailedTestPosition — =
+        pairLiteral196 = typeList("text");   // piece 7 adMobAdMobLoadPosition — Unity_Banner1.LoadAd("Banner_Android")
+        pairLiteral197 = typeList("any", "any");   // piece 7 unityUnityTypeTestPosition — =
+        pairLiteral198 = typeList("any", "any");   // piece 7 unityUnityFailedTestPosition — =
+        pairLiteral199 = typeList("text", "any");   // piece 7 unityUnityLoadPosition — Admob_Banner1.LoadBanner(id, AdmobAdSize)
+        pairLiteral200 = typeList("any", "any");   // piece 7 ironSourceIronSourceTypeTestPosition — =
+        pairLiteral201 = typeList("any", "any");   // piece 7 ironSourceIronSourceFailedTestPosition — =
+        pairLiteral202 = typeList("text", "any");   // piece 7 ironSourceIronSourceLoadPosition — Admob_Banner1.LoadBanner(id, AdmobAdSize)
+        pairLiteral203 = typeList("any", "any");   // piece 7 unityAdMobTypeTestPosition — =
+        pairLiteral204 = typeList("any", "any");   // piece 7 unityAdMobFailedTestPosition — =
+        pairLiteral205 = typeList("any");   // piece 7 unityAdMobLoadPosition — Ironsource_Banner1.LoadAd(IronSourceBannerSize)
+        pairLiteral206 = typeList("any", "any");   // piece 7 ironSourceAdMobTypeTestPosition — =
+        pairLiteral207 = typeList("any", "any");   // piece 7 ironSourceAdMobFailedTestPosition — =
+        pairLiteral208 = typeList("text");   // piece 7 ironSourceAdMobLoadPosition — Unity_Banner1.LoadAd("Banner_Android")
+        pairLiteral209 = typeList("any", "any");   // piece 7 adMobUnityTypeTestPosition — =
+        pairLiteral210 = typeList("any", "any");   // piece 7 adMobUnityFailedTestPosition — =
+        pairLiteral211 = typeList("any");   // piece 7 adMobUnityLoadPosition — Ironsource_Banner1.LoadAd(IronSourceBannerSize)
+        pairLiteral212 = typeList("any", "any");   // piece 7 adMobIronSourceTypeTestPosition — =
+        pairLiteral213 = typeList("any", "any");   // piece 7 adMobIronSourceFailedTestPosition — =
+        pairLiteral214 = typeList("any", "any");   // piece 7 unityIronSourceTypeTestPosition — =
+        pairLiteral215 = typeList("any", "any");   // piece 7 unityIronSourceFailedTestPosition — =
+        pairLiteral216 = typeList("any", "any");   // piece 7 ironSourceUnityTypeTestPosition — =
+        pairLiteral217 = typeList("any", "any");   // piece 7 ironSourceUnityFailedTestPosition — =
+        symbolLiteral218 = Symbol.valueOf("p$interstitialFallback");   // procedure interstitial fallback(failed)
+        pairLiteral219 = typeList("text", "any");   // piece 8 adsTypeLookupArgs — TinyDB.GetValue
+        pairLiteral220 = typeList("text", "any");   // piece 8 globalAdsLookupArgs — TinyDB.GetValue
+        pairLiteral221 = typeList("text", "any");   // piece 8 adMobInterstitialLookupArgs — TinyDB.GetValue
+        pairLiteral222 = typeList("any", "any");   // piece 8 globalAdsEnabledArgs — =
+        pairLiteral223 = typeList("any", "any");   // piece 8 typeAdMobAdMobArgs — =
+        pairLiteral224 = typeList("any", "any");   // piece 8 failedAdMobAdMobArgs — =
+        pairLiteral225 = typeList("text");   // piece 8 showUnityAfterAdMobAdMobArgs — Unity_Interstitial1.LoadAd("Interstitial_Android")
+        pairLiteral226 = typeList("any", "any");   // piece 8 typeUnityUnityArgs — =
+        pairLiteral227 = typeList("any", "any");   // piece 8 failedUnityUnityArgs — =
+        symbolLiteral228 = Symbol.valueOf("AdMobInterstitial");   // local variable name (messages only)
+        pairLiteral229 = typeList("text");   // piece 8 showAdMobAfterUnityUnityArgs — Admob_Interstitial1.LoadAd(adUnitId)
+        pairLiteral230 = typeList("any", "any");   // piece 8 typeIronSourceIronSourceArgs — =
+        pairLiteral231 = typeList("any", "any");   // piece 8 failedIronSourceIronSourceArgs — =
+        pairLiteral232 = typeList("text");   // piece 8 showAdMobAfterIronSourceIronSourceArgs
+        pairLiteral233 = typeList("any", "any");   // piece 8 typeUnityAdMobArgs — =
+        pairLiteral234 = typeList("any", "any");   // piece 8 failedUnityAdMobArgs — =
+        pairLiteral235 = typeList("any", "any");   // piece 8 typeIronSourceAdMobArgs — =
+        pairLiteral236 = typeList("any", "any");   // piece 8 failedIronSourceAdMobArgs — =
+        pairLiteral237 = typeList("text");   // piece 8 showUnityAfterIronSourceAdMobArgs
+        pairLiteral238 = typeList("any", "any");   // piece 8 typeAdMobUnityArgs — =
+        pairLiteral239 = typeList("any", "any");   // piece 8 failedAdMobUnityArgs — =
+        pairLiteral240 = typeList("any", "any");   // piece 8 typeAdMobIronSourceArgs — =
+        pairLiteral241 = typeList("any", "any");   // piece 8 failedAdMobIronSourceArgs — =
+        pairLiteral242 = typeList("any", "any");   // piece 8 typeUnityIronSourceArgs — =
+        pairLiteral243 = typeList("any", "any");   // piece 8 failedUnityIronSourceArgs — =
+        pairLiteral244 = typeList("any", "any");   // piece 8 typeIronSourceUnityArgs — =
+        pairLiteral245 = typeList("any", "any");   // piece 8 failedIronSourceUnityArgs — =
+        pairLiteral246 = typeList("text", "any");   // piece 9 adsTypeLookupPosition
+        pairLiteral247 = typeList("text", "any");   // piece 9 globalAdsLookupPosition
+        pairLiteral248 = typeList("text", "any");   // piece 9 adMobInterstitialLookupPosition — TinyDB.GetValue
+        pairLiteral249 = typeList("any", "any");   // piece 9 globalAdsComparePosition — =
+        pairLiteral250 = typeList("any", "any");   // piece 9 typeIsAdMobGivenAdMobFailedPosition — =
+        pairLiteral251 = typeList("any", "any");   // piece 9 failedIsAdMobGivenAdMobTypePosition — =
+        pairLiteral252 = typeList("text");   // piece 9 unityLoadOnAdMobTypePosition
+        pairLiteral253 = typeList("any", "any");   // piece 9 typeIsUnityGivenUnityFailedPosition — =
+        pairLiteral254 = typeList("any", "any");   // piece 9 failedIsUnityGivenUnityTypePosition — =
+        pairLiteral255 = typeList("text");   // piece 9 adMobLoadOnUnityTypePosition
+        pairLiteral256 = typeList("any", "any");   // piece 9 typeIsIronSourceGivenIronSourceFailedPosition — =
+        pairLiteral257 = typeList("any", "any");   // piece 9 failedIsIronSourceGivenIronSourceTypePosition — =
+        pairLiteral258 = typeList("text");   // piece 9 adMobLoadOnIronSourceTypePosition — Admob_Interstitial1.LoadAd
+        pairLiteral259 = typeList("any", "any");   // piece 9 typeIsUnityGivenAdMobFailedPosition — =
+        pairLiteral260 = typeList("any", "any");   // piece 9 failedIsAdMobGivenUnityTypePosition — =
+        pairLiteral261 = typeList("any", "any");   // piece 9 typeIsIronSourceGivenAdMobFailedPosition — =
+        pairLiteral262 = typeList("any", "any");   // piece 9 failedIsAdMobGivenIronSourceTypePosition — =
+        pairLiteral263 = typeList("text");   // piece 9 unityLoadOnIronSourceTypePosition — Unity_Interstitial1.LoadAd
+        pairLiteral264 = typeList("any", "any");   // piece 9 typeIsAdMobGivenUnityFailedPosition — =
+        pairLiteral265 = typeList("any", "any");   // piece 9 failedIsUnityGivenAdMobTypePosition — =
+        pairLiteral266 = typeList("any", "any");   // piece 9 typeIsAdMobGivenIronSourceFailedPosition — =
+        pairLiteral267 = typeList("any", "any");   // piece 9 failedIsIronSourceGivenAdMobTypePosition — =
+        pairLiteral268 = typeList("any", "any");   // piece 9 typeIsUnityGivenIronSourceFailedPosition — =
+        pairLiteral269 = typeList("any", "any");   // piece 9 failedIsIronSourceGivenUnityTypePosition — =
+        pairLiteral270 = typeList("any", "any");   // piece 9 typeIsIronSourceGivenUnityFailedPosition — =
+        pairLiteral271 = typeList("any", "any");   // piece 9 failedIsUnityGivenIronSourceTypePosition — =
+        symbolLiteral272 = Symbol.valueOf("p$showInterstitial");   // procedure: show the loaded interstitial
+        pairLiteral273 = typeList("any", "any");   // piece 9 showAdIfLoadedAdMobPosition — =
+        symbolLiteral274 = Symbol.valueOf("ShowAd");
+        pairLiteral275 = typeList("any", "any");   // piece 9 showAdIfLoadedIronSourcePosition — =
+        pairLiteral276 = typeList("any", "any");   // piece 9 showAdIfLoadedUnityPosition — =
+        pairLiteral277 = typeList("any", "any");   // piece 9 showAdIfReadyAdMobPosition — =
+        pairLiteral278 = typeList("any", "any");   // piece 9 showAdIfReadyIronSourcePosition — =
+        pairLiteral279 = typeList("any", "any");   // piece 9 showAdIfReadyUnityPosition — =
+        symbolLiteral280 = Symbol.valueOf("AccentColor");   // piece 10 accentColorProperty
+        intLiteral281 = IntNum.make(-16121);   // piece 10 accentColorValue — 0xFFFFC107 amber
+        symbolLiteral282 = Symbol.valueOf("ActionBar");   // piece 10 actionBarProperty
+        symbolLiteral283 = Symbol.valueOf("AlignHorizontal");   // piece 10 alignHorizontalProperty
+        intLiteral284 = IntNum.make(3);   // piece 10 fileItemIndex — data item 3 = preview file; form AlignHorizontal 3 = center
+        symbolLiteral285 = Symbol.valueOf("AlignVertical");   // piece 10 alignVerticalProperty
+        intLiteral286 = IntNum.make(2);   // piece 10 valuesItemIndex — start value item 2 = data; data item 2 = download values; form AlignVertical 2 = center
+        symbolLiteral287 = Symbol.valueOf("AppName");   // piece 10 appNameProperty
+        symbolLiteral288 = Symbol.valueOf("BackgroundColor");   // piece 10 backgroundColorProperty
+        intLiteral289 = IntNum.make(-15592942);   // piece 10 backgroundColorValue — 0xFF121212 form background
+        symbolLiteral290 = Symbol.valueOf("BackgroundImage");   // piece 10 backgroundImageProperty
+        symbolLiteral291 = Symbol.valueOf("CloseScreenAnimation");   // piece 10 closeScreenAnimationProperty
+        symbolLiteral292 = Symbol.valueOf("HighContrast");   // piece 10 booleanSettingProperty — runtime-api.md
+        symbolLiteral293 = Symbol.valueOf("Icon");   // piece 10 iconProperty
+        symbolLiteral294 = Symbol.valueOf("NavigationBarColor");   // piece 10 firstNumberSettingProperty — runtime-api.md
+        intLiteral295 = IntNum.make(-14606047);   // piece 10 firstNumberSettingValue — 0xFF212121
+        symbolLiteral296 = Symbol.valueOf("OpenScreenAnimation");   // piece 10 openScreenAnimationProperty
+        symbolLiteral297 = Symbol.valueOf("PackageName");   // piece 10 packageNameProperty — runtime-api.md
+        symbolLiteral298 = Symbol.valueOf("PrimaryColor");   // piece 10 primaryColorProperty
+        intLiteral299 = IntNum.make(-15198184);   // piece 10 primaryColorValue — 0xFF181818
+        symbolLiteral300 = Symbol.valueOf("PrimaryColorDark");   // piece 10 primaryColorDarkProperty
+        intLiteral301 = IntNum.make(-16185079);   // piece 10 primaryColorDarkValue — 0xFF090909
+        symbolLiteral302 = Symbol.valueOf("PrimaryFont");   // piece 10 fontFileProperty — runtime-api.md
+        symbolLiteral303 = Symbol.valueOf("ScreenOrientation");   // piece 10 screenOrientationProperty
+        symbolLiteral304 = Symbol.valueOf("Scrollable");   // piece 10 scrollableProperty
+        symbolLiteral305 = Symbol.valueOf("ShowListsAsJson");   // piece 10 showListsAsJsonProperty
+        symbolLiteral306 = Symbol.valueOf("ShowStatusBar");   // piece 10 showStatusBarProperty
+        symbolLiteral307 = Symbol.valueOf("Sizing");   // piece 10 sizingProperty
+        symbolLiteral308 = Symbol.valueOf("SplashImage");   // piece 10 secondImageProperty — runtime-api.md
+        symbolLiteral309 = Symbol.valueOf("StatusBarColor");   // piece 10 secondNumberSettingProperty — runtime-api.md
+        intLiteral310 = IntNum.make(-16777216);   // piece 10 secondNumberSettingValue — black
+        symbolLiteral311 = Symbol.valueOf("TextColor");   // piece 10 thirdNumberSettingProperty — runtime-api.md
+        intLiteral312 = IntNum.make(-1118482);   // piece 10 thirdNumberSettingValue — 0xFFEEEEEE
+        symbolLiteral313 = Symbol.valueOf("Title");   // piece 10 titleProperty
+        symbolLiteral314 = Symbol.valueOf("TitleColor");   // piece 10 fourthNumberSettingProperty — runtime-api.md
+        intLiteral315 = IntNum.make(-1);   // piece 10 fourthNumberSettingValue — white
+        symbolLiteral316 = Symbol.valueOf("TitleVisible");   // piece 10 titleVisibleProperty
+        symbolLiteral317 = Symbol.valueOf("VersionCode");   // piece 10 versionCodeProperty
+        intLiteral318 = IntNum.make(18);   // piece 10 versionCodeValue
+        symbolLiteral319 = Symbol.valueOf("VersionName");   // piece 10 versionNameProperty
+        symbolLiteral320 = Symbol.valueOf("PlayVideo$PermissionGranted");   // handler name
+        symbolLiteral321 = Symbol.valueOf("PermissionGranted");   // event name
+        pairLiteral322 = typeList("list", "number");   // piece 10 startIndexSelectLocation — select list item
+        pairLiteral323 = typeList("list", "number");   // piece 10 startDataSelectLocation — select list item
+        pairLiteral324 = typeList("text", "any");   // piece 10 adsTypeGetLocation
+        symbolLiteral325 = Symbol.valueOf("RelativeView1");   // piece 10 decoratorComponent
+        symbolLiteral326 = Symbol.valueOf("CreateLayout");   // piece 10 decorateMethod
+        symbolLiteral327 = Symbol.valueOf("Card_View1");   // piece 10 targetComponent
+        pairLiteral328 = typeList("component");   // piece 10 decorateCallLocation
+        symbolLiteral329 = Symbol.valueOf("SetContentPadding");   // piece 10 boundsMethodBefore
+        pairLiteral330 = typeList("number", "number", "number", "number");   // piece 10 boundsBeforeCallLocation
+        symbolLiteral331 = Symbol.valueOf("AddComponent");   // piece 10 decorateWithPropertyMethod
+        symbolLiteral332 = Symbol.valueOf("Lottie_Animation1");   // piece 10 premiumMarkerComponent — "king.json" marker (= piece 14 kingAnimationComponent)
+        symbolLiteral333 = Symbol.valueOf("TopRight");   // piece 10 premiumMarkerStyleProperty
+        pairLiteral334 = typeList("component", "any");   // piece 10 premiumMarkerDecorateLocation
+        symbolLiteral335 = Symbol.valueOf("Lottie_Animation3");   // piece 10 newMarkerComponent — "new.json" marker (= piece 14 newAnimationComponent)
+        symbolLiteral336 = Symbol.valueOf("TopLeft");   // piece 10 newMarkerStyleProperty
+        pairLiteral337 = typeList("component", "any");   // piece 10 newMarkerDecorateLocation
+        symbolLiteral338 = Symbol.valueOf("PresetIcon");
+        symbolLiteral339 = Symbol.valueOf("BottomLeft");   // piece 10 extraMarkerStyleProperty
+        pairLiteral340 = typeList("component", "any");   // piece 10 extraMarkerDecorateLocation
+        pairLiteral341 = typeList("list", "number");   // piece 10 tagsSelectLocation — select list item
+        pairLiteral342 = typeList("list", "number");   // piece 10 tagSelectLocation — select list item
+        pairLiteral343 = typeList("text", "text");   // piece 10 premiumContainsLocation — string contains
+        pairLiteral344 = typeList("list", "number");   // Initialize and-delayed test (premiumBranch…/newBranch…Location)
+        pairLiteral345 = typeList("list", "number");   // Initialize and-delayed test (premiumBranch…/newBranch…Location)
+        pairLiteral346 = typeList("text", "text");   // Initialize and-delayed test (premiumBranch…/newBranch…Location)
+        pairLiteral347 = typeList("list", "number");   // Initialize and-delayed test (premiumBranch…/newBranch…Location)
+        pairLiteral348 = typeList("list", "number");   // Initialize and-delayed test (premiumBranch…/newBranch…Location)
+        pairLiteral349 = typeList("text", "text");   // Initialize and-delayed test (premiumBranch…/newBranch…Location)
+        pairLiteral350 = typeList("list", "number");   // Initialize and-delayed test (premiumBranch…/newBranch…Location)
+        pairLiteral351 = typeList("list", "number");   // Initialize and-delayed test (premiumBranch…/newBranch…Location)
+        pairLiteral352 = typeList("text", "text");   // Initialize and-delayed test (premiumBranch…/newBranch…Location)
+        pairLiteral353 = typeList("list", "number");   // Initialize and-delayed test (premiumBranch…/newBranch…Location)
+        pairLiteral354 = typeList("list", "number");   // Initialize and-delayed test (premiumBranch…/newBranch…Location)
+        pairLiteral355 = typeList("text", "text");   // Initialize and-delayed test (premiumBranch…/newBranch…Location)
+        pairLiteral356 = typeList("boolean");   // Initialize and-delayed test (premiumBranch…/newBranch…Location)
+        symbolLiteral357 = Symbol.valueOf("SetContentPadding");   // piece 10 boundsMethodAfter
+        pairLiteral358 = typeList("number", "number", "number", "number");   // piece 10 boundsAfterCallLocation
+        symbolLiteral359 = Symbol.valueOf("DevYBImageLoader1");
+        symbolLiteral360 = Symbol.valueOf("PreloadImage");   // piece 10 loadSourceMethod
+        pairLiteral361 = typeList("list", "number");   // piece 10 fileListSelectLocation — select list item
+        pairLiteral362 = typeList("list", "number");   // piece 10 fileSelectLocation — select list item
+        pairLiteral363 = typeList("text");   // piece 10 loadSourceCallLocation
+        symbolLiteral364 = Symbol.valueOf("LoadImage");
+        symbolLiteral365 = Symbol.valueOf("PresetImage");
+        pairLiteral366 = typeList("list", "number");   // piece 10 nameListSelectLocation — select list item
+        pairLiteral367 = typeList("list", "number");   // piece 10 nameSelectLocation — select list item
+        pairLiteral368 = typeList("component", "text");   // piece 10 bindNameCallLocation
+        symbolLiteral369 = Symbol.valueOf("ImageScale1");   // piece 10 displayStylerComponent
+        symbolLiteral370 = Symbol.valueOf("ScaleImage");   // piece 10 styleDisplayMethod
+        symbolLiteral371 = Symbol.valueOf("CenterCrop");   // piece 10 displayStyleProperty
+        pairLiteral372 = typeList("component", "any");   // piece 10 styleDisplayCallLocation
+        symbolLiteral373 = Symbol.valueOf("TaifunTools1");   // piece 10 feedbackComponent
+        symbolLiteral374 = Symbol.valueOf("SetSystemBarColors");   // piece 10 feedbackMethod
+        intLiteral375 = IntNum.make(-15592942);   // piece 10 doubledArgument — 0xFF121212 status/navigation bar colour
+        pairLiteral376 = typeList("number", "number");   // piece 10 feedbackCallLocation
+        symbolLiteral377 = Symbol.valueOf("Label32");   // piece 10 savedMessageLabel — "Preset successfully saved ..." label (= piece 12 presetSavedLabel)
+        pairLiteral378 = typeList("text", "any");   // piece 10 folderNameGetLocation
+        pairLiteral379 = typeList("text", "text", "text");   // piece 10 savedMessageJoinLocation — join
+        pairLiteral380 = typeList("list", "number");   // piece 10 valuesListSelectLocation — select list item
+        pairLiteral381 = typeList("list", "number");   // piece 10 valuesSelectLocation — select list item
+        pairLiteral382 = typeList("text", "text");   // piece 10 valuesSplitLocation — split
+        pairLiteral383 = typeList("list", "number");   // piece 10 favoriteCheckNameListLocation — select list item
+        pairLiteral384 = typeList("list", "number");   // piece 10 favoriteCheckNameLocation — select list item
+        pairLiteral385 = typeList("any", "any", "any", "any");   // piece 10 emptyFavoritesLocation — make a list
+        pairLiteral386 = typeList("text", "any");   // piece 10 favoriteListGetLocation — TinyDB.GetValue
+        pairLiteral387 = typeList("list", "number");   // piece 10 favoriteListSelectLocation — select list item
+        pairLiteral388 = typeList("any", "list");   // piece 10 favoriteMemberLocation — is in list?
+        symbolLiteral389 = Symbol.valueOf("FavoriteImage");   // piece 10 favoriteButton
+        symbolLiteral390 = Symbol.valueOf("Picture");
+        symbolLiteral391 = Symbol.valueOf("PresetBucket");   // piece 10 firstRevealedComponent
+        symbolLiteral392 = Symbol.valueOf("PlayerToolsLayout");   // piece 10 lastRevealedComponent — made visible at the end of Initialize
+        symbolLiteral393 = Symbol.valueOf("PlayVideo$Initialize");   // handler name
+        symbolLiteral394 = Symbol.valueOf("Initialize");   // event name
+        symbolLiteral395 = Symbol.valueOf("g$errorResult");   // GLOBAL read by PlayVideo.ErrorOccurred (= errorResultGlobal)
+        symbolLiteral396 = Symbol.valueOf("PlayVideo$ErrorOccurred");   // handler name
+        symbolLiteral397 = Symbol.valueOf("ErrorOccurred");   // event name
+        pairLiteral398 = typeList("list", "number");   // BackPressed body: select list item
+        pairLiteral399 = typeList("list", "number");   // BackPressed body: select list item
+        pairLiteral400 = typeList("any");   // BackPressed body: 1-arg call
+        symbolLiteral401 = Symbol.valueOf("PlayVideo$BackPressed");   // handler name
+        symbolLiteral402 = Symbol.valueOf("BackPressed");   // event name
+        stringLiteral403 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");   // type of PresetBucket (add-component, REPL branch)
+        symbolLiteral404 = Symbol.valueOf("PresetBucket");   // component name
+        intLiteral405 = IntNum.make(16777215);   // BackgroundColor value: none (guess)
+        symbolLiteral406 = Symbol.valueOf("Margins");   // guess
+        symbolLiteral407 = Symbol.valueOf("Paddings");   // guess
+        symbolLiteral408 = Symbol.valueOf("Width");   // guess
+        intLiteral409 = IntNum.make(-2);   // Width: fill parent (guess)
+        stringLiteral410 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");   // type of PresetBucket (add-component, compiled branch)
+        stringLiteral411 = new FString("com.google.appinventor.components.runtime.Spacer");   // type of Spacer4 (add-component, REPL branch)
+        symbolLiteral412 = Symbol.valueOf("Spacer4");   // component name
+        intLiteral413 = IntNum.make(5);   // a size value (guess)
+        symbolLiteral414 = Symbol.valueOf("Height");   // guess
+        symbolLiteral415 = Symbol.valueOf("HeightPercent");   // guess
+        stringLiteral416 = new FString("com.google.appinventor.components.runtime.Spacer");   // type of Spacer4 (add-component, compiled branch)
+        stringLiteral417 = new FString("com.google.appinventor.components.runtime.Spacer");   // type of Spacer5 (add-component, REPL branch)
+        symbolLiteral418 = Symbol.valueOf("Spacer5");   // component name
+        intLiteral419 = IntNum.make(-1005);   // a size value (guess)
+        symbolLiteral420 = Symbol.valueOf("WidthPercent");   // guess
+        stringLiteral421 = new FString("com.google.appinventor.components.runtime.Spacer");   // type of Spacer5 (add-component, compiled branch)
+        stringLiteral422 = new FString("com.google.appinventor.components.runtime.LottieAnimation");   // type of Lottie_Animation2 (add-component, REPL branch)
+        symbolLiteral423 = Symbol.valueOf("Lottie_Animation2");   // component name
+        symbolLiteral424 = Symbol.valueOf("Height");   // guess
+        intLiteral425 = IntNum.make(150);   // guess
+        symbolLiteral426 = Symbol.valueOf("Width");   // guess
+        intLiteral427 = IntNum.make(150);   // guess
+        stringLiteral428 = new FString("com.google.appinventor.components.runtime.LottieAnimation");   // type of Lottie_Animation2 (add-component, compiled branch)
+        stringLiteral429 = new FString("com.google.appinventor.components.runtime.NiotronMaterialButton");   // type of WatchAdsBTN (add-component, REPL branch)
+        symbolLiteral430 = Symbol.valueOf("WatchAdsBTN");   // component name
+        intLiteral431 = IntNum.make(-16738680);   // BackgroundColor value (guess)
+        symbolLiteral432 = Symbol.valueOf("FontBold");   // guess
+        symbolLiteral433 = Symbol.valueOf("FontSize");   // guess
+        intLiteral434 = IntNum.make(16);   // FontSize value (guess)
+        symbolLiteral435 = Symbol.valueOf("Shape");   // guess
+        intLiteral436 = IntNum.make(1);   // Shape value (guess)
+        symbolLiteral437 = Symbol.valueOf("TextColor");   // guess
+        intLiteral438 = IntNum.make(-1);   // TextColor white (guess)
+        stringLiteral439 = new FString("com.google.appinventor.components.runtime.NiotronMaterialButton");   // type of WatchAdsBTN (add-component, compiled branch)
+        pairLiteral440 = typeList("any", "any");   // WatchAdsBTN.Click body (no piece holds it; guess)
+        pairLiteral441 = typeList("any", "any");   // WatchAdsBTN.Click body (no piece holds it; guess)
+        pairLiteral442 = typeList("any", "any");   // WatchAdsBTN.Click body (no piece holds it; guess)
+        pairLiteral443 = typeList("any", "any");   // WatchAdsBTN.Click body (no piece holds it; guess)
+        pairLiteral444 = typeList("list", "number");   // WatchAdsBTN.Click body (no piece holds it; guess)
+        pairLiteral445 = typeList("list", "number");   // WatchAdsBTN.Click body (no piece holds it; guess)
+        pairLiteral446 = typeList("text", "text");   // WatchAdsBTN.Click body (no piece holds it; guess)
+        symbolLiteral447 = Symbol.valueOf("status");   // WatchAdsBTN.Click local variable name (guess)
+        pairLiteral448 = typeList("any", "any");   // WatchAdsBTN.Click body (no piece holds it; guess)
+        pairLiteral449 = typeList("any", "any");   // WatchAdsBTN.Click body (no piece holds it; guess)
+        pairLiteral450 = typeList("any", "any");   // WatchAdsBTN.Click body (no piece holds it; guess)
+        pairLiteral451 = typeList("any", "any");   // WatchAdsBTN.Click body (no piece holds it; guess)
+        pairLiteral452 = typeList("text");   // WatchAdsBTN.Click body (no piece holds it; guess)
+        pairLiteral453 = typeList("text");   // WatchAdsBTN.Click body (no piece holds it; guess)
+        pairLiteral454 = typeList("list", "number");   // WatchAdsBTN.Click body (no piece holds it; guess)
+        pairLiteral455 = typeList("list", "number");   // WatchAdsBTN.Click body (no piece holds it; guess)
+        pairLiteral456 = typeList("text", "text");   // WatchAdsBTN.Click body (no piece holds it; guess)
+        pairLiteral457 = typeList("component", "text", "boolean", "text", "list");   // WatchAdsBTN.Click body (no piece holds it; guess)
+        pairLiteral458 = typeList("any", "any");   // WatchAdsBTN.Click body (no piece holds it; guess)
+        symbolLiteral459 = Symbol.valueOf("DismissDialog");   // LayoutDialog.DismissDialog(0)
+        symbolLiteral460 = Symbol.valueOf("WatchAdsBTN$Click");   // handler name
+        symbolLiteral461 = Symbol.valueOf("Click");   // event name
+        stringLiteral462 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");   // type of FailedLayout (add-component, REPL branch)
+        symbolLiteral463 = Symbol.valueOf("FailedLayout");   // component name
+        intLiteral464 = IntNum.make(-1);   // BackgroundColor white (guess)
+        stringLiteral465 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");   // type of FailedLayout (add-component, compiled branch)
+        stringLiteral466 = new FString("com.google.appinventor.components.runtime.Spacer");   // type of Spacer6 (add-component, REPL branch)
+        symbolLiteral467 = Symbol.valueOf("Spacer6");   // component name
+        intLiteral468 = IntNum.make(10);   // Height value (guess)
+        stringLiteral469 = new FString("com.google.appinventor.components.runtime.Spacer");   // type of Spacer6 (add-component, compiled branch)
+        stringLiteral470 = new FString("com.google.appinventor.components.runtime.Label");   // type of Label3 (add-component, REPL branch)
+        symbolLiteral471 = Symbol.valueOf("Label3");   // piece 11 downloadFailedLabel — "Download Failed !"
+        symbolLiteral472 = Symbol.valueOf("FontBold");   // piece 11 enabledProperty
+        intLiteral473 = IntNum.make(-2);   // piece 11 downloadFailedZIndex — Width fill parent
+        stringLiteral474 = new FString("com.google.appinventor.components.runtime.Label");   // type of Label3 (add-component, compiled branch)
+        stringLiteral475 = new FString("com.google.appinventor.components.runtime.Spacer");   // type of Spacer3 (add-component, REPL branch)
+        symbolLiteral476 = Symbol.valueOf("Spacer3");   // piece 11 progressLabel
+        intLiteral477 = IntNum.make(10);   // piece 11 progressLabelSize — Height of the spacer
+        stringLiteral478 = new FString("com.google.appinventor.components.runtime.Spacer");   // type of Spacer3 (add-component, compiled branch)
+        stringLiteral479 = new FString("com.google.appinventor.components.runtime.Label");   // type of Label6 (add-component, REPL branch)
+        symbolLiteral480 = Symbol.valueOf("Label6");   // piece 11 vpnMessageLabel — "Please try with a VPN ..."
+        intLiteral481 = IntNum.make(-2);   // piece 11 vpnMessageZIndex — Width fill parent
+        stringLiteral482 = new FString("com.google.appinventor.components.runtime.Label");   // type of Label6 (add-component, compiled branch)
+        stringLiteral483 = new FString("com.google.appinventor.components.runtime.NiotronMaterialButton");   // type of Understand (add-component, REPL branch)
+        symbolLiteral484 = Symbol.valueOf("Understand");   // piece 11 understandButton
+        intLiteral485 = IntNum.make(-1754827);   // piece 11 understandButtonBackground — 0xFFE53935
+        intLiteral486 = IntNum.make(-1);   // piece 11 understandFontSize — TextColor white (slot after Text)
+        intLiteral487 = IntNum.make(-1050);   // piece 11 understandButtonZIndex — Width 50%
+        stringLiteral488 = new FString("com.google.appinventor.components.runtime.NiotronMaterialButton");   // type of Understand (add-component, compiled branch)
+        symbolLiteral489 = Symbol.valueOf("Understand$Click");   // handler name
+        stringLiteral490 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");   // type of DownloadLayout (add-component, REPL branch)
+        intLiteral491 = IntNum.make(16777215);   // piece 11 playerPanelBackground — none
+        stringLiteral492 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");   // type of DownloadLayout (add-component, compiled branch)
+        stringLiteral493 = new FString("com.google.appinventor.components.runtime.NiotronCardView");   // type of Card_View2 (add-component, REPL branch)
+        symbolLiteral494 = Symbol.valueOf("Card_View2");   // piece 11 selectionPanel
+        intLiteral495 = IntNum.make(-14277082);   // piece 11 selectionPanelBackground — 0xFF262626
+        symbolLiteral496 = Symbol.valueOf("ContentPaddingBottom");   // piece 11 paddingAllProperty
+        symbolLiteral497 = Symbol.valueOf("ContentPaddingLeft");   // piece 11 paddingRightProperty
+        symbolLiteral498 = Symbol.valueOf("ContentPaddingRight");   // piece 11 paddingTopProperty
+        symbolLiteral499 = Symbol.valueOf("ContentPaddingTop");   // piece 11 paddingLeftProperty
+        symbolLiteral500 = Symbol.valueOf("Elevation");   // piece 11 paddingBottomProperty — alphabetical slot 9 of the card
+        stringLiteral501 = new FString("com.google.appinventor.components.runtime.NiotronCardView");   // type of Card_View2 (add-component, compiled branch)
+        stringLiteral502 = new FString("com.google.appinventor.components.runtime.Label");   // type of Label30 (add-component, REPL branch)
+        intLiteral503 = IntNum.make(-14803426);   // piece 11 footerBackground — 0xFF1E1E1E
+        stringLiteral504 = new FString("com.google.appinventor.components.runtime.Label");   // type of Label30 (add-component, compiled branch)
+        stringLiteral505 = new FString("com.google.appinventor.components.runtime.Label");   // type of DownloadLabel (add-component, REPL branch)
+        symbolLiteral506 = Symbol.valueOf("DownloadLabel");   // piece 11 downloadingLabel — "Downloading..."
+        intLiteral507 = IntNum.make(16777215);   // piece 11 downloadingLabelBackground — none
+        symbolLiteral508 = Symbol.valueOf("FontTypeface");   // piece 11 fontTypefaceProperty
+        intLiteral509 = IntNum.make(-1);   // piece 11 downloadingFontSize — TextColor white (slot after TextAlignment)
+        stringLiteral510 = new FString("com.google.appinventor.components.runtime.Label");   // type of DownloadLabel (add-component, compiled branch)
+        stringLiteral511 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");   // type of DownloadProgressLayout (add-component, REPL branch)
+        symbolLiteral512 = Symbol.valueOf("DownloadProgressLayout");   // piece 11 labelsPanel
+        stringLiteral513 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");   // type of DownloadProgressLayout (add-component, compiled branch)
+        stringLiteral514 = new FString("com.google.appinventor.components.runtime.Label");   // type of Progress_Label (add-component, REPL branch)
+        intLiteral515 = IntNum.make(16);   // piece 11 percentTextColor — FontSize of "0" and "%" (slot before Margins)
+        stringLiteral516 = new FString("com.google.appinventor.components.runtime.Label");   // type of Progress_Label (add-component, compiled branch)
+        stringLiteral517 = new FString("com.google.appinventor.components.runtime.Label");   // type of DownloadLabel4 (add-component, REPL branch)
+        symbolLiteral518 = Symbol.valueOf("DownloadLabel4");   // piece 11 percentSignLabel — "%"
+        stringLiteral519 = new FString("com.google.appinventor.components.runtime.Label");   // type of DownloadLabel4 (add-component, compiled branch)
+        stringLiteral520 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");   // type of Horizontal_Arrangement28 (add-component, REPL branch)
+        symbolLiteral521 = Symbol.valueOf("Horizontal_Arrangement28");   // piece 11 logoPanel
+        intLiteral522 = IntNum.make(15);   // piece 11 logoPanelSize — Height
+        stringLiteral523 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");   // type of Horizontal_Arrangement28 (add-component, compiled branch)
+        stringLiteral524 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");   // type of DownloadBucket (add-component, REPL branch)
+        intLiteral525 = IntNum.make(16777215);   // piece 11 footerBannerBackground — none
+        intLiteral526 = IntNum.make(-1);   // piece 11 footerBannerSize — Height automatic
+        stringLiteral527 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");   // type of DownloadBucket (add-component, compiled branch)
+        stringLiteral528 = new FString("com.google.appinventor.components.runtime.NiotronMaterialButton");   // type of CancelDownload (add-component, REPL branch)
+        symbolLiteral529 = Symbol.valueOf("CancelDownload");   // piece 12 cancelDownload — the button AND the Downloader method (CancelDownload$Click)
+        intLiteral530 = IntNum.make(-1754827);   // piece 12 cancelDownloadBackgroundColor — 0xFFE53935
+        intLiteral531 = IntNum.make(16);   // piece 12 buttonCornerRadius — FontSize of the buttons
+        symbolLiteral532 = Symbol.valueOf("Shape");   // piece 12 shadowColorProperty — alphabetical slot between Margins and Text
+        intLiteral533 = IntNum.make(1);   // piece 12 cancelDownloadShadowColor — Shape rounded
+        intLiteral534 = IntNum.make(-1);   // piece 12 cancelDownloadTextColor — white
+        intLiteral535 = IntNum.make(-1080);   // piece 12 cancelDownloadWidth — Width 80%
+        stringLiteral536 = new FString("com.google.appinventor.components.runtime.NiotronMaterialButton");   // type of CancelDownload (add-component, compiled branch)
+        symbolLiteral537 = Symbol.valueOf("CancelDownload$Click");   // handler name
+        stringLiteral538 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");   // type of DownloadProcessing (add-component, REPL branch)
+        intLiteral539 = IntNum.make(16777215);   // piece 12 progressArrangementBackgroundColor — none
+        stringLiteral540 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");   // type of DownloadProcessing (add-component, compiled branch)
+        stringLiteral541 = new FString("com.google.appinventor.components.runtime.Label");   // type of DownloadLabel2 (add-component, REPL branch)
+        symbolLiteral542 = Symbol.valueOf("DownloadLabel2");   // piece 12 processingLabel — "Download processing..."
+        intLiteral543 = IntNum.make(16777215);   // piece 12 processingLabelBackgroundColor — none
+        intLiteral544 = IntNum.make(-1);   // piece 12 processingLabelTextColor — white
+        stringLiteral545 = new FString("com.google.appinventor.components.runtime.Label");   // type of DownloadLabel2 (add-component, compiled branch)
+        stringLiteral546 = new FString("com.google.appinventor.components.runtime.Label");   // type of DownloadLabel3 (add-component, REPL branch)
+        symbolLiteral547 = Symbol.valueOf("DownloadLabel3");   // piece 12 pleaseWaitLabel — "Please wait..."
+        stringLiteral548 = new FString("com.google.appinventor.components.runtime.Label");   // type of DownloadLabel3 (add-component, compiled branch)
+        stringLiteral549 = new FString("com.google.appinventor.components.runtime.NiotronLinearProgressBar");   // type of Linear_Progressbar1 (add-component, REPL branch)
+        symbolLiteral550 = Symbol.valueOf("Linear_Progressbar1");   // piece 12 spacer — progress bar (≙ Lit54)
+        intLiteral551 = IntNum.make(-12961222);   // piece 12 spacerBackgroundColor — 0xFF3A3A3A track
+        symbolLiteral552 = Symbol.valueOf("ProgressAnimation");   // piece 12 indeterminateProperty
+        symbolLiteral553 = Symbol.valueOf("ProgressColor");   // piece 12 progressColorProperty
+        intLiteral554 = IntNum.make(-16121);   // piece 12 spacerProgressColor — 0xFFFFC107
+        stringLiteral555 = new FString("com.google.appinventor.components.runtime.NiotronLinearProgressBar");   // type of Linear_Progressbar1 (add-component, compiled branch)
+        stringLiteral556 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");   // type of Horizontal_Arrangement1 (add-component, REPL branch)
+        symbolLiteral557 = Symbol.valueOf("Horizontal_Arrangement1");   // piece 12 gap
+        intLiteral558 = IntNum.make(20);   // piece 12 gapHeight
+        stringLiteral559 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");   // type of Horizontal_Arrangement1 (add-component, compiled branch)
+        stringLiteral560 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");   // type of SuccessLayout (add-component, REPL branch)
+        intLiteral561 = IntNum.make(16777215);   // piece 12 footerArrangementBackgroundColor — none
+        stringLiteral562 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");   // type of SuccessLayout (add-component, compiled branch)
+        stringLiteral563 = new FString("com.google.appinventor.components.runtime.Label");   // type of Label31 (add-component, REPL branch)
+        symbolLiteral564 = Symbol.valueOf("Label31");   // piece 12 successLabel — "Successfully downloaded."
+        intLiteral565 = IntNum.make(16777215);   // piece 12 successLabelBackgroundColor — none
+        intLiteral566 = IntNum.make(-11751600);   // piece 12 successLabelTextColor — 0xFF4CAF50
+        stringLiteral567 = new FString("com.google.appinventor.components.runtime.Label");   // type of Label31 (add-component, compiled branch)
+        stringLiteral568 = new FString("com.google.appinventor.components.runtime.Label");   // type of Label32 (add-component, REPL branch)
+        symbolLiteral569 = Symbol.valueOf("HTMLFormat");   // piece 12 htmlFormatProperty
+        intLiteral570 = IntNum.make(-3355444);   // piece 12 presetSavedLabelTextColor — 0xFFCCCCCC
+        stringLiteral571 = new FString("com.google.appinventor.components.runtime.Label");   // type of Label32 (add-component, compiled branch)
+        stringLiteral572 = new FString("com.google.appinventor.components.runtime.NiotronMaterialButton");   // type of AddToLR (add-component, REPL branch)
+        symbolLiteral573 = Symbol.valueOf("AddToLR");   // piece 12 addToLR
+        intLiteral574 = IntNum.make(-16121);   // piece 12 addToLRBackgroundColor — 0xFFFFC107
+        intLiteral575 = IntNum.make(1);   // piece 12 addToLRShadowColor — Shape rounded
+        intLiteral576 = IntNum.make(-16777216);   // piece 12 addToLRTextColor — black
+        intLiteral577 = IntNum.make(-1080);   // piece 12 addToLRWidth — Width 80%
+        stringLiteral578 = new FString("com.google.appinventor.components.runtime.NiotronMaterialButton");   // type of AddToLR (add-component, compiled branch)
+        symbolLiteral579 = Symbol.valueOf("Sharing1");   // piece 12 sharing
+        symbolLiteral580 = Symbol.valueOf("ShareFile");   // piece 12 shareFile
+        pairLiteral581 = typeList("text");   // piece 12 shareFileArgTypes
+        symbolLiteral582 = Symbol.valueOf("Notifier1");   // piece 12 notifier
+        symbolLiteral583 = Symbol.valueOf("ShowAlert");   // piece 12 showAlert
+        pairLiteral584 = typeList("text");   // piece 12 showAlertArgTypes
+        symbolLiteral585 = Symbol.valueOf("AddToLR$Click");   // handler name
+        stringLiteral586 = new FString("com.google.appinventor.components.runtime.NiotronMaterialButton");   // type of Done (add-component, REPL branch)
+        symbolLiteral587 = Symbol.valueOf("Done");   // piece 12 doneButton
+        intLiteral588 = IntNum.make(-11751600);   // piece 12 doneButtonBackgroundColor — 0xFF4CAF50
+        intLiteral589 = IntNum.make(1);   // piece 12 doneButtonShadowColor — Shape 1 rounded (slot between Margins and Text)
+        intLiteral590 = IntNum.make(-1);   // piece 12 doneButtonTextColor — white
+        intLiteral591 = IntNum.make(-1080);   // piece 12 doneButtonWidth — Width 80%
+        stringLiteral592 = new FString("com.google.appinventor.components.runtime.NiotronMaterialButton");   // type of Done (add-component, compiled branch)
+        symbolLiteral593 = Symbol.valueOf("Done$Click");   // handler name
+        stringLiteral594 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");   // type of PremiumLayout (add-component, REPL branch)
+        intLiteral595 = IntNum.make(-14803426);   // piece 13 hiddenArrangementColorValue — 0xFF1E1E1E
+        stringLiteral596 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");   // type of PremiumLayout (add-component, compiled branch)
+        stringLiteral597 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");   // type of TopBarContainer (add-component, REPL branch)
+        symbolLiteral598 = Symbol.valueOf("TopBarContainer");   // piece 13 headerArrangementSymbol
+        intLiteral599 = IntNum.make(-15198184);   // piece 13 headerColorValue — 0xFF181818
+        stringLiteral600 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");   // type of TopBarContainer (add-component, compiled branch)
+        stringLiteral601 = new FString("com.google.appinventor.components.runtime.NiotronCardView");   // type of BackBTN (add-component, REPL branch)
+        symbolLiteral602 = Symbol.valueOf("BackBTN");   // piece 13 backCardSymbol
+        intLiteral603 = IntNum.make(16777215);   // piece 13 backCardColorValue — none
+        symbolLiteral604 = Symbol.valueOf("Clickable");   // piece 13 clickableProperty
+        symbolLiteral605 = Symbol.valueOf("FullClickable");   // piece 13 clipChildrenProperty
+        symbolLiteral606 = Symbol.valueOf("Rounded");   // piece 13 shadowProperty
+        stringLiteral607 = new FString("com.google.appinventor.components.runtime.NiotronCardView");   // type of BackBTN (add-component, compiled branch)
+        pairLiteral608 = typeList("list", "number");   // piece 13 innerSelectArgTypes
+        pairLiteral609 = typeList("list", "number");   // piece 13 outerSelectArgTypes
+        pairLiteral610 = typeList("text");   // piece 13 backTargetArgTypes
+        symbolLiteral611 = Symbol.valueOf("BackBTN$Click");   // handler name
+        stringLiteral612 = new FString("com.google.appinventor.components.runtime.Label");   // type of Label1 (add-component, REPL branch)
+        symbolLiteral613 = Symbol.valueOf("Label1");   // piece 13 backIconSymbol — "arrow_back" icon label
+        intLiteral614 = IntNum.make(24);   // piece 13 iconSizeValue — FontSize
+        symbolLiteral615 = Symbol.valueOf("FontTypeface");   // piece 13 iconTypeProperty — number form
+        intLiteral616 = IntNum.make(-1);   // piece 13 backIconColorValue — white
+        stringLiteral617 = new FString("com.google.appinventor.components.runtime.Label");   // type of Label1 (add-component, compiled branch)
+        stringLiteral618 = new FString("com.google.appinventor.components.runtime.Spacer");   // type of Spacer1 (add-component, REPL branch)
+        symbolLiteral619 = Symbol.valueOf("Spacer1");   // piece 13 spacerArrangementSymbol
+        stringLiteral620 = new FString("com.google.appinventor.components.runtime.Spacer");   // type of Spacer1 (add-component, compiled branch)
+        stringLiteral621 = new FString("com.google.appinventor.components.runtime.NiotronCardView");   // type of OptionBTN (add-component, REPL branch)
+        symbolLiteral622 = Symbol.valueOf("OptionBTN");   // piece 13 optionCardSymbol
+        intLiteral623 = IntNum.make(16777215);   // piece 13 optionCardColorValue — none
+        stringLiteral624 = new FString("com.google.appinventor.components.runtime.NiotronCardView");   // type of OptionBTN (add-component, compiled branch)
+        symbolLiteral625 = Symbol.valueOf("DevYbPopupMenu1");   // piece 13 popupMenuSymbol
+        symbolLiteral626 = Symbol.valueOf("ShowMenu");   // piece 13 showMenuMethodSymbol
+        pairLiteral627 = typeList("any", "any");   // piece 13 makeListArgTypes
+        pairLiteral628 = typeList("component", "list");   // piece 13 showMenuArgTypes
+        symbolLiteral629 = Symbol.valueOf("OptionBTN$Click");   // handler name
+        stringLiteral630 = new FString("com.google.appinventor.components.runtime.Label");   // type of Label5 (add-component, REPL branch)
+        symbolLiteral631 = Symbol.valueOf("Label5");   // piece 13 optionIconSymbol — "more_vert" icon label
+        intLiteral632 = IntNum.make(-1);   // piece 13 optionIconColorValue — white
+        stringLiteral633 = new FString("com.google.appinventor.components.runtime.Label");   // type of Label5 (add-component, compiled branch)
+        stringLiteral634 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");   // type of PlayerToolsLayout (add-component, REPL branch)
+        symbolLiteral635 = Symbol.valueOf("PlayerToolsLayout");   // piece 13 contentArrangementSymbol
+        intLiteral636 = IntNum.make(16777215);   // piece 13 contentColorValue — none
+        stringLiteral637 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");   // type of PlayerToolsLayout (add-component, compiled branch)
+        stringLiteral638 = new FString("com.google.appinventor.components.runtime.NiotronCardView");   // type of Card_View1 (add-component, REPL branch)
+        symbolLiteral639 = Symbol.valueOf("CornerOverlap");   // piece 13 fullScreenProperty
+        intLiteral640 = IntNum.make(-1055);   // piece 13 videoCardHeightValue — Height 55%
+        intLiteral641 = IntNum.make(-2);   // piece 13 videoCardWidthValue — Width fill parent
+        stringLiteral642 = new FString("com.google.appinventor.components.runtime.NiotronCardView");   // type of Card_View1 (add-component, compiled branch)
+        pairLiteral643 = typeList("list", "number");   // piece 14 innerListItemTypes
+        pairLiteral644 = typeList("list", "number");   // piece 14 outerListItemTypes
+        pairLiteral645 = typeList("component", "text");   // piece 14 loadImageArgTypes
+        symbolLiteral646 = Symbol.valueOf("Clock1");
+        symbolLiteral647 = Symbol.valueOf("Card_View1$LongClick");   // handler name
+        symbolLiteral648 = Symbol.valueOf("LongClick");   // event name
+        stringLiteral649 = new FString("com.google.appinventor.components.runtime.Image");   // type of PresetImage (add-component, REPL branch)
+        symbolLiteral650 = Symbol.valueOf("ScalePictureToFit");   // piece 14 scalePictureToFitProperty
+        stringLiteral651 = new FString("com.google.appinventor.components.runtime.Image");   // type of PresetImage (add-component, compiled branch)
+        stringLiteral652 = new FString("com.google.appinventor.components.runtime.Image");   // type of PresetIcon (add-component, REPL branch)
+        intLiteral653 = IntNum.make(22);   // piece 14 presetIconSize — px
+        stringLiteral654 = new FString("com.google.appinventor.components.runtime.Image");   // type of PresetIcon (add-component, compiled branch)
+        stringLiteral655 = new FString("com.google.appinventor.components.runtime.LottieAnimation");   // type of Lottie_Animation1 (add-component, REPL branch)
+        intLiteral656 = IntNum.make(30);   // piece 14 iconSize — px
+        stringLiteral657 = new FString("com.google.appinventor.components.runtime.LottieAnimation");   // type of Lottie_Animation1 (add-component, compiled branch)
+        stringLiteral658 = new FString("com.google.appinventor.components.runtime.LottieAnimation");   // type of Lottie_Animation3 (add-component, REPL branch)
+        intLiteral659 = IntNum.make(40);   // piece 14 newAnimationSize — px
+        stringLiteral660 = new FString("com.google.appinventor.components.runtime.LottieAnimation");   // type of Lottie_Animation3 (add-component, compiled branch)
+        stringLiteral661 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");   // type of Horizontal_Arrangement228 (add-component, REPL branch)
+        symbolLiteral662 = Symbol.valueOf("Horizontal_Arrangement228");   // piece 14 spacedArrangementComponent
+        intLiteral663 = IntNum.make(16777215);   // piece 14 spacedArrangementColor — none
+        stringLiteral664 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");   // type of Horizontal_Arrangement228 (add-component, compiled branch)
+        stringLiteral665 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");   // type of Horizontal_Arrangement16 (add-component, REPL branch)
+        symbolLiteral666 = Symbol.valueOf("Horizontal_Arrangement16");   // piece 14 flushArrangementComponent
+        intLiteral667 = IntNum.make(-15198184);   // piece 14 flushArrangementColor — 0xFF181818
+        stringLiteral668 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");   // type of Horizontal_Arrangement16 (add-component, compiled branch)
+        stringLiteral669 = new FString("com.google.appinventor.components.runtime.NiotronCardView");   // type of Card_View5 (add-component, REPL branch)
+        symbolLiteral670 = Symbol.valueOf("Card_View5");   // piece 14 howImageHolderComponent
+        stringLiteral671 = new FString("com.google.appinventor.components.runtime.NiotronCardView");   // type of Card_View5 (add-component, compiled branch)
+        stringLiteral672 = new FString("com.google.appinventor.components.runtime.Image");   // type of HowImage (add-component, REPL branch)
+        symbolLiteral673 = Symbol.valueOf("HowImage");   // piece 14 howImageComponent
+        stringLiteral674 = new FString("com.google.appinventor.components.runtime.Image");   // type of HowImage (add-component, compiled branch)
+        symbolLiteral675 = Symbol.valueOf("Activity_Starter1");   // piece 14 tutorialOpenerComponent
+        symbolLiteral676 = Symbol.valueOf("DataUri");   // piece 14 urlProperty
+        pairLiteral677 = typeList("text", "any");   // piece 14 getTutorialUriArgTypes
+        symbolLiteral678 = Symbol.valueOf("StartActivity");   // piece 14 openMethod
+        symbolLiteral679 = Symbol.valueOf("HowImage$Click");   // handler name
+        stringLiteral680 = new FString("com.google.appinventor.components.runtime.NiotronCardView");   // type of Card_View6 (add-component, REPL branch)
+        symbolLiteral681 = Symbol.valueOf("Card_View6");   // piece 14 shareImageHolderComponent
+        stringLiteral682 = new FString("com.google.appinventor.components.runtime.NiotronCardView");   // type of Card_View6 (add-component, compiled branch)
+        stringLiteral683 = new FString("com.google.appinventor.components.runtime.Image");   // type of ShareImage (add-component, REPL branch)
+        symbolLiteral684 = Symbol.valueOf("ShareImage");   // piece 14 shareImageComponent
+        stringLiteral685 = new FString("com.google.appinventor.components.runtime.Image");   // type of ShareImage (add-component, compiled branch)
+        symbolLiteral686 = Symbol.valueOf("ShareMessage");   // piece 14 shareMessageMethod
+        pairLiteral687 = typeList("text", "any");   // piece 14 getAppNameArgTypes
+        pairLiteral688 = typeList("text", "any");   // piece 14 getAppLinkArgTypes — TinyDB.GetValue
+        pairLiteral689 = typeList("text", "text", "text");   // piece 14 joinArgTypes
+        pairLiteral690 = typeList("text");   // piece 14 shareMessageArgTypes
+        symbolLiteral691 = Symbol.valueOf("ShareImage$Click");   // handler name
+        stringLiteral692 = new FString("com.google.appinventor.components.runtime.NiotronCardView");   // type of Card_View7 (add-component, REPL branch)
+        symbolLiteral693 = Symbol.valueOf("Card_View7");   // piece 14 favoriteImageHolderComponent
+        stringLiteral694 = new FString("com.google.appinventor.components.runtime.NiotronCardView");   // type of Card_View7 (add-component, compiled branch)
+        stringLiteral695 = new FString("com.google.appinventor.components.runtime.Image");   // type of FavoriteImage (add-component, REPL branch)
+        stringLiteral696 = new FString("com.google.appinventor.components.runtime.Image");   // type of FavoriteImage (add-component, compiled branch)
+        pairLiteral697 = typeList("any", "any");   // piece 15 favoriteCheckTypes — =
+        pairLiteral698 = typeList("any", "any", "any", "any");   // piece 15 firstAddDefaultTypes — make a list
+        pairLiteral699 = typeList("text", "any");   // piece 15 firstAddGetValueTypes — TinyDB.GetValue
+        pairLiteral700 = typeList("list", "number");   // piece 15 firstAddSelectTypes — select list item
+        pairLiteral701 = typeList("any", "any", "any", "any");   // piece 15 secondAddDefaultTypes — make a list
+        globalProcedureSymbol = Symbol.valueOf("*the-null-value*");   // add-to-global-vars of $define
+        symbolConst1 = Symbol.valueOf("getMessage");   // process-exception: (ex:getMessage) (piece 19 exceptionMessagePart)
+        symbolConst2 = Symbol.valueOf("PlayVideo");   // form name (piece 10 formSymbol, piece 16 screenSymbol, piece 20 selfSymbol)
+        symbolConst3 = Symbol.valueOf("g$interstitialReady");   // GLOBAL: an interstitial has loaded (piece 17 interstitialReadyVariable)
+        symbolConst4 = Symbol.valueOf("g$adNetwork");   // GLOBAL: interstitial network in use
+        symbolConst5 = Symbol.valueOf("g$downloadedFile");   // GLOBAL: file:// URI of the downloaded preset
+        symbolConst6 = Symbol.valueOf("g$rewardStatus");   // GLOBAL: rewarded network/status
+        symbolConst7 = Symbol.valueOf("g$presetData");   // GLOBAL: preset data lists (start value item 2)
+        pairConst8 = typeList("any", "any");   // g$presetData init: make a list (2) (REPL twin)
+        pairConst9 = typeList("any", "any");   // g$presetData init thunk: make a list (2)
+        symbolConst10 = Symbol.valueOf("g$downloadLinks");   // GLOBAL: download links (split of the values column)
+        symbolConst11 = Symbol.valueOf("g$linkIndex");   // GLOBAL: current link index
+        intConst12 = IntNum.make(1);   // g$linkIndex start / step; name column / start value item 1
+        symbolConst13 = Symbol.valueOf("g$presetIndex");   // GLOBAL: selected preset index
+        intConst14 = IntNum.make(0);   // g$presetIndex start; Progress_Label "0"; animate delay/repeat
+        symbolConst15 = Symbol.valueOf("p$animate");   // procedure animate(component, animation)
+        symbolConst16 = Symbol.valueOf("Animations1");
+        symbolConst17 = Symbol.valueOf("Animate");   // NiotronAnimations.Animate(5)
+        symbolConst18 = Symbol.valueOf("component");   // animate parameter (messages only)
+        intConst19 = IntNum.make(1000);   // animate duration (ms)
+        symbolConst20 = Symbol.valueOf("animation");   // animate parameter (messages only)
+        pairConst21 = typeList("component", "number", "number", "number", "any");   // Animate(5)
+        pairConst22 = typeList("component", "number", "number", "number", "any");   // Animate(5), compiled twin
+        symbolConst23 = Symbol.valueOf("p$createFolder");   // procedure create folder if missing
+        symbolConst24 = Symbol.valueOf("FileTools1");
+        symbolConst25 = Symbol.valueOf("IsDirectory");   // FileTools.IsDirectory(1)
+        symbolConst26 = Symbol.valueOf("Tiny_DB1");
+        symbolConst27 = Symbol.valueOf("GetValue");
+        pairConst28 = typeList("text", "any");   // TinyDB.GetValue "FolderName"
+        pairConst29 = typeList("text");   // IsDirectory(path)
+        pairConst30 = typeList("boolean");   // not
+        symbolConst31 = Symbol.valueOf("MakeDirectory");   // FileTools.MakeDirectory(1)
+        pairConst32 = typeList("text", "any");   // TinyDB.GetValue "FolderName"
+        pairConst33 = typeList("text");   // MakeDirectory(path)
+        pairConst34 = typeList("text", "any");   // TinyDB.GetValue "FolderName"
+        pairConst35 = typeList("text");   // IsDirectory(path)
+        pairConst36 = typeList("boolean");   // not
+        pairConst37 = typeList("text", "any");   // TinyDB.GetValue "FolderName"
+        pairConst38 = typeList("text");   // MakeDirectory(path)
+        symbolConst39 = Symbol.valueOf("p$hideBanners");   // procedure: hide the visible banner container
+        symbolConst40 = Symbol.valueOf("UnityBannerContainer");
+        symbolConst41 = Symbol.valueOf("Visible");
+        symbolConst42 = Symbol.valueOf("Unity_Banner1");
+        symbolConst43 = Symbol.valueOf("HideBanner");   // UnityBannerAd.HideBanner(0)
+        symbolConst45 = Symbol.valueOf("IronBannerContainer");
+        symbolConst46 = Symbol.valueOf("Ironsource_Banner1");
+        symbolConst47 = Symbol.valueOf("DestroyBanner");   // IronSourceBanner.DestroyBanner(0)
+        symbolConst48 = Symbol.valueOf("p$startDownload");   // procedure start download(firstTry)
+        symbolConst49 = Symbol.valueOf("SuccessLayout");
+        symbolConst50 = Symbol.valueOf("DownloadProcessing");
+        symbolConst51 = Symbol.valueOf("Progress_Label");
+        symbolConst52 = Symbol.valueOf("Text");
+        symbolConst54 = Symbol.valueOf("Linear_Progressbar1");
+        symbolConst55 = Symbol.valueOf("Progress");   // NiotronLinearProgressBar.Progress
+        symbolConst57 = Symbol.valueOf("VerifyDownloadWeb");
+        symbolConst58 = Symbol.valueOf("Url");
+        pairConst59 = typeList("list", "number");   // select list item
+        symbolConst60 = Symbol.valueOf("Get");
+        symbolConst61 = Symbol.valueOf("DownloadBucket");
+        symbolConst62 = Symbol.valueOf("firstTry");   // start-download parameter (messages only)
+        pairConst63 = typeList("any", "any");   // =
+        symbolConst64 = Symbol.valueOf("LayoutDialog1");
+        symbolConst65 = Symbol.valueOf("Show");   // LayoutDialog.Show(5)
+        symbolConst66 = Symbol.valueOf("DownloadLayout");
+        pairConst67 = typeList("component", "text", "boolean", "text", "list");   // Show(5)
+        symbolConst68 = Symbol.valueOf("TaifunTools1");   // start-download: last 0-arg call (component)
+        symbolConst69 = Symbol.valueOf("HideKeyboard");   // start-download: last 0-arg call (method)
+        pairConst70 = typeList("list", "number");   // select list item
+        pairConst71 = typeList("any", "any");   // =
+        pairConst72 = typeList("component", "text", "boolean", "text", "list");   // Show(5)
+        symbolConst73 = Symbol.valueOf("p$setupAds");   // procedure setup ads(adsType)
+        pairConst74 = typeList("text", "any");   // TinyDB.GetValue
+        pairConst75 = typeList("any", "any");   // =
+        symbolConst76 = Symbol.valueOf("IntersAdsClock");
+        symbolConst77 = Symbol.valueOf("TimerInterval");
+        pairConst78 = typeList("text", "any");   // TinyDB.GetValue
+        symbolConst79 = Symbol.valueOf("BannerAdsClock");
+        pairConst80 = typeList("text", "any");   // TinyDB.GetValue
+        symbolConst81 = Symbol.valueOf("AppKey");
+        pairConst82 = typeList("text", "any");   // TinyDB.GetValue
+        symbolConst83 = Symbol.valueOf("Ironsource_Interstitial1");
+        pairConst84 = typeList("text", "any");   // TinyDB.GetValue
+        symbolConst85 = Symbol.valueOf("Initialize");   // Unity Initialize(gameId, testMode)
+        pairConst86 = typeList("text", "any");   // TinyDB.GetValue
+        pairConst87 = typeList("text", "boolean");   // Unity Initialize(gameId, testMode)
+        symbolConst88 = Symbol.valueOf("Unity_Interstitial1");
+        pairConst89 = typeList("text", "any");   // TinyDB.GetValue
+        pairConst90 = typeList("text", "boolean");   // Unity Initialize(gameId, testMode)
+        symbolConst91 = Symbol.valueOf("Init");   // IronSource Init(0)
+        symbolConst92 = Symbol.valueOf("AdsType");   // parameter / local variable name (messages only)
+        pairConst93 = typeList("any", "any");   // =
+        symbolConst94 = Symbol.valueOf("Admob_Banner1");
+        symbolConst95 = Symbol.valueOf("LoadBanner");   // AdmobBannerAd.LoadBanner(2)
+        pairConst96 = typeList("text", "any");   // TinyDB.GetValue
+        pairConst97 = typeList("text", "any");   // LoadBanner(adUnitId, AdmobAdSize)
+        symbolConst98 = Symbol.valueOf("Admob_Interstitial1");
+        symbolConst99 = Symbol.valueOf("LoadAd");
+        pairConst100 = typeList("text", "any");   // TinyDB.GetValue
+        pairConst101 = typeList("text");   // LoadAd(id/placement)
+        intConst102 = IntNum.make(4);   // tags column
+        pairConst103 = typeList("list", "number");   // select list item
+        pairConst104 = typeList("list", "number");   // select list item
+        pairConst105 = typeList("text", "text");   // string contains
+        secondValueType = Lit56;   // number (Linear_Progressbar1 progress)
+        firstValueType = Lit53;   // text (Progress_Label.Text, VerifyDownloadWeb.Url)
+        booleanType = Lit44;
+        eventCallPos2 = typeList("component", "text", "boolean", "text", "list");   // LayoutDialog1 show(5)
+        resultEqualPos2 = typeList("any", "any");   // =
+        selectItemPos2 = typeList("list", "number");   // select list item
+        finishMethod = Symbol.valueOf("HideKeyboard");   // 0-arg call ending start-download (≙ Lit69)
+        finishComponent = Symbol.valueOf("TaifunTools1");   // ≙ Lit68
+        eventCallPos = typeList("component", "text", "boolean", "text", "list");
+        eventTargetComponent = Symbol.valueOf("DownloadLayout");   // layout shown in the dialog
+        eventMethod = Symbol.valueOf("Show");   // LayoutDialog show(5) ≙ Lit65
+        eventComponent = Symbol.valueOf("LayoutDialog1");   // ≙ Lit64
+        resultEqualPos = typeList("any", "any");
+        resultParamName = Symbol.valueOf("firstTry");   // parameter of start-download (messages only)
+        shownComponent = Symbol.valueOf("DownloadBucket");
+        playbackMethod = Symbol.valueOf("Get");
+        selectItemPos = typeList("list", "number");
+        playbackProperty = Symbol.valueOf("Url");   // ≙ Lit58
+        playbackComponent = Symbol.valueOf("VerifyDownloadWeb");   // ≙ Lit57
+        secondNumberProperty = Symbol.valueOf("Progress");   // ≙ Lit55
+        secondNumberComponent = Symbol.valueOf("Linear_Progressbar1");   // ≙ Lit54
+        firstNumberProperty = Symbol.valueOf("Text");   // ≙ Lit52
+        firstNumberComponent = Symbol.valueOf("Progress_Label");   // ≙ Lit51
+        animatedComponent = Symbol.valueOf("DownloadProcessing");   // ≙ Lit50
+        hiddenComponent = Symbol.valueOf("SuccessLayout");   // ≙ Lit49
+        secondPlayerAction = Symbol.valueOf("DestroyBanner");   // IronSource banner hide (0 args) ≙ Lit47
+        secondPlayer = Symbol.valueOf("Ironsource_Banner1");   // ≙ Lit46
+        secondPlayerContainer = Symbol.valueOf("IronBannerContainer");   // ≙ Lit45
+        firstPlayerAction = Symbol.valueOf("HideBanner");   // Unity banner hide (0 args) ≙ Lit43
+        firstPlayer = Symbol.valueOf("Unity_Banner1");   // ≙ Lit42
+        visibleProperty = Symbol.valueOf("Visible");   // ≙ Lit41
+        firstPlayerContainer = Symbol.valueOf("UnityBannerContainer");   // ≙ Lit40
+        makeFolderPos2 = typeList("text");
+        folderNamePos4 = typeList("text", "any");   // TinyDB.GetValue(tag, valueIfTagNotThere)
+        notPos2 = typeList("boolean");
+        folderExistsPos2 = typeList("text");
+        folderNamePos3 = typeList("text", "any");
+        makeFolderPos = typeList("text");
+        folderNamePos2 = typeList("text", "any");
+        makeFolderMethod = Symbol.valueOf("MakeDirectory");   // ≙ Lit31
+        notPos = typeList("boolean");
+        folderExistsPos = typeList("text");
+        folderNamePos = typeList("text", "any");
+        getValueMethod = Symbol.valueOf("GetValue");   // ≙ Lit27
+        storageComponent = Symbol.valueOf("Tiny_DB1");   // ≙ Lit26
+        folderExistsMethod = Symbol.valueOf("IsDirectory");   // ≙ Lit25
+        folderComponent = Symbol.valueOf("FileTools1");   // ≙ Lit24
+        animateCallPos2 = typeList("component", "number", "number", "number", "any");   // Animations1 animate(5)
+        animateCallPos = typeList("component", "number", "number", "number", "any");
+        animationParamName = Symbol.valueOf("animation");   // parameter name (messages only)
+        animateNumberValue = IntNum.make(1000);   // animation duration (ms)
+        componentParamName = Symbol.valueOf("component");   // parameter name (messages only)
+        animateMethod = Symbol.valueOf("Animate");   // ≙ Lit17
+        animationComponent = Symbol.valueOf("Animations1");   // ≙ Lit16
+        animateGlobal = Symbol.valueOf("p$animate");   // ≙ Lit15
+        firstNumberValue = IntNum.make(0);   // also the initial value of g$presetIndex (thunk getFirstNumberValue)
+        secondNumberValue = IntNum.make(1);   // also the initial value of g$linkIndex (thunk getSecondNumberValue)
+        itemIndexGlobal = Symbol.valueOf("g$linkIndex");   // ≙ Lit11
+        itemListsGlobal = Symbol.valueOf("g$downloadLinks");   // ≙ Lit10
+        makeListPos = typeList("any", "any");   // make a list (2 items)
+        symbolLiteral4 = Symbol.valueOf("g$adNetwork");   // GLOBAL: interstitial network in use
+        symbolLiteral7 = Symbol.valueOf("g$presetData");   // GLOBAL: preset data lists (start value item 2)
+        symbolLiteral13 = Symbol.valueOf("g$presetIndex");   // GLOBAL: selected preset index
+        symbolLiteral26 = Symbol.valueOf("Tiny_DB1");
+        symbolLiteral27 = Symbol.valueOf("GetValue");
+        symbolLiteral42 = Symbol.valueOf("Unity_Banner1");
+        symbolLiteral46 = Symbol.valueOf("Ironsource_Banner1");
+        symbolLiteral53 = Lit53;   // core
+        symbolLiteral56 = Lit56;   // core
+        pairLiteral74 = typeList("text", "any");   // TinyDB.GetValue
+        pairLiteral75 = typeList("any", "any");   // =
+        symbolLiteral76 = Symbol.valueOf("IntersAdsClock");
+        symbolLiteral77 = Symbol.valueOf("TimerInterval");
+        pairLiteral78 = typeList("text", "any");   // TinyDB.GetValue
+        symbolLiteral79 = Symbol.valueOf("BannerAdsClock");
+        pairLiteral80 = typeList("text", "any");   // TinyDB.GetValue
+        symbolLiteral81 = Symbol.valueOf("AppKey");
+        pairLiteral82 = typeList("text", "any");   // TinyDB.GetValue
+        symbolLiteral83 = Symbol.valueOf("Ironsource_Interstitial1");
+        pairLiteral84 = typeList("text", "any");   // TinyDB.GetValue
+        symbolLiteral85 = Symbol.valueOf("Initialize");   // Unity Initialize(gameId, testMode)
+        pairLiteral86 = typeList("text", "any");   // TinyDB.GetValue
+        pairLiteral87 = typeList("text", "boolean");   // Unity Initialize(gameId, testMode)
+        symbolLiteral88 = Symbol.valueOf("Unity_Interstitial1");
+        pairLiteral89 = typeList("text", "any");   // TinyDB.GetValue
+        pairLiteral90 = typeList("text", "boolean");   // Unity Initialize(gameId, testMode)
+        symbolLiteral91 = Symbol.valueOf("Init");   // IronSource Init(0)
+        symbolLiteral92 = Symbol.valueOf("AdsType");   // parameter / local variable name (messages only)
+        pairLiteral93 = typeList("any", "any");   // =
+        symbolLiteral94 = Symbol.valueOf("Admob_Banner1");
+        symbolLiteral95 = Symbol.valueOf("LoadBanner");   // AdmobBannerAd.LoadBanner(2)
+        pairLiteral96 = typeList("text", "any");   // TinyDB.GetValue
+        pairLiteral97 = typeList("text", "any");   // LoadBanner(adUnitId, AdmobAdSize)
+        symbolLiteral98 = Symbol.valueOf("Admob_Interstitial1");
+        symbolLiteral99 = Symbol.valueOf("LoadAd");
+        pairLiteral100 = typeList("text", "any");   // TinyDB.GetValue
+        pairLiteral101 = typeList("text");   // LoadAd(id/placement)
+        intLiteral102 = IntNum.make(4);   // tags column
+        pairLiteral103 = typeList("list", "number");   // select list item
+        pairLiteral104 = typeList("list", "number");   // select list item
+        pairLiteral105 = typeList("text", "text");   // string contains
+        booleanTypeSymbol = Lit44;
+        unityFailOnIronSourceTypeArgTypes = typeList("any", "any");   // =
+        ironSourceTypeOnUnityFailArgTypes = typeList("any", "any");   // =
+        ironSourceFailOnUnityTypeArgTypes = typeList("any", "any");   // =
+        unityTypeOnIronSourceFailArgTypes = typeList("any", "any");   // =
+        statusProperty = Symbol.valueOf("TimerEnabled");   // BannerAdsClock retry timer on when no network is left
+        ironSourceFailOnAdMobTypeArgTypes = typeList("any", "any");   // =
+        adMobTypeOnIronSourceFailArgTypes = typeList("any", "any");   // =
+        ironSourceBannerFromAdMobArgTypes = typeList("any");   // Ironsource_Banner1.LoadAd(IronSourceBannerSize)
+        unityFailOnAdMobTypeArgTypes = typeList("any", "any");   // =
+        adMobTypeOnUnityFailArgTypes = typeList("any", "any");   // =
+        unityBannerFromIronSourceArgTypes = typeList("text");   // Unity_Banner1.LoadAd("Banner_Android")
+        adMobFailOnIronSourceTypeArgTypes = typeList("any", "any");   // =
+        ironSourceTypeOnAdMobFailArgTypes = typeList("any", "any");   // =
+        ironSourceBannerFromUnityArgTypes = typeList("any");   // Ironsource_Banner1.LoadAd(IronSourceBannerSize)
+        adMobFailOnUnityTypeArgTypes = typeList("any", "any");   // =
+        unityTypeOnAdMobFailArgTypes = typeList("any", "any");   // =
+        adMobBannerFromIronSourceArgTypes = typeList("text", "any");   // Admob_Banner1.LoadBanner(id, AdmobAdSize)
+        ironSourceFailOnIronSourceTypeArgTypes = typeList("any", "any");   // =
+        ironSourceTypeOnIronSourceFailArgTypes = typeList("any", "any");   // =
+        adMobBannerFromUnityArgTypes = typeList("text", "any");   // Admob_Banner1.LoadBanner(id, AdmobAdSize)
+        adMobBannerVariableSymbol = Symbol.valueOf("AdMobBanner");   // local variable name (messages only)
+        unityFailOnUnityTypeArgTypes = typeList("any", "any");   // =
+        unityTypeOnUnityFailArgTypes = typeList("any", "any");   // =
+        unityBannerFromAdMobArgTypes = typeList("text");   // Unity_Banner1.LoadAd("Banner_Android")
+        adMobFailOnAdMobTypeArgTypes = typeList("any", "any");   // =
+        failedVariableSymbol = Symbol.valueOf("failed");   // procedure parameter (messages only)
+        adMobTypeOnAdMobFailArgTypes = typeList("any", "any");   // =
+        globalAdsCompareArgTypes = typeList("any", "any");   // =
+        globalAdsVariableSymbol = Symbol.valueOf("GlobalAds");   // local variable name (messages only)
+        adMobBannerLookupArgTypes = typeList("text", "any");   // TinyDB.GetValue
+        globalAdsLookupArgTypes = typeList("text", "any");   // TinyDB.GetValue
+        adsTypeLookupArgTypes = typeList("text", "any");   // TinyDB.GetValue
+        createBannerMethod = Symbol.valueOf("LoadAd");   // ≙ Lit99 (Unity/IronSource banner load, 1 arg)
+        loadAdMethod = Symbol.valueOf("LoadBanner");   // AdMob banner load(adUnitId, size) ≙ Lit95
+        adMobBannerComponent = Symbol.valueOf("Admob_Banner1");
+        typeVariableSymbol = Symbol.valueOf("AdsType");   // local variable name (messages only)
+        ironSourceSetupMethod = Symbol.valueOf("Init");   // ≙ Lit91
+        statusComponent = Symbol.valueOf("BannerAdsClock");
+        ironSourceBannerComponent = Symbol.valueOf("Ironsource_Banner1");
+        unityBannerComponent = Symbol.valueOf("Unity_Banner1");
+        toggledProperty = Symbol.valueOf("Visible");
+        toggledComponent = Symbol.valueOf("AdMobBannerContainer");   // hidden when AdMob failed, before the Unity banner loads
+        ironSourceUnityFailedTestPosition = typeList("any", "any");   // =
+        ironSourceUnityTypeTestPosition = typeList("any", "any");   // =
+        unityIronSourceFailedTestPosition = typeList("any", "any");   // =
+        unityIronSourceTypeTestPosition = typeList("any", "any");   // =
+        adMobIronSourceFailedTestPosition = typeList("any", "any");   // =
+        adMobIronSourceTypeTestPosition = typeList("any", "any");   // =
+        adMobUnityLoadPosition = typeList("any");   // Ironsource_Banner1.LoadAd(IronSourceBannerSize)
+        adMobUnityFailedTestPosition = typeList("any", "any");   // =
+        adMobUnityTypeTestPosition = typeList("any", "any");   // =
+        ironSourceAdMobLoadPosition = typeList("text");   // Unity_Banner1.LoadAd("Banner_Android")
+        ironSourceAdMobFailedTestPosition = typeList("any", "any");   // =
+        ironSourceAdMobTypeTestPosition = typeList("any", "any");   // =
+        unityAdMobLoadPosition = typeList("any");   // Ironsource_Banner1.LoadAd(IronSourceBannerSize)
+        unityAdMobFailedTestPosition = typeList("any", "any");   // =
+        unityAdMobTypeTestPosition = typeList("any", "any");   // =
+        ironSourceIronSourceLoadPosition = typeList("text", "any");   // Admob_Banner1.LoadBanner(id, AdmobAdSize)
+        ironSourceIronSourceFailedTestPosition = typeList("any", "any");   // =
+        ironSourceIronSourceTypeTestPosition = typeList("any", "any");   // =
+        unityUnityLoadPosition = typeList("text", "any");   // Admob_Banner1.LoadBanner(id, AdmobAdSize)
+        unityUnityFailedTestPosition = typeList("any", "any");   // =
+        unityUnityTypeTestPosition = typeList("any", "any");   // =
+        adMobAdMobLoadPosition = typeList("text");   // Unity_Banner1.LoadAd("Banner_Android")
+        adMobAdMobFailedTestPosition = typeList("any", "any");   // =
+        adMobAdMobTypeTestPosition = typeList("any", "any");   // =
+        globalAdsTestPosition = typeList("any", "any");   // =
+        adMobBannerLookupPosition = typeList("text", "any");   // TinyDB.GetValue
+        globalAdsLookupPosition = typeList("text", "any");   // TinyDB.GetValue
+        adsTypeLookupPosition = typeList("text", "any");   // TinyDB.GetValue
+        fallbackPropertySymbol = Symbol.valueOf("TimerEnabled");
+        loadBannerMethodSymbol = Symbol.valueOf("LoadAd");   // ≙ Lit99
+        loadAdMethodSymbol = Symbol.valueOf("LoadBanner");   // ≙ Lit95
+        adMobBannerSymbol = Symbol.valueOf("Admob_Banner1");
+        ironSourceInitMethodSymbol = Symbol.valueOf("Init");   // ≙ Lit91
+        fallbackComponentSymbol = Symbol.valueOf("BannerAdsClock");
+        ironSourceSymbol = Symbol.valueOf("Ironsource_Banner1");
+        unityAdsSymbol = Symbol.valueOf("Unity_Banner1");
+        switchedOffPropertySymbol = Symbol.valueOf("Visible");
+        switchedOffComponentSymbol = Symbol.valueOf("AdMobBannerContainer");
+        getPropertyMethodSymbol = Symbol.valueOf("GetValue");
+        propertyStoreSymbol = Symbol.valueOf("Tiny_DB1");
+        adProviderVar = Symbol.valueOf("g$adNetwork");   // ≙ Lit4
+        fallbackComponent = Symbol.valueOf("IntersAdsClock");
+        ironSourceComponent = Symbol.valueOf("Ironsource_Interstitial1");   // ≙ Lit83
+        unityComponent = Symbol.valueOf("Unity_Interstitial1");   // ≙ Lit88
+        ironSourceInitMethod = Symbol.valueOf("Init");   // renamed from loadInterstitialMethod (RENAMES.md) ≙ Lit91
+        adsTypeVarName = Symbol.valueOf("AdsType");   // local variable name (messages only)
+        adMobComponent = Symbol.valueOf("Admob_Interstitial1");   // ≙ Lit98
+        showInterstitialMethod = Symbol.valueOf("LoadAd");   // ≙ Lit99
+        globalAdsVarName = Symbol.valueOf("GlobalAds");
+        failedVarName = Symbol.valueOf("failed");
+        fallbackProperty = Symbol.valueOf("TimerEnabled");
+        adMobInterstitialVarName = Symbol.valueOf("AdMobInterstitial");
+        adsTypeLookupArgs = typeList("text", "any");   // TinyDB.GetValue
+        globalAdsLookupArgs = typeList("text", "any");   // TinyDB.GetValue
+        adMobInterstitialLookupArgs = typeList("text", "any");   // TinyDB.GetValue
+        globalAdsEnabledArgs = typeList("any", "any");   // =
+        typeAdMobAdMobArgs = typeList("any", "any");   // =
+        failedAdMobAdMobArgs = typeList("any", "any");   // =
+        showUnityAfterAdMobAdMobArgs = typeList("text");   // Unity_Interstitial1.LoadAd("Interstitial_Android")
+        typeUnityUnityArgs = typeList("any", "any");   // =
+        failedUnityUnityArgs = typeList("any", "any");   // =
+        showAdMobAfterUnityUnityArgs = typeList("text");   // Admob_Interstitial1.LoadAd(adUnitId)
+        typeIronSourceIronSourceArgs = typeList("any", "any");   // =
+        failedIronSourceIronSourceArgs = typeList("any", "any");   // =
+        showAdMobAfterIronSourceIronSourceArgs = typeList("text");
+        typeUnityAdMobArgs = typeList("any", "any");   // =
+        failedUnityAdMobArgs = typeList("any", "any");   // =
+        typeIronSourceAdMobArgs = typeList("any", "any");   // =
+        failedIronSourceAdMobArgs = typeList("any", "any");   // =
+        showUnityAfterIronSourceAdMobArgs = typeList("text");
+        typeAdMobUnityArgs = typeList("any", "any");   // =
+        failedAdMobUnityArgs = typeList("any", "any");   // =
+        typeAdMobIronSourceArgs = typeList("any", "any");   // =
+        failedAdMobIronSourceArgs = typeList("any", "any");   // =
+        typeUnityIronSourceArgs = typeList("any", "any");   // =
+        failedUnityIronSourceArgs = typeList("any", "any");   // =
+        typeIronSourceUnityArgs = typeList("any", "any");   // =
+        failedIronSourceUnityArgs = typeList("any", "any");   // =
+        showAdIfReadyUnityPosition = typeList("any", "any");   // =
+        showAdIfReadyIronSourcePosition = typeList("any", "any");   // =
+        showAdIfReadyAdMobPosition = typeList("any", "any");   // =
+        showAdIfLoadedUnityPosition = typeList("any", "any");   // =
+        showAdIfLoadedIronSourcePosition = typeList("any", "any");   // =
+        showAdMethod = Symbol.valueOf("ShowAd");   // ≙ Lit274
+        showAdIfLoadedAdMobPosition = typeList("any", "any");   // =
+        failedIsUnityGivenIronSourceTypePosition = typeList("any", "any");   // =
+        typeIsIronSourceGivenUnityFailedPosition = typeList("any", "any");   // =
+        failedIsIronSourceGivenUnityTypePosition = typeList("any", "any");   // =
+        typeIsUnityGivenIronSourceFailedPosition = typeList("any", "any");   // =
+        failedIsIronSourceGivenAdMobTypePosition = typeList("any", "any");   // =
+        typeIsAdMobGivenIronSourceFailedPosition = typeList("any", "any");   // =
+        failedIsUnityGivenAdMobTypePosition = typeList("any", "any");   // =
+        typeIsAdMobGivenUnityFailedPosition = typeList("any", "any");   // =
+        unityLoadOnIronSourceTypePosition = typeList("text");   // Unity_Interstitial1.LoadAd
+        failedIsAdMobGivenIronSourceTypePosition = typeList("any", "any");   // =
+        typeIsIronSourceGivenAdMobFailedPosition = typeList("any", "any");   // =
+        failedIsAdMobGivenUnityTypePosition = typeList("any", "any");   // =
+        typeIsUnityGivenAdMobFailedPosition = typeList("any", "any");   // =
+        adMobLoadOnIronSourceTypePosition = typeList("text");   // Admob_Interstitial1.LoadAd
+        failedIsIronSourceGivenIronSourceTypePosition = typeList("any", "any");   // =
+        typeIsIronSourceGivenIronSourceFailedPosition = typeList("any", "any");   // =
+        adMobLoadOnUnityTypePosition = typeList("text");
+        failedIsUnityGivenUnityTypePosition = typeList("any", "any");   // =
+        typeIsUnityGivenUnityFailedPosition = typeList("any", "any");   // =
+        unityLoadOnAdMobTypePosition = typeList("text");
+        failedIsAdMobGivenAdMobTypePosition = typeList("any", "any");   // =
+        typeIsAdMobGivenAdMobFailedPosition = typeList("any", "any");   // =
+        globalAdsComparePosition = typeList("any", "any");   // =
+        adMobInterstitialLookupPosition = typeList("text", "any");   // TinyDB.GetValue
+        adMobInterstitialVariableName = Symbol.valueOf("AdMobInterstitial");
+        playerFlagProperty = Symbol.valueOf("TimerEnabled");
+        failedVariableName = Symbol.valueOf("failed");
+        globalAdsVariableName = Symbol.valueOf("GlobalAds");
+        typeVariableName = Symbol.valueOf("AdsType");
+        ironSourceLoadMethod = Symbol.valueOf("Init");   // ≙ Lit91
+        playerComponent = Symbol.valueOf("IntersAdsClock");
+        adsComponent = Symbol.valueOf("Tiny_DB1");
+        globalVarName = Symbol.valueOf("g$adNetwork");   // ≙ Lit4
+        loadInterstitialMethod = Symbol.valueOf("LoadAd");   // ≙ Lit99 (piece 8 copy renamed to ironSourceInitMethod)
+        numberType = Lit56;
+        textType = Lit53;
+        lastRevealedComponent = Symbol.valueOf("PlayerToolsLayout");   // made visible at the end of Initialize
+        firstRevealedComponent = Symbol.valueOf("PresetBucket");
+        imageProperty = Symbol.valueOf("Picture");
+        favoriteButton = Symbol.valueOf("FavoriteImage");
+        favoriteMemberLocation = typeList("any", "list");   // is in list?
+        favoriteListSelectLocation = typeList("list", "number");   // select list item
+        favoriteListGetLocation = typeList("text", "any");   // TinyDB.GetValue
+        emptyFavoritesLocation = typeList("any", "any", "any", "any");   // make a list
+        favoriteCheckNameLocation = typeList("list", "number");   // select list item
+        favoriteCheckNameListLocation = typeList("list", "number");   // select list item
+        valuesSplitLocation = typeList("text", "text");   // split
+        valuesSelectLocation = typeList("list", "number");   // select list item
+        valuesListSelectLocation = typeList("list", "number");   // select list item
+        savedMessageJoinLocation = typeList("text", "text", "text");   // join
+        folderNameGetLocation = typeList("text", "any");
+        savedMessageLabel = Symbol.valueOf("Label32");   // "Preset successfully saved ..." label (= piece 12 presetSavedLabel)
+        feedbackCallLocation = typeList("number", "number");
+        doubledArgument = IntNum.make(-15592942);   // 0xFF121212 status/navigation bar colour
+        feedbackMethod = Symbol.valueOf("SetSystemBarColors");
+        feedbackComponent = Symbol.valueOf("TaifunTools1");
+        styleDisplayCallLocation = typeList("component", "any");
+        displayStyleProperty = Symbol.valueOf("CenterCrop");
+        styleDisplayMethod = Symbol.valueOf("ScaleImage");
+        displayStylerComponent = Symbol.valueOf("ImageScale1");
+        bindNameCallLocation = typeList("component", "text");
+        nameSelectLocation = typeList("list", "number");   // select list item
+        nameListSelectLocation = typeList("list", "number");   // select list item
+        displayComponent = Symbol.valueOf("PresetImage");
+        bindNameMethod = Symbol.valueOf("LoadImage");   // ≙ Lit364
+        loadSourceCallLocation = typeList("text");
+        fileSelectLocation = typeList("list", "number");   // select list item
+        fileListSelectLocation = typeList("list", "number");   // select list item
+        loadSourceMethod = Symbol.valueOf("PreloadImage");
+        mediaComponent = Symbol.valueOf("DevYBImageLoader1");   // ≙ Lit359
+        boundsAfterCallLocation = typeList("number", "number", "number", "number");
+        boundsMethodAfter = Symbol.valueOf("SetContentPadding");
+        premiumContainsLocation = typeList("text", "text");   // string contains
+        tagSelectLocation = typeList("list", "number");   // select list item
+        tagsSelectLocation = typeList("list", "number");   // select list item
+        extraMarkerDecorateLocation = typeList("component", "any");
+        extraMarkerStyleProperty = Symbol.valueOf("BottomLeft");
+        extraMarkerComponent = Symbol.valueOf("PresetIcon");   // ≙ Lit338
+        newMarkerDecorateLocation = typeList("component", "any");
+        newMarkerStyleProperty = Symbol.valueOf("TopLeft");
+        newMarkerComponent = Symbol.valueOf("Lottie_Animation3");   // "new.json" marker (= piece 14 newAnimationComponent)
+        premiumMarkerDecorateLocation = typeList("component", "any");
+        premiumMarkerStyleProperty = Symbol.valueOf("TopRight");
+        premiumMarkerComponent = Symbol.valueOf("Lottie_Animation1");   // "king.json" marker (= piece 14 kingAnimationComponent)
+        decorateWithPropertyMethod = Symbol.valueOf("AddComponent");
+        boundsBeforeCallLocation = typeList("number", "number", "number", "number");
+        boundsMethodBefore = Symbol.valueOf("SetContentPadding");
+        decorateCallLocation = typeList("component");
+        targetComponent = Symbol.valueOf("Card_View1");
+        decorateMethod = Symbol.valueOf("CreateLayout");
+        decoratorComponent = Symbol.valueOf("RelativeView1");
+        adsTypeGetLocation = typeList("text", "any");
+        startDataSelectLocation = typeList("list", "number");   // select list item
+        startIndexSelectLocation = typeList("list", "number");   // select list item
+        versionNameProperty = Symbol.valueOf("VersionName");
+        versionCodeValue = IntNum.make(18);
+        versionCodeProperty = Symbol.valueOf("VersionCode");
+        titleVisibleProperty = Symbol.valueOf("TitleVisible");
+        fourthNumberSettingValue = IntNum.make(-1);   // white
+        fourthNumberSettingProperty = Symbol.valueOf("TitleColor");   // runtime-api.md
+        titleProperty = Symbol.valueOf("Title");
+        thirdNumberSettingValue = IntNum.make(-1118482);   // 0xFFEEEEEE
+        thirdNumberSettingProperty = Symbol.valueOf("TextColor");   // runtime-api.md
+        secondNumberSettingValue = IntNum.make(-16777216);   // black
+        secondNumberSettingProperty = Symbol.valueOf("StatusBarColor");   // runtime-api.md
+        secondImageProperty = Symbol.valueOf("SplashImage");   // runtime-api.md
+        sizingProperty = Symbol.valueOf("Sizing");
+        showStatusBarProperty = Symbol.valueOf("ShowStatusBar");
+        showListsAsJsonProperty = Symbol.valueOf("ShowListsAsJson");
+        scrollableProperty = Symbol.valueOf("Scrollable");
+        screenOrientationProperty = Symbol.valueOf("ScreenOrientation");
+        fontFileProperty = Symbol.valueOf("PrimaryFont");   // runtime-api.md
+        primaryColorDarkValue = IntNum.make(-16185079);   // 0xFF090909
+        primaryColorDarkProperty = Symbol.valueOf("PrimaryColorDark");
+        primaryColorValue = IntNum.make(-15198184);   // 0xFF181818
+        primaryColorProperty = Symbol.valueOf("PrimaryColor");
+        packageNameProperty = Symbol.valueOf("PackageName");   // runtime-api.md
+        openScreenAnimationProperty = Symbol.valueOf("OpenScreenAnimation");
+        firstNumberSettingValue = IntNum.make(-14606047);   // 0xFF212121
+        firstNumberSettingProperty = Symbol.valueOf("NavigationBarColor");   // runtime-api.md
+        iconProperty = Symbol.valueOf("Icon");
+        booleanSettingProperty = Symbol.valueOf("HighContrast");   // runtime-api.md
+        closeScreenAnimationProperty = Symbol.valueOf("CloseScreenAnimation");
+        backgroundImageProperty = Symbol.valueOf("BackgroundImage");
+        backgroundColorValue = IntNum.make(-15592942);   // 0xFF121212 form background
+        backgroundColorProperty = Symbol.valueOf("BackgroundColor");
+        appNameProperty = Symbol.valueOf("AppName");
+        valuesItemIndex = IntNum.make(2);   // start value item 2 = data; data item 2 = download values; form AlignVertical 2 = center
+        alignVerticalProperty = Symbol.valueOf("AlignVertical");
+        fileItemIndex = IntNum.make(3);   // data item 3 = preview file; form AlignHorizontal 3 = center
+        alignHorizontalProperty = Symbol.valueOf("AlignHorizontal");
+        actionBarProperty = Symbol.valueOf("ActionBar");
+        accentColorValue = IntNum.make(-16121);   // 0xFFFFC107 amber
+        accentColorProperty = Symbol.valueOf("AccentColor");
+        tagItemIndex = IntNum.make(4);   // data item 4 = tags (≙ Lit102)
+        adsTypeProcedure = Symbol.valueOf("p$setupAds");   // ≙ Lit73
+        textProperty = Symbol.valueOf("Text");
+        permissionGrantedProcedure = Symbol.valueOf("p$createFolder");   // ≙ Lit23
+        boundsArgumentValue = IntNum.make(0);   // content padding
+        presetIndexGlobal = Symbol.valueOf("g$presetIndex");   // ≙ Lit13
+        nameItemIndex = IntNum.make(1);   // start value item 1 = index; data item 1 = names
+        presetValuesGlobal = Symbol.valueOf("g$downloadLinks");   // the split download values ARE the link list read through Lit10 (start-download, GotText, ErrorOccurred); nothing else sets Lit10
+        presetDataGlobal = Symbol.valueOf("g$presetData");   // ≙ Lit7
+        formSymbol = Symbol.valueOf("PlayVideo");
+        footerBannerSize = IntNum.make(-1);   // Height automatic
+        footerBannerBackground = IntNum.make(16777215);   // none
+        logoPanelSize = IntNum.make(15);   // Height
+        logoPanel = Symbol.valueOf("Horizontal_Arrangement28");
+        percentSignLabel = Symbol.valueOf("DownloadLabel4");   // "%"
+        percentTextColor = IntNum.make(16);   // FontSize of "0" and "%" (slot before Margins)
+        labelsPanel = Symbol.valueOf("DownloadProgressLayout");
+        downloadingFontSize = IntNum.make(-1);   // TextColor white (slot after TextAlignment)
+        fontTypefaceProperty = Symbol.valueOf("FontTypeface");
+        downloadingLabelBackground = IntNum.make(16777215);   // none
+        downloadingLabel = Symbol.valueOf("DownloadLabel");   // "Downloading..."
+        footerBackground = IntNum.make(-14803426);   // 0xFF1E1E1E
+        paddingBottomProperty = Symbol.valueOf("Elevation");   // alphabetical slot 9 of the card
+        paddingLeftProperty = Symbol.valueOf("ContentPaddingTop");
+        paddingTopProperty = Symbol.valueOf("ContentPaddingRight");
+        paddingRightProperty = Symbol.valueOf("ContentPaddingLeft");
+        paddingAllProperty = Symbol.valueOf("ContentPaddingBottom");
+        selectionPanelBackground = IntNum.make(-14277082);   // 0xFF262626
+        selectionPanel = Symbol.valueOf("Card_View2");
+        playerPanelBackground = IntNum.make(16777215);   // none
+        understandButtonZIndex = IntNum.make(-1050);   // Width 50%
+        understandFontSize = IntNum.make(-1);   // TextColor white (slot after Text)
+        understandButtonBackground = IntNum.make(-1754827);   // 0xFFE53935
+        understandButton = Symbol.valueOf("Understand");
+        vpnMessageZIndex = IntNum.make(-2);   // Width fill parent
+        vpnMessageLabel = Symbol.valueOf("Label6");   // "Please try with a VPN ..."
+        progressLabelSize = IntNum.make(10);   // Height of the spacer
+        progressLabel = Symbol.valueOf("Spacer3");
+        downloadFailedZIndex = IntNum.make(-2);   // Width fill parent
+        enabledProperty11 = Symbol.valueOf("FontBold");
+        downloadFailedLabel = Symbol.valueOf("Label3");   // "Download Failed !"
+        understandTargetMethod = Symbol.valueOf("DismissDialog");   // ≙ Lit459
+        buttonTextColorProperty = Symbol.valueOf("Style");   // alphabetical slot after TextColor
+        fontSizeProperty11 = Symbol.valueOf("TextColor");
+        primaryColor = IntNum.make(18);   // FontSize
+        buttonShapeColorProperty = Symbol.valueOf("FontSize");   // alphabetical slot before Text
+        roundedProperty11 = Symbol.valueOf("FontBold");
+        alignmentProperty = Symbol.valueOf("TextAlignment");
+        secondaryColor = IntNum.make(14);   // FontSize of the VPN label, Style of the button
+        textColorProperty11 = Symbol.valueOf("FontSize");
+        sizeProperty = Symbol.valueOf("Height");
+        alignVerticalProperty11 = Symbol.valueOf("StrokeColor");
+        roundCornersProperty = Symbol.valueOf("Clickable");
+        defaultZIndex = IntNum.make(-2);   // Width fill parent
+        zIndexProperty = Symbol.valueOf("Width");   // always the last slot
+        paddingsProperty = Symbol.valueOf("Paddings");
+        marginsProperty = Symbol.valueOf("Margins");
+        verticalAlignment = IntNum.make(16777215);   // StrokeColor none
+        fullHeight = IntNum.make(2);   // AlignVertical center (slot 2)
+        heightProperty11 = Symbol.valueOf("AlignVertical");
+        fullWidth = IntNum.make(3);   // AlignHorizontal center (slot 1)
+        widthProperty11 = Symbol.valueOf("AlignHorizontal");
+        playerPanel = Symbol.valueOf("DownloadLayout");   // hidden dialog content
+        understandTarget = Symbol.valueOf("LayoutDialog1");
+        footerBanner = Symbol.valueOf("DownloadBucket");
+        percentLabel = Symbol.valueOf("Progress_Label");   // "0" (≙ Lit51)
+        footerLayout = Symbol.valueOf("FailedLayout");   // hidden dialog content
+        zeroPadding = IntNum.make(0);
+        alignmentValue = IntNum.make(1);   // TextAlignment center
+        doneButtonWidth = IntNum.make(-1080);   // Width 80%
+        doneButtonTextColor = IntNum.make(-1);   // white
+        doneButtonShadowColor = IntNum.make(1);   // Shape 1 rounded (slot between Margins and Text)
+        doneButtonBackgroundColor = IntNum.make(-11751600);   // 0xFF4CAF50
+        doneButton = Symbol.valueOf("Done");
+        showAlertArgTypes = typeList("text");
+        showAlert = Symbol.valueOf("ShowAlert");
+        notifier = Symbol.valueOf("Notifier1");
+        shareFileArgTypes = typeList("text");
+        shareFile = Symbol.valueOf("ShareFile");
+        sharing = Symbol.valueOf("Sharing1");
+        addToLRWidth = IntNum.make(-1080);   // Width 80%
+        addToLRTextColor = IntNum.make(-16777216);   // black
+        addToLRShadowColor = IntNum.make(1);   // Shape rounded
+        addToLRBackgroundColor = IntNum.make(-16121);   // 0xFFFFC107
+        addToLR = Symbol.valueOf("AddToLR");
+        presetSavedLabelTextColor = IntNum.make(-3355444);   // 0xFFCCCCCC
+        htmlFormatProperty = Symbol.valueOf("HTMLFormat");
+        successLabelTextColor = IntNum.make(-11751600);   // 0xFF4CAF50
+        successLabelBackgroundColor = IntNum.make(16777215);   // none
+        successLabel = Symbol.valueOf("Label31");   // "Successfully downloaded."
+        footerArrangementBackgroundColor = IntNum.make(16777215);   // none
+        gapHeight = IntNum.make(20);
+        gap = Symbol.valueOf("Horizontal_Arrangement1");
+        spacerProgressColor = IntNum.make(-16121);   // 0xFFFFC107
+        progressColorProperty = Symbol.valueOf("ProgressColor");
+        indeterminateProperty = Symbol.valueOf("ProgressAnimation");
+        spacerBackgroundColor = IntNum.make(-12961222);   // 0xFF3A3A3A track
+        spacer = Symbol.valueOf("Linear_Progressbar1");   // progress bar (≙ Lit54)
+        pleaseWaitLabel = Symbol.valueOf("DownloadLabel3");   // "Please wait..."
+        processingLabelTextColor = IntNum.make(-1);   // white
+        processingLabelBackgroundColor = IntNum.make(16777215);   // none
+        processingLabel = Symbol.valueOf("DownloadLabel2");   // "Download processing..."
+        progressArrangementBackgroundColor = IntNum.make(16777215);   // none
+        cancelDownloadWidth = IntNum.make(-1080);   // Width 80%
+        cancelDownloadTextColor = IntNum.make(-1);   // white
+        cancelDownloadShadowColor = IntNum.make(1);   // Shape rounded
+        shadowColorProperty = Symbol.valueOf("Shape");   // alphabetical slot between Margins and Text
+        buttonCornerRadius = IntNum.make(16);   // FontSize of the buttons
+        cancelDownloadBackgroundColor = IntNum.make(-1754827);   // 0xFFE53935
+        cancelDownload = Symbol.valueOf("CancelDownload");   // the button AND the Downloader method (CancelDownload$Click)
+        dismiss = Symbol.valueOf("DismissDialog");   // ≙ Lit459
+        shapeProperty = Symbol.valueOf("Style");   // slot after TextColor (piece 13 use renamed doneShapeProperty)
+        textColorProperty = Symbol.valueOf("TextColor");
+        labelFontSize = IntNum.make(15);
+        cornerRadiusProperty = Symbol.valueOf("FontSize");   // alphabetical slot between FontBold and FontTypeface
+        fontBoldProperty = Symbol.valueOf("FontBold");
+        textAlignmentProperty = Symbol.valueOf("TextAlignment");
+        roundedShape = IntNum.make(0);   // Style 0 filled
+        fontSizeProperty = Symbol.valueOf("FontSize");
+        heightProperty = Symbol.valueOf("Height");
+        fillParent = IntNum.make(-2);
+        widthProperty = Symbol.valueOf("Width");
+        paddingProperty = Symbol.valueOf("Paddings");
+        marginProperty = Symbol.valueOf("Margins");
+        presetSavedLabel = Symbol.valueOf("Label32");   // HTML "Preset successfully saved ..." (= piece 10 savedMessageLabel)
+        downloader = Symbol.valueOf("Downloader1");
+        verticalCenter = IntNum.make(2);   // AlignVertical center
+        horizontalCenter = IntNum.make(3);   // AlignHorizontal center
+        downloadDialog = Symbol.valueOf("LayoutDialog1");
+        progressArrangement = Symbol.valueOf("DownloadProcessing");   // ≙ Lit50
+        footerArrangement = Symbol.valueOf("SuccessLayout");   // hidden until DownloadCompleted (≙ Lit49)
+        centerAlignment = IntNum.make(1);   // TextAlignment center
+        presetFilePath = Symbol.valueOf("g$downloadedFile");   // ≙ Lit5
+        numberTypeSymbol = Lit56;
+        textTypeSymbol = Lit53;
+        videoCardWidthValue = IntNum.make(-2);   // Width fill parent
+        videoCardHeightValue = IntNum.make(-1055);   // Height 55%
+        fullScreenProperty = Symbol.valueOf("CornerOverlap");
+        contentColorValue = IntNum.make(16777215);   // none
+        contentArrangementSymbol = Symbol.valueOf("PlayerToolsLayout");
+        optionIconColorValue = IntNum.make(-1);   // white
+        optionIconSymbol = Symbol.valueOf("Label5");   // "more_vert" icon label
+        showMenuArgTypes = typeList("component", "list");
+        makeListArgTypes = typeList("any", "any");
+        showMenuMethodSymbol = Symbol.valueOf("ShowMenu");
+        popupMenuSymbol = Symbol.valueOf("DevYbPopupMenu1");
+        optionCardColorValue = IntNum.make(16777215);   // none
+        optionCardSymbol = Symbol.valueOf("OptionBTN");
+        spacerArrangementSymbol = Symbol.valueOf("Spacer1");
+        backIconColorValue = IntNum.make(-1);   // white
+        iconTypeProperty = Symbol.valueOf("FontTypeface");   // number form
+        iconSizeValue = IntNum.make(24);   // FontSize
+        backIconSymbol = Symbol.valueOf("Label1");   // "arrow_back" icon label
+        backTargetArgTypes = typeList("text");
+        outerSelectArgTypes = typeList("list", "number");
+        innerSelectArgTypes = typeList("list", "number");
+        shadowProperty = Symbol.valueOf("Rounded");
+        clipChildrenProperty = Symbol.valueOf("FullClickable");
+        clickableProperty = Symbol.valueOf("Clickable");
+        backCardColorValue = IntNum.make(16777215);   // none
+        backCardSymbol = Symbol.valueOf("BackBTN");
+        headerColorValue = IntNum.make(-15198184);   // 0xFF181818
+        headerArrangementSymbol = Symbol.valueOf("TopBarContainer");
+        hiddenArrangementColorValue = IntNum.make(-14803426);   // 0xFF1E1E1E
+        doneWidthValue = IntNum.make(-1080);   // Width 80% (= piece 12 doneButtonWidth)
+        doneTextColorValue = IntNum.make(-1);   // white
+        doneShapeValue = IntNum.make(1);   // Shape rounded (= piece 12 doneButtonShadowColor)
+        doneBackgroundColorValue = IntNum.make(-11751600);   // 0xFF4CAF50
+        doneButtonSymbol = Symbol.valueOf("Done");
+        doneShapeProperty = Symbol.valueOf("Shape");   // renamed from shapeProperty (RENAMES.md)
+        doneFontSizeValue = IntNum.make(16);   // FontSize (= piece 12 buttonCornerRadius)
+        strokeWidthProperty = Symbol.valueOf("Elevation");
+        bottomRightRadiusProperty = Symbol.valueOf("ContentPaddingTop");
+        bottomLeftRadiusProperty = Symbol.valueOf("ContentPaddingRight");
+        topRightRadiusProperty = Symbol.valueOf("ContentPaddingLeft");
+        topLeftRadiusProperty = Symbol.valueOf("ContentPaddingBottom");
+        doneMethodSymbol = Symbol.valueOf("DismissDialog");   // ≙ Lit459
+        buttonStyleProperty = Symbol.valueOf("Style");
+        buttonStyleValue = IntNum.make(0);   // Style filled (= piece 12 roundedShape)
+        iconSizeProperty = Symbol.valueOf("FontSize");
+        strokeColorProperty = Symbol.valueOf("StrokeColor");
+        rippleProperty = Symbol.valueOf("CornerOverlap");
+        fillParentValue = IntNum.make(-2);
+        backTargetMethodSymbol = Symbol.valueOf("PreloadImage");   // 1-arg DevYBImageLoader call with the preview file (data item 3)
+        hiddenArrangementSymbol = Symbol.valueOf("PremiumLayout");   // hidden dialog content (unlock popup)
+        backTargetComponentSymbol = Symbol.valueOf("DevYBImageLoader1");
+        videoCardSymbol = Symbol.valueOf("Card_View1");
+        strokeColorValue = IntNum.make(16777215);   // StrokeColor none
+        verticalCenterValue = IntNum.make(2);   // AlignVertical center
+        horizontalCenterValue = IntNum.make(3);   // AlignHorizontal center; also data item 3 (preview file) in BackBTN.Click
+        cleanupProcedureName = Symbol.valueOf("p$showInterstitial");   // ≙ Lit272
+        iconTypeValue = IntNum.make(1);   // FontTypeface 1 sans serif
+        doneComponentName = Symbol.valueOf("LayoutDialog1");
+        contentPropertyName = Symbol.valueOf("Text");
+        enabledPropertyName = Symbol.valueOf("Visible");
+        formStackVarName = Symbol.valueOf("p$hideBanners");   // ≙ Lit39 (= the stop-player procedure of piece 4)
+        flatValue = IntNum.make(0);
+        selectedIndexVarName = Symbol.valueOf("g$presetIndex");
+        textAlignmentValue = IntNum.make(1);   // TextAlignment center
+        selectedListVarName = Symbol.valueOf("g$presetData");
+        favoriteImageHolderComponent = Symbol.valueOf("Card_View7");
+        shareMessageArgTypes = typeList("text");
+        joinArgTypes = typeList("text", "text", "text");
+        getAppLinkArgTypes = typeList("text", "any");   // TinyDB.GetValue
+        getAppNameArgTypes = typeList("text", "any");
+        shareMessageMethod = Symbol.valueOf("ShareMessage");
+        shareImageComponent = Symbol.valueOf("ShareImage");
+        shareImageHolderComponent = Symbol.valueOf("Card_View6");
+        openMethod = Symbol.valueOf("StartActivity");
+        getTutorialUriArgTypes = typeList("text", "any");
+        urlProperty = Symbol.valueOf("DataUri");
+        tutorialOpenerComponent = Symbol.valueOf("Activity_Starter1");
+        howImageComponent = Symbol.valueOf("HowImage");
+        howImageHolderComponent = Symbol.valueOf("Card_View5");
+        flushArrangementColor = IntNum.make(-15198184);   // 0xFF181818
+        flushArrangementComponent = Symbol.valueOf("Horizontal_Arrangement16");
+        spacedArrangementColor = IntNum.make(16777215);   // none
+        spacedArrangementComponent = Symbol.valueOf("Horizontal_Arrangement228");
+        newAnimationSize = IntNum.make(40);   // px
+        iconSize = IntNum.make(30);   // px
+        presetIconSize = IntNum.make(22);   // px
+        scalePictureToFitProperty = Symbol.valueOf("ScalePictureToFit");
+        longClickTargetComponent = Symbol.valueOf("Clock1");   // ≙ Lit646: its Timer restores the image
+        loadImageArgTypes = typeList("component", "text");
+        outerListItemTypes = typeList("list", "number");
+        innerListItemTypes = typeList("list", "number");
+        cardWidth = IntNum.make(-2);   // Width fill parent
+        cardHeight = IntNum.make(-1055);   // Height 55% (= piece 13 videoCardHeightValue)
+        cornerOverlapProperty = Symbol.valueOf("CornerOverlap");
+        roundedProperty = Symbol.valueOf("Rounded");
+        fullClickableProperty = Symbol.valueOf("FullClickable");
+        sharingComponent = Symbol.valueOf("Sharing1");
+        elevationProperty = Symbol.valueOf("Elevation");
+        contentPaddingTopProperty = Symbol.valueOf("ContentPaddingTop");
+        contentPaddingRightProperty = Symbol.valueOf("ContentPaddingRight");
+        contentPaddingLeftProperty = Symbol.valueOf("ContentPaddingLeft");
+        contentPaddingBottomProperty = Symbol.valueOf("ContentPaddingBottom");
+        animationSourceProperty = Symbol.valueOf("Source");
+        radiusProperty = Symbol.valueOf("StrokeColor");   // alphabetical slot after Rounded
+        fillParentSize = IntNum.make(-2);
+        pictureProperty = Symbol.valueOf("Picture");   // ≙ Lit390
+        favoriteImageComponent = Symbol.valueOf("FavoriteImage");
+        presetImageComponent = Symbol.valueOf("PresetImage");   // ≙ Lit365
+        loadImageMethod = Symbol.valueOf("LoadImage");   // ≙ Lit364
+        imageLoaderComponent = Symbol.valueOf("DevYBImageLoader1");   // ≙ Lit359
+        presetIconComponent = Symbol.valueOf("PresetIcon");   // ≙ Lit338
+        newAnimationComponent = Symbol.valueOf("Lottie_Animation3");   // "new.json"
+        kingAnimationComponent = Symbol.valueOf("Lottie_Animation1");   // "king.json"
+        cardComponent = Symbol.valueOf("Card_View1");
+        cardRadius = IntNum.make(16777215);   // StrokeColor none (= piece 13 strokeColorValue)
+        verticalAlignmentValue = IntNum.make(2);   // AlignVertical center
+        horizontalAlignmentValue = IntNum.make(3);   // AlignHorizontal center; also data item 3 (preview file) in Card_View1.LongClick
+        enabledProperty = Symbol.valueOf("TimerEnabled");   // Clock1 restarts after the long click
+        settingsComponent = Symbol.valueOf("Tiny_DB1");
+        cardSpacing = IntNum.make(0);   // content padding / elevation (= piece 13 flatValue)
+        selectedIndexVar = Symbol.valueOf("g$presetIndex");   // ≙ Lit13
+        presetListVar = Symbol.valueOf("g$presetData");   // ≙ Lit7
+        coerceType = Lit53;   // text
+        removeAlertTypes = typeList("text");   // notifierComponent.showAlertMethod
+        removeStoreTypes = typeList("text", "any");   // TinyDB.StoreValue
+        removeNewListTypes = typeList("any", "any", "any", "any");   // make a list
+        fourthRemoveTypes = typeList("list", "number");   // remove list item
+        fourthRemoveIndexTypes = typeList("any", "list");   // index in list
+        fourthRemoveCellTypes = typeList("list", "number");   // select list item
+        fourthRemoveRowTypes = typeList("list", "number");   // select list item
+        thirdRemoveTypes = typeList("list", "number");   // remove list item
+        thirdRemoveIndexTypes = typeList("any", "list");   // index in list
+        thirdRemoveCellTypes = typeList("list", "number");   // select list item
+        thirdRemoveRowTypes = typeList("list", "number");   // select list item
+        secondRemoveTypes = typeList("list", "number");   // remove list item
+        secondRemoveIndexTypes = typeList("any", "list");   // index in list
+        secondRemoveCellTypes = typeList("list", "number");   // select list item
+        secondRemoveRowTypes = typeList("list", "number");   // select list item
+        firstRemoveTypes = typeList("list", "number");   // remove list item
+        firstRemoveIndexTypes = typeList("any", "list");   // index in list
+        firstRemoveCellTypes = typeList("list", "number");   // select list item
+        firstRemoveRowTypes = typeList("list", "number");   // select list item
+        fourthRemoveSelectTypes = typeList("list", "number");   // select list item
+        fourthRemoveGetValueTypes = typeList("text", "any");   // TinyDB.GetValue
+        fourthRemoveDefaultTypes = typeList("any", "any", "any", "any");   // make a list
+        thirdRemoveSelectTypes = typeList("list", "number");   // select list item
+        thirdRemoveGetValueTypes = typeList("text", "any");   // TinyDB.GetValue
+        thirdRemoveDefaultTypes = typeList("any", "any", "any", "any");   // make a list
+        secondRemoveSelectTypes = typeList("list", "number");   // select list item
+        secondRemoveGetValueTypes = typeList("text", "any");   // TinyDB.GetValue
+        secondRemoveDefaultTypes = typeList("any", "any", "any", "any");   // make a list
+        firstRemoveSelectTypes = typeList("list", "number");   // select list item
+        firstRemoveGetValueTypes = typeList("text", "any");   // TinyDB.GetValue
+        firstRemoveDefaultTypes = typeList("any", "any", "any", "any");   // make a list
+        addAlertTypes = typeList("text");   // notifierComponent.showAlertMethod
+        addStoreTypes = typeList("text", "any");   // TinyDB.StoreValue
+        addNewListTypes = typeList("any", "any", "any", "any");   // make a list
+        storeValueMethod = Symbol.valueOf("StoreValue");
+        fourthAddTypes = typeList("list", "any");   // add items to list
+        fourthAddCellTypes = typeList("list", "number");   // select list item
+        fourthAddRowTypes = typeList("list", "number");   // select list item
+        fourthFavoritesVar = Symbol.valueOf("fourthFavorites");   // local variable name (messages only)
+        thirdAddTypes = typeList("list", "any");   // add items to list
+        thirdAddCellTypes = typeList("list", "number");   // select list item
+        thirdAddRowTypes = typeList("list", "number");   // select list item
+        thirdFavoritesVar = Symbol.valueOf("thirdFavorites");
+        secondAddTypes = typeList("list", "any");   // add items to list
+        secondAddCellTypes = typeList("list", "number");   // select list item
+        secondAddRowTypes = typeList("list", "number");   // select list item
+        secondFavoritesVar = Symbol.valueOf("secondFavorites");
+        firstAddTypes = typeList("list", "any");   // add items to list
+        firstAddCellTypes = typeList("list", "number");   // select list item
+        firstAddRowTypes = typeList("list", "number");   // select list item
+        firstFavoritesVar = Symbol.valueOf("firstFavorites");
+        fourthAddSelectTypes = typeList("list", "number");   // select list item
+        fourthAddGetValueTypes = typeList("text", "any");   // TinyDB.GetValue
+        fourthAddDefaultTypes = typeList("any", "any", "any", "any");   // make a list
+        thirdAddSelectTypes = typeList("list", "number");   // select list item
+        thirdAddGetValueTypes = typeList("text", "any");   // TinyDB.GetValue
+        thirdAddDefaultTypes = typeList("any", "any", "any", "any");   // make a list
+        secondAddSelectTypes = typeList("list", "number");   // select list item
+        secondAddGetValueTypes = typeList("text", "any");   // TinyDB.GetValue
+        secondAddDefaultTypes = typeList("any", "any", "any", "any");   // make a list
+        firstAddSelectTypes = typeList("list", "number");   // select list item
+        firstAddGetValueTypes = typeList("text", "any");   // TinyDB.GetValue
+        firstAddDefaultTypes = typeList("any", "any", "any", "any");   // make a list
+        favoriteCheckTypes = typeList("any", "any");   // =
+        showAlertMethod = Symbol.valueOf("ShowAlert");
+        notifierComponent = Symbol.valueOf("Notifier1");
+        thirdIndex = IntNum.make(3);
+        secondIndex = IntNum.make(2);
+        fourthIndex = IntNum.make(4);
+        databaseComponent = Symbol.valueOf("Tiny_DB1");
+        positionVar = Symbol.valueOf("g$presetIndex");   // ≙ Lit13
+        firstIndex = IntNum.make(1);   // FavoriteList item / data item 1 (names)
+        contentListsVar = Symbol.valueOf("g$presetData");   // ≙ Lit7
+        adPlaceholder = Symbol.valueOf("AdMobBannerContainer");
+        bannerToggleProperty = Symbol.valueOf("Visible");   // last slot (after Paddings) of the banner holder
+        bannerColor = IntNum.make(16777215);   // none
+        unityBanner = Symbol.valueOf("Horizontal_Arrangement27");   // holder of the Unity banner, shown by Unity_Banner1.AdLoaded
+        downloadAreaColor = IntNum.make(16777215);   // none
+        imageSizeValue = IntNum.make(-1);   // Height automatic
+        downloadImageColor = IntNum.make(16777215);   // none
+        downloadFontSize = IntNum.make(-16777216);   // TextColor black (slot after TextAlignment)
+        downloadPresetButton = Symbol.valueOf("Label34");   // "Download this Preset" label in DownloadPresetBTN
+        showPopupPosition = typeList("component", "text", "boolean", "text", "list");   // LayoutDialog1.Show
+        containsPosition = typeList("text", "text");   // string contains
+        outerListItemPosition = typeList("list", "number");   // select list item
+        innerListItemPosition = typeList("list", "number");   // select list item
+        writePermissionPosition = typeList("any");   // Form.AskForPermission(Permission)
+        readPermissionPosition = typeList("any");
+        askPermissionMethod = Symbol.valueOf("AskForPermission");
+        sdkComparePosition = typeList("number", "number");
+        sdkVersionMethod = Symbol.valueOf("SdkVersion");
+        deviceInfo = Symbol.valueOf("Device_Info1");
+        descriptionColor = IntNum.make(-16121);   // 0xFFFFC107
+        descriptionBox = Symbol.valueOf("DownloadPresetBTN");
+        howToFontSize = IntNum.make(-1);   // TextColor white (slot after TextAlignment)
+        howToButton = Symbol.valueOf("Label33");   // "How to Use / ..." label in How_to_BTN
+        tutorialUriPosition = typeList("text", "any");   // TinyDB.GetValue
+        infoColor = IntNum.make(-14277082);   // 0xFF262626
+        infoBox = Symbol.valueOf("How_to_BTN");
+        heading = Symbol.valueOf("Spacer2");
+        openUrlMethod = Symbol.valueOf("StartActivity");
+        urlLauncher = Symbol.valueOf("Activity_Starter1");
+        sdkThreshold = IntNum.make(30);   // Android 11: ask READ_EXTERNAL_STORAGE from here on, WRITE below
+        extraToggleProperty = Symbol.valueOf("FullClickable");
+        fontSizeProperty16 = Symbol.valueOf("TextColor");
+        commonSize = IntNum.make(16);   // StrokeColor of the cards (transparent) and FontSize of the Download label
+        unlockDialog = Symbol.valueOf("WatchAdsBTN");   // ≙ Lit430
+        heightProperty16 = Symbol.valueOf("TextAlignment");
+        howToWidth = IntNum.make(14);   // FontSize (1st slot of the label)
+        widthProperty16 = Symbol.valueOf("FontSize");
+        imageSizeProperty = Symbol.valueOf("Height");
+        boxBackgroundProperty = Symbol.valueOf("StrokeColor");   // slot after Paddings
+        toggleProperty = Symbol.valueOf("Clickable");
+        defaultSizeMode = IntNum.make(-2);   // Width fill parent
+        sizeModeProperty = Symbol.valueOf("Width");   // always the last slot
+        unlockPanel = Symbol.valueOf("PremiumLayout");
+        downloadImage = Symbol.valueOf("BannerAdsLayout");
+        colorProperty = Symbol.valueOf("BackgroundColor");
+        verticalAlignValue = IntNum.make(2);   // AlignVertical center
+        verticalAlignProperty = Symbol.valueOf("AlignVertical");
+        horizontalAlignValue = IntNum.make(3);   // AlignHorizontal center
+        horizontalAlignProperty = Symbol.valueOf("AlignHorizontal");
+        adVisibilityProperty = Symbol.valueOf("Visible");
+        showAdErrorProcedure = Symbol.valueOf("p$bannerFallback");
+        dataColumn = IntNum.make(4);   // data item 4 = tags (≙ Lit102)
+        secondBanner = Symbol.valueOf("Horizontal_Arrangement27");   // the Unity banner holder (hidden at start)
+        showPopupMethod = Symbol.valueOf("Show");   // ≙ Lit65
+        popupComponent = Symbol.valueOf("LayoutDialog1");
+        downloadProcedure = Symbol.valueOf("p$startDownload");   // ≙ Lit48
+        hideMethod = Symbol.valueOf("DestroyBanner");   // ≙ Lit47
+        loadingIndicator = Symbol.valueOf("Ironsource_Banner1");
+        loadingLabel = Symbol.valueOf("IronBannerContainer");
+        unityBannerAd = Symbol.valueOf("Unity_Banner1");   // renamed from spacer (RENAMES.md)
+        downloadArea = Symbol.valueOf("UnityBannerContainer");
+        storage = Symbol.valueOf("Tiny_DB1");
+        afterPermissionProcedure = Symbol.valueOf("p$createFolder");   // ≙ Lit23
+        animateProcedureSymbol = Symbol.valueOf("p$animate");   // renamed from animateProcedure (RENAMES.md), ≙ Lit15
+        buttonHeight = IntNum.make(1);   // TextAlignment center (slot after Text)
+        presetDataVar = Symbol.valueOf("g$presetData");
+        screenSymbol = Symbol.valueOf("PlayVideo");
+        adBreakIntervalValue = IntNum.make(60000);   // TimerInterval ms
+        adBreakActiveProperty = Symbol.valueOf("TimerAlwaysFires");
+        sendMailArgTypes = typeList("text", "text", "text", "text", "text");   // GmailUtilFree1.SendMail(to, subject, body, cc, bcc)
+        subjectJoinArgTypes = typeList("text", "text", "text");
+        contactDetailComponent = Symbol.valueOf("Device_Info1");
+        appNameJoinArgTypes = typeList("text", "text", "text");
+        appNameGetArgTypes = typeList("text", "any");   // TinyDB.GetValue
+        contactEmailGetArgTypes = typeList("text", "any");
+        sendMailMethod = Symbol.valueOf("SendMail");
+        mailerComponent = Symbol.valueOf("GmailUtilFree1");
+        contactUsCompareArgTypes = typeList("any", "any");
+        tutorialUriGetArgTypes = typeList("text", "any");
+        howToUseCompareArgTypes = typeList("any", "any");
+        menuItemVariable = Symbol.valueOf("item");   // event parameter (messages only)
+        popupPositionValue = IntNum.make(5);   // Gravity right
+        actionProperty = Symbol.valueOf("Action");
+        ironsourceHolderHeight = IntNum.make(-1);   // Height automatic
+        ironsourceBannerHolder = Symbol.valueOf("Card_View4");
+        ironsourcePanelHeight = IntNum.make(-1);
+        admobHolderHeight = IntNum.make(-1);
+        admobBannerHolder = Symbol.valueOf("Card_View3");
+        admobPanelHeight = IntNum.make(-1);
+        admobBannerPanel = Symbol.valueOf("AdMobBannerContainer");
+        holderDisabledFlagProperty = Symbol.valueOf("Visible");   // last slot after Paddings
+        startActivityMethod = Symbol.valueOf("StartActivity");
+        dataUriProperty = Symbol.valueOf("DataUri");
+        tutorialStarter = Symbol.valueOf("Activity_Starter1");
+        popupMenu = Symbol.valueOf("DevYbPopupMenu1");
+        popupPositionProperty = Symbol.valueOf("Gravity");
+        holderEnabledFlagProperty = Symbol.valueOf("Clickable");
+        backgroundColorValue17 = IntNum.make(-2);   // Width fill parent
+        backgroundColorProperty17 = Symbol.valueOf("Width");   // last slot of the banner panels
+        paddingValuesProperty = Symbol.valueOf("Paddings");
+        marginValuesProperty = Symbol.valueOf("Margins");
+        bannerAreaComponent = Symbol.valueOf("BannerAdsLayout");
+        contactDetailProperty = Symbol.valueOf("Model");
+        alignVerticalValue = IntNum.make(2);   // AlignVertical center
+        alignHorizontalValue = IntNum.make(3);   // AlignHorizontal center
+        interstitialErrorHandler = Symbol.valueOf("p$interstitialFallback");
+        adShownProperty = Symbol.valueOf("TimerEnabled");
+        bannerErrorHandler = Symbol.valueOf("p$bannerFallback");
+        admobBannerComponent = Symbol.valueOf("Admob_Banner1");   // ≙ Lit94
+        ironsourceInterstitial = Symbol.valueOf("Ironsource_Interstitial1");   // ≙ Lit83
+        appKeyProperty = Symbol.valueOf("AppKey");   // ≙ Lit81
+        adBreakIntervalProperty = Symbol.valueOf("TimerInterval");   // ≙ Lit77
+        adBreakManager = Symbol.valueOf("IntersAdsClock");   // ≙ Lit76
+        ironsourceBannerHideMethod = Symbol.valueOf("DestroyBanner");   // ≙ Lit47
+        ironsourceBannerComponent = Symbol.valueOf("Ironsource_Banner1");   // ≙ Lit46
+        ironsourceBannerPanel = Symbol.valueOf("IronBannerContainer");   // ≙ Lit45
+        otherBannerHideMethod = Symbol.valueOf("HideBanner");   // ≙ Lit43
+        otherBannerComponent = Symbol.valueOf("Unity_Banner1");   // ≙ Lit42
+        otherBannerPanel = Symbol.valueOf("UnityBannerContainer");   // ≙ Lit40
+        settingsStore = Symbol.valueOf("Tiny_DB1");
+        interstitialReadyVariable = Symbol.valueOf("g$interstitialReady");
+        symbolLiteral5 = Symbol.valueOf("g$downloadedFile");   // GLOBAL: file:// URI of the downloaded preset
+        symbolLiteral6 = Symbol.valueOf("g$rewardStatus");   // GLOBAL: rewarded network/status
+        symbolLiteral10 = Symbol.valueOf("g$downloadLinks");   // GLOBAL: download links (split of the values column)
+        symbolLiteral11 = Symbol.valueOf("g$linkIndex");   // GLOBAL: current link index
+        numberLiteral12 = IntNum.make(1);   // g$linkIndex start / step; name column / start value item 1
+        symbolLiteral15 = Symbol.valueOf("p$animate");   // procedure animate(component, animation)
+        symbolLiteral40 = Symbol.valueOf("UnityBannerContainer");
+        symbolLiteral41 = Symbol.valueOf("Visible");
+        symbolLiteral44 = Lit44;   // core
+        symbolLiteral48 = Symbol.valueOf("p$startDownload");   // procedure start download(firstTry)
+        symbolLiteral49 = Symbol.valueOf("SuccessLayout");
+        symbolLiteral50 = Symbol.valueOf("DownloadProcessing");
+        symbolLiteral51 = Symbol.valueOf("Progress_Label");
+        symbolLiteral52 = Symbol.valueOf("Text");
+        symbolLiteral54 = Symbol.valueOf("Linear_Progressbar1");
+        symbolLiteral55 = Symbol.valueOf("Progress");   // NiotronLinearProgressBar.Progress
+        symbolLiteral64 = Symbol.valueOf("LayoutDialog1");
+        symbolLiteral65 = Symbol.valueOf("Show");   // LayoutDialog.Show(5)
+        numberLiteral102 = IntNum.make(4);   // tags column
+        symbolLiteral893 = Symbol.valueOf("TimerAlwaysFires");
+        pairLiteral896 = typeList("text", "any");   // TinyDB.GetValue
+        pairLiteral897 = typeList("text", "any");   // TinyDB.GetValue
+        pairLiteral898 = typeList("any", "any");   // =
+        pairLiteral899 = typeList("any", "any");   // =
+        pairLiteral900 = typeList("text", "any");   // TinyDB.GetValue
+        pairLiteral901 = typeList("text");   // LoadAd(adUnitId)
+        pairLiteral902 = typeList("any", "any");   // =
+        pairLiteral903 = typeList("any", "any");   // =
+        pairLiteral904 = typeList("text");   // LoadAd(placement)
+        numberLiteral908 = IntNum.make(30000);   // BannerAdsClock.TimerInterval (ms)
+        pairLiteral910 = typeList("text", "any");   // TinyDB.GetValue
+        pairLiteral911 = typeList("text", "any");   // TinyDB.GetValue
+        pairLiteral912 = typeList("any", "any");   // =
+        pairLiteral913 = typeList("any", "any");   // =
+        pairLiteral914 = typeList("text", "any");   // TinyDB.GetValue
+        pairLiteral915 = typeList("text", "any");   // LoadBanner(adUnitId, AdmobAdSize)
+        pairLiteral916 = typeList("any", "any");   // =
+        pairLiteral917 = typeList("any");   // LoadAd(IronSourceBannerSize)
+        pairLiteral918 = typeList("any", "any");   // =
+        pairLiteral919 = typeList("text");   // LoadAd(placement)
+        numberLiteral926 = IntNum.make(1000);   // Clock1.TimerInterval (ms)
+        pairLiteral928 = typeList("list", "number");   // select list item
+        pairLiteral929 = typeList("list", "number");   // select list item
+        pairLiteral930 = typeList("component", "text");   // LoadImage(image, url)
+        symbolLiteral934 = Symbol.valueOf("progress");   // ProgressChanged parameter (messages only)
+        symbolLiteral937 = Symbol.valueOf("PackageUtils1");   // after DownloadCompleted: media scan of the file
+        symbolLiteral938 = Symbol.valueOf("ScanFile");   // PackageUtils.ScanFile(1)
+        pairLiteral939 = typeList("text", "text", "text");   // replace all
+        pairLiteral940 = typeList("text");   // ScanFile(path)
+        pairLiteral941 = typeList("list", "number");   // select list item
+        pairLiteral942 = typeList("list", "number");   // select list item
+        pairLiteral943 = typeList("text", "text");   // string contains
+        pairLiteral944 = typeList("boolean");   // not
+        pairLiteral947 = typeList("list");   // length of list
+        pairLiteral948 = typeList("number", "number");   // >=
+        pairLiteral949 = typeList("component", "text", "boolean", "text", "list");   // Show(5)
+        pairLiteral950 = typeList("number", "number");   // +
+        pairLiteral958 = typeList("any", "any");   // =
+        pairLiteral960 = typeList("text");   // Unity_Rewarded1.LoadAd("Rewarded_Android")
+        pairLiteral970 = typeList("any", "any");   // =
+        exceptionMessagePart = Symbol.valueOf("getMessage");   // method name looked up on the exception by GetNamedPart
+        downloadedFileUriVar = Symbol.valueOf("g$downloadedFile");   // ≙ Lit5
+        adStatusVar = Symbol.valueOf("g$rewardStatus");   // ≙ Lit6
+        fileListVar = Symbol.valueOf("g$downloadLinks");   // ≙ Lit10
+        fileIndexVar = Symbol.valueOf("g$linkIndex");   // ≙ Lit11
+        indexStep = IntNum.make(1);   // ≙ Lit12
+        animateProcVar = Symbol.valueOf("p$animate");   // ≙ Lit15
+        activeProperty = Symbol.valueOf("Visible");
+        stateProcVar = Symbol.valueOf("p$startDownload");   // ≙ Lit48
+        secondDisabledComponent = Symbol.valueOf("DownloadBucket");
+        enabledComponent = Symbol.valueOf("DownloadProcessing");   // ≙ Lit50: the downloading panel
+        firstDisabledComponent = Symbol.valueOf("SuccessLayout");   // ≙ Lit49
+        requestComponent = Symbol.valueOf("LayoutDialog1");   // ≙ Lit64
+        requestSetupMethod = Symbol.valueOf("Show");   // ≙ Lit65
+        adFailedProcVar = Symbol.valueOf("p$showInterstitial");   // ≙ Lit272
+        downloaderComponent = Symbol.valueOf("Downloader1");
+        unlockButton = Symbol.valueOf("WatchAdsBTN");   // ≙ Lit430
+        requestMethod = Symbol.valueOf("DismissDialog");   // ≙ Lit459
+        animatedComponent19 = Symbol.valueOf("FailedLayout");   // ≙ Lit463, shown in the dialog after every link failed
+        clockComponent = Symbol.valueOf("Clock1");
+        unlockTextEqualsTypes = typeList("any", "any");   // =
+        responseCodeVarName = Symbol.valueOf("responseCode");   // event parameter (messages only)
+        expectedResponseCode = IntNum.make(200);   // HTTP OK
+        responseCodeEqualsTypes = typeList("any", "any");   // =
+        responseTypeVarName = Symbol.valueOf("responseType");
+        responseTypeContainsTypes = typeList("text", "text");   // string contains
+        listLengthTypes = typeList("list");   // length of list
+        lastIndexEqualsTypes = typeList("any", "any");   // =
+        requestSetupTypes = typeList("component", "text", "boolean", "text", "list");   // LayoutDialog1.Show
+        indexAddTypes = typeList("number", "number");   // +
+        formatDateTimeMethod = Symbol.valueOf("FormatDateTime");
+        nowMethod = Symbol.valueOf("Now");
+        formatDateTimeTypes = typeList("InstantInTime", "text");   // Clock.FormatDateTime(instant, pattern)
+        fileNameJoinTypes = typeList("text", "text", "text");   // join
+        downloadMethod = Symbol.valueOf("Download");
+        selectListItemTypes = typeList("list", "number");   // select list item
+        folderNameTypes = typeList("text", "any");   // TinyDB.GetValue
+        fileNameVarName = Symbol.valueOf("fileName");   // local variable name (messages only)
+        downloadTypes = typeList("text", "text", "text");   // Downloader1.Download(url, folder, fileName)
+        folderNameForUriTypes = typeList("text", "any");
+        fileUriJoinTypes = typeList("text", "text", "text", "text");   // join of 4
+        failedListLengthTypes = typeList("list");   // length of list
+        failedLastIndexEqualsTypes = typeList("any", "any");   // =
+        failedRequestSetupTypes = typeList("component", "text", "boolean", "text", "list");
+        failedIndexAddTypes = typeList("number", "number");   // +
+        selfSymbol = Symbol.valueOf("PlayVideo");   // the form name
+        // static literals: end
+        // The static lambdas' procedures; PlayVideo$frame calls the static method of each selector.
+        PlayVideo$frame frame = new PlayVideo$frame();
+        globalProcedure = new ModuleMethod(frame, 65, null, 0);
+        moduleFn1 = new ModuleMethod(frame, 66, null, 0); // initialItemLists
+        moduleFn2 = new ModuleMethod(frame, 67, null, 0); // emptyList
+        moduleFn3 = new ModuleMethod(frame, 68, null, 0); // getSecondNumberValue
+        moduleFn4 = new ModuleMethod(frame, 69, null, 0); // getFirstNumberValue
+        moduleFn5 = new ModuleMethod(frame, 70, null, 8194); // animateComponent
+        moduleFn6 = new ModuleMethod(frame, 71, null, 0); // getAnimateProcedure
+        moduleFn7 = new ModuleMethod(frame, 72, null, 8194); // animateComponentProc
+        moduleFn8 = new ModuleMethod(frame, 73, null, 0); // createFolderIfMissing
+        moduleFn9 = new ModuleMethod(frame, 74, null, 0); // getCreateFolderProcedure
+        moduleFn10 = new ModuleMethod(frame, 75, null, 0); // createFolderIfMissingProc
+        moduleFn11 = new ModuleMethod(frame, 76, null, 0); // stopVisiblePlayer
+        moduleFn12 = new ModuleMethod(frame, 77, null, 0); // getStopPlayerProcedure
+        moduleFn13 = new ModuleMethod(frame, 78, null, 0); // stopVisiblePlayerProc
+        moduleFn14 = new ModuleMethod(frame, 79, null, 4097); // onResult
+        moduleFn15 = new ModuleMethod(frame, 80, null, 0); // getResultProcedure
+        moduleFn16 = new ModuleMethod(frame, 81, null, 4097); // onResultProc
+        moduleFn17 = new ModuleMethod(frame, 82, null, 4097); // configureAdsA
+        moduleFn18 = new ModuleMethod(frame, 83, null, 0); // getAdsSetupProcedure
+        moduleFn19 = new ModuleMethod(frame, 84, null, 4097); // configureAdsB
+        moduleFn20 = globalProcedure;
+        moduleFn21 = globalProcedure;
+        moduleFn22 = globalProcedure;
+        moduleFn23 = globalProcedure;
+        moduleFn24 = globalProcedure;
+        moduleFn25 = new ModuleMethod(frame, 85, null, 4097); // showFallbackBanner
+        moduleFn44 = new ModuleMethod(frame, 86, null, 0); // getCallbackProcedure
+        moduleFn45 = new ModuleMethod(frame, 87, null, 4097); // loadFallbackBanner
+        moduleFn64 = new ModuleMethod(frame, 88, null, 4097); // checkAdsConfig
+        moduleFn83 = new ModuleMethod(frame, 89, null, 0); // getPageProcedure
+        moduleFn84 = new ModuleMethod(frame, 90, null, 4097); // selectAdNetwork
+        moduleFn103 = new ModuleMethod(frame, 91, null, 0); // showAdIfLoaded
+        moduleFn104 = new ModuleMethod(frame, 92, null, 0); // getAdHandlerProcedure
+        moduleFn105 = new ModuleMethod(frame, 93, null, 0); // showAdIfReady
+        moduleFn106 = new ModuleMethod(frame, 94, null, 0); // setFormProperties
+        moduleFn107 = new ModuleMethod(frame, 95, null, 0); // premiumBranchHasPremium
+        moduleFn108 = new ModuleMethod(frame, 96, null, 0); // premiumBranchHasNew
+        moduleFn109 = new ModuleMethod(frame, 97, null, 0); // newBranchHasNew
+        moduleFn110 = new ModuleMethod(frame, 98, null, 0); // newBranchLacksPremium
+        moduleFn111 = new ModuleMethod(frame, 99, null, 0); // showDownloadFailed
+        moduleFn112 = new ModuleMethod(frame, 100, null, 0); // showDownloadFailedAgain
+        moduleFn113 = new ModuleMethod(frame, 101, null, 0); // resetProgressLabel
+        moduleFn114 = new ModuleMethod(frame, 102, null, 0); // resetProgressLabelAgain
+        moduleFn115 = new ModuleMethod(frame, 103, null, 0); // showVpnMessage
+        moduleFn116 = new ModuleMethod(frame, 104, null, 0); // showVpnMessageAgain
+        moduleFn117 = new ModuleMethod(frame, 105, null, 0); // showUnderstandButton
+        moduleFn118 = new ModuleMethod(frame, 106, null, 0); // showUnderstandButtonAgain
+        moduleFn119 = new ModuleMethod(frame, 107, null, 0); // hidePlayerPanel
+        moduleFn120 = new ModuleMethod(frame, 108, null, 0); // hidePlayerPanelAgain
+        moduleFn121 = new ModuleMethod(frame, 109, null, 0); // showSelectionPanel
+        moduleFn122 = new ModuleMethod(frame, 110, null, 0); // showSelectionPanelAgain
+        moduleFn123 = new ModuleMethod(frame, 111, null, 0); // hideFooter
+        moduleFn124 = new ModuleMethod(frame, 112, null, 0); // hideFooterAgain
+        moduleFn125 = new ModuleMethod(frame, 113, null, 0); // showDownloadingLabel
+        moduleFn126 = new ModuleMethod(frame, 114, null, 0); // showDownloadingLabelAgain
+        moduleFn127 = new ModuleMethod(frame, 115, null, 0); // hideLabels
+        moduleFn128 = new ModuleMethod(frame, 116, null, 0); // hideLabelsAgain
+        moduleFn129 = new ModuleMethod(frame, 117, null, 0); // showPercentLabelZero
+        moduleFn130 = new ModuleMethod(frame, 118, null, 0); // showPercentLabelZeroAgain
+        moduleFn131 = new ModuleMethod(frame, 119, null, 0); // showPercentSign
+        moduleFn132 = new ModuleMethod(frame, 120, null, 0); // showPercentSignAgain
+        moduleFn133 = new ModuleMethod(frame, 121, null, 0); // showLogoPanel
+        moduleFn134 = new ModuleMethod(frame, 122, null, 0); // showLogoPanelAgain
+        moduleFn135 = new ModuleMethod(frame, 123, null, 0); // showFooterBanner
+        moduleFn136 = new ModuleMethod(frame, 124, null, 0); // showFooterBannerAgain
+        moduleFn137 = new ModuleMethod(frame, 125, null, 0); // buildCancelDownloadButtonA
+        moduleFn138 = new ModuleMethod(frame, 126, null, 0); // buildCancelDownloadButtonB
+        moduleFn139 = new ModuleMethod(frame, 127, null, 0); // buildProgressArrangementA
+        moduleFn140 = new ModuleMethod(frame, 128, null, 0); // buildProgressArrangementB
+        moduleFn141 = new ModuleMethod(frame, 129, null, 0); // buildProcessingLabelA
+        moduleFn142 = new ModuleMethod(frame, 130, null, 0); // buildProcessingLabelB
+        moduleFn143 = new ModuleMethod(frame, 131, null, 0); // buildPleaseWaitLabelA
+        moduleFn144 = new ModuleMethod(frame, 132, null, 0); // buildPleaseWaitLabelB
+        moduleFn145 = new ModuleMethod(frame, 133, null, 0); // buildSpacerA
+        moduleFn146 = new ModuleMethod(frame, 134, null, 0); // buildSpacerB
+        moduleFn147 = new ModuleMethod(frame, 135, null, 0); // buildGapA
+        moduleFn148 = new ModuleMethod(frame, 136, null, 0); // buildGapB
+        moduleFn149 = new ModuleMethod(frame, 137, null, 0); // buildFooterArrangementA
+        moduleFn150 = new ModuleMethod(frame, 138, null, 0); // buildFooterArrangementB
+        moduleFn151 = new ModuleMethod(frame, 139, null, 0); // buildSuccessLabelA
+        moduleFn152 = new ModuleMethod(frame, 140, null, 0); // buildSuccessLabelB
+        moduleFn153 = new ModuleMethod(frame, 141, null, 0); // buildPresetSavedLabelA
+        moduleFn154 = new ModuleMethod(frame, 142, null, 0); // buildPresetSavedLabelB
+        moduleFn155 = new ModuleMethod(frame, 143, null, 0); // buildAddToLightroomButtonA
+        moduleFn156 = new ModuleMethod(frame, 144, null, 0); // buildAddToLightroomButtonB
+        moduleFn157 = new ModuleMethod(frame, 145, null, 0); // buildDoneButton
+        moduleFn158 = new ModuleMethod(frame, 146, null, 0); // initDoneButton
+        moduleFn159 = new ModuleMethod(frame, 147, null, 0); // initHiddenArrangement
+        moduleFn160 = new ModuleMethod(frame, 148, null, 0); // reinitHiddenArrangement
+        moduleFn161 = new ModuleMethod(frame, 149, null, 0); // initHeaderArrangement
+        moduleFn162 = new ModuleMethod(frame, 150, null, 0); // reinitHeaderArrangement
+        moduleFn163 = new ModuleMethod(frame, 151, null, 0); // initBackCard
+        moduleFn164 = new ModuleMethod(frame, 152, null, 0); // reinitBackCard
+        moduleFn165 = new ModuleMethod(frame, 153, null, 0); // initBackIcon
+        moduleFn166 = new ModuleMethod(frame, 154, null, 0); // reinitBackIcon
+        moduleFn167 = new ModuleMethod(frame, 155, null, 0); // initSpacerArrangement
+        moduleFn168 = new ModuleMethod(frame, 156, null, 0); // reinitSpacerArrangement
+        moduleFn169 = new ModuleMethod(frame, 157, null, 0); // initOptionCard
+        moduleFn170 = new ModuleMethod(frame, 158, null, 0); // reinitOptionCard
+        moduleFn171 = new ModuleMethod(frame, 159, null, 0); // initOptionIcon
+        moduleFn172 = new ModuleMethod(frame, 160, null, 0); // reinitOptionIcon
+        moduleFn173 = new ModuleMethod(frame, 161, null, 0); // initContentArrangement
+        moduleFn174 = new ModuleMethod(frame, 162, null, 0); // reinitContentArrangement
+        moduleFn175 = new ModuleMethod(frame, 163, null, 0); // initVideoCard
+        moduleFn176 = new ModuleMethod(frame, 164, null, 0); // initCardComponentDuplicate
+        moduleFn177 = new ModuleMethod(frame, 165, null, 0); // initPresetImage
+        moduleFn178 = new ModuleMethod(frame, 166, null, 0); // initPresetImageDuplicate
+        moduleFn179 = new ModuleMethod(frame, 167, null, 0); // initPresetIcon
+        moduleFn180 = new ModuleMethod(frame, 168, null, 0); // initPresetIconDuplicate
+        moduleFn181 = new ModuleMethod(frame, 169, null, 0); // initKingAnimation
+        moduleFn182 = new ModuleMethod(frame, 170, null, 0); // initKingAnimationDuplicate
+        moduleFn183 = new ModuleMethod(frame, 171, null, 0); // initNewAnimation
+        moduleFn184 = new ModuleMethod(frame, 172, null, 0); // initNewAnimationDuplicate
+        moduleFn185 = new ModuleMethod(frame, 173, null, 0); // initSpacedArrangement
+        moduleFn186 = new ModuleMethod(frame, 174, null, 0); // initSpacedArrangementDuplicate
+        moduleFn187 = new ModuleMethod(frame, 175, null, 0); // initFlushArrangement
+        moduleFn188 = new ModuleMethod(frame, 176, null, 0); // initFlushArrangementDuplicate
+        moduleFn189 = new ModuleMethod(frame, 177, null, 0); // initHowImageHolder
+        moduleFn190 = new ModuleMethod(frame, 178, null, 0); // initHowImageHolderDuplicate
+        moduleFn191 = new ModuleMethod(frame, 179, null, 0); // initHowImage
+        moduleFn192 = new ModuleMethod(frame, 180, null, 0); // initHowImageDuplicate
+        moduleFn193 = new ModuleMethod(frame, 181, null, 0); // initShareImageHolder
+        moduleFn194 = new ModuleMethod(frame, 182, null, 0); // initShareImageHolderDuplicate
+        moduleFn195 = new ModuleMethod(frame, 183, null, 0); // initShareImage
+        moduleFn196 = new ModuleMethod(frame, 184, null, 0); // initShareImageDuplicate
+        moduleFn197 = new ModuleMethod(frame, 185, null, 0); // initFavoriteImageHolder
+        moduleFn198 = new ModuleMethod(frame, 186, null, 0); // initFavoriteImageHolderDuplicate
+        moduleFn199 = new ModuleMethod(frame, 187, null, 0); // initFavoriteImage
+        moduleFn200 = new ModuleMethod(frame, 188, null, 0); // initFavoriteImageDuplicate
+        moduleFn201 = new ModuleMethod(frame, 189, null, 0); // setUpHeading
+        moduleFn202 = new ModuleMethod(frame, 190, null, 0); // reapplyHeading
+        moduleFn203 = new ModuleMethod(frame, 191, null, 0); // setUpInfoBox
+        moduleFn204 = new ModuleMethod(frame, 192, null, 0); // reapplyInfoBox
+        moduleFn205 = new ModuleMethod(frame, 193, null, 0); // setUpHowToButton
+        moduleFn206 = new ModuleMethod(frame, 194, null, 0); // reapplyHowToButton
+        moduleFn207 = new ModuleMethod(frame, 195, null, 0); // setUpDescriptionBox
+        moduleFn208 = new ModuleMethod(frame, 196, null, 0); // reapplyDescriptionBox
+        moduleFn209 = new ModuleMethod(frame, 197, null, 0); // setUpDownloadPresetButton
+        moduleFn210 = new ModuleMethod(frame, 198, null, 0); // reapplyDownloadPresetButton
+        moduleFn211 = new ModuleMethod(frame, 199, null, 0); // setUpDownloadImage
+        moduleFn212 = new ModuleMethod(frame, 200, null, 0); // reapplyDownloadImage
+        moduleFn213 = new ModuleMethod(frame, 201, null, 0); // setUpDownloadArea
+        moduleFn214 = new ModuleMethod(frame, 202, null, 0); // reapplyDownloadArea
+        moduleFn215 = new ModuleMethod(frame, 203, null, 0); // setUpUnityBanner
+        moduleFn216 = new ModuleMethod(frame, 204, null, 0); // reapplyUnityBanner
+        moduleFn217 = new ModuleMethod(frame, 205, null, 0); // setUpSpacer
+        moduleFn218 = new ModuleMethod(frame, 206, null, 0); // reapplySpacer
+        moduleFn219 = new ModuleMethod(frame, 207, null, 0); // configureBannerA
+        moduleFn220 = new ModuleMethod(frame, 208, null, 0); // configureBannerB
+        moduleFn221 = new ModuleMethod(frame, 209, null, 0); // configureBannerC
+        moduleFn222 = new ModuleMethod(frame, 210, null, 0); // configureBannerD
+        moduleFn223 = new ModuleMethod(frame, 211, null, 0); // configureWebViewA
+        moduleFn224 = new ModuleMethod(frame, 212, null, 0); // configureWebViewB
+        moduleFn225 = new ModuleMethod(frame, 213, null, 0); // configurePanelA
+        moduleFn226 = new ModuleMethod(frame, 214, null, 0); // configurePanelB
+        moduleFn227 = new ModuleMethod(frame, 215, null, 0); // configurePanelC
+        moduleFn228 = new ModuleMethod(frame, 216, null, 0); // configurePanelD
+        moduleFn229 = new ModuleMethod(frame, 217, null, 0); // configureAdViewA
+        moduleFn230 = new ModuleMethod(frame, 218, null, 0); // configureAdViewB
+        moduleFn231 = new ModuleMethod(frame, 219, null, 0); // openTutorialIntentA
+        moduleFn232 = new ModuleMethod(frame, 220, null, 0); // openTutorialIntentB
+        moduleFn233 = new ModuleMethod(frame, 221, null, 0); // configureMenuA
+        moduleFn234 = new ModuleMethod(frame, 222, null, 0); // configureMenuB
+        moduleFn235 = new ModuleMethod(frame, 223, null, 0); // configureInterstitialA
+        moduleFn236 = new ModuleMethod(frame, 224, null, 0); // configureInterstitialB
+        moduleFn237 = new ModuleMethod(frame, 225, null, 0); // resetInterstitialA
+        moduleFn238 = new ModuleMethod(frame, 226, null, 0); // resetInterstitialB
+        moduleFn239 = new ModuleMethod(frame, 227, null, 0); // applyLayoutA
+        moduleFn240 = new ModuleMethod(frame, 228, null, 0); // applyLayoutB
+        moduleFn241 = new ModuleMethod(frame, 229, null, 0); // applyLayoutC
+        moduleFn242 = new ModuleMethod(frame, 230, null, 0); // applyLayoutD
+        moduleFn243 = new ModuleMethod(frame, 231, null, 0); // applyDefaultValue
+        moduleFn244 = new ModuleMethod(frame, 232, null, 0); // applyDefaultValueAgain
+        moduleFn245 = globalProcedure;
+        moduleFn246 = globalProcedure;
+        moduleFn247 = globalProcedure;
+        moduleFn248 = globalProcedure;
+        moduleFn249 = globalProcedure;
+        moduleFn250 = globalProcedure;
+        moduleFn251 = globalProcedure;
+        moduleFn252 = globalProcedure;
+        moduleFn253 = globalProcedure;
+        moduleFn254 = globalProcedure;
+        moduleFn255 = globalProcedure;
+        moduleFn256 = globalProcedure;
+        moduleFn257 = globalProcedure;
+        moduleFn258 = globalProcedure;
+        animateProcedure = moduleFn7;
+        createFolderProcedure = moduleFn10;
+        stopPlayerProcedure = moduleFn13;
+        resultProcedure = moduleFn16;
+        adsSetupProcedure = moduleFn19;
+        callbackProcedure = moduleFn45;
+        pageProcedure = moduleFn84;
+        adHandlerProcedure = moduleFn105;
+        premiumBranchHasPremiumMethod = moduleFn107;
+        premiumBranchHasNewMethod = moduleFn108;
+        newBranchHasNewMethod = moduleFn109;
+        newBranchLacksPremiumMethod = moduleFn110;
+    }
 }
