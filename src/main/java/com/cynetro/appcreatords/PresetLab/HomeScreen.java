@@ -248,7 +248,7 @@ public class HomeScreen extends Form implements Runnable {
         showHomeProc = Symbol.valueOf("p$showHome"), saveCopyProc = Symbol.valueOf("p$saveCopy"),
         nullValueVar = Symbol.valueOf("*the-null-value*"), anyCardClick = Symbol.valueOf("any$CynetroCardView$Click"),
         exceptionMessagePart = Symbol.valueOf("getMessage");
-    static final IntNum zero = IntNum.make(0), one = IntNum.make(1), two = IntNum.make(2), three = IntNum.make(3),
+    static final IntNum zero = IntNum.make(0), one = IntNum.make(1), two = IntNum.make(2), three = IntNum.make(3), four = IntNum.make(4),
         n8 = IntNum.make(8), n18 = IntNum.make(18), n20 = IntNum.make(20), n24 = IntNum.make(24),
         n56 = IntNum.make(56), n75 = IntNum.make(75), n96 = IntNum.make(96), n200 = IntNum.make(200),
         n600 = IntNum.make(600), n3000 = IntNum.make(3000), n10000 = IntNum.make(10000), n60000 = IntNum.make(60000),
@@ -763,6 +763,18 @@ public class HomeScreen extends Form implements Runnable {
 
     static Object join(Object... parts) {
         return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(parts, 0), anyTypes[parts.length], "join");
+    }
+
+    static Object contains(Object text, Object piece) {
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, piece), anyAny, "contains");
+    }
+
+    // A preset card of [names, downloadValues, previewFiles, tags]: the preview, the name and its badge (Premium before New)
+    static Object bindPreset(Object card, Object data, Object position) {
+        Object tags = item(item(data, four), position);
+        set(card, picture, item(item(data, three), position));
+        return set(card, text, join(item(item(data, one), position), contains(tags, "Premium") != Boolean.FALSE ? "  \u2605 Premium"
+            : contains(tags, "New") != Boolean.FALSE ? "  \u2022 New" : ""));
     }
 
     static Object lambda2() {
@@ -1889,7 +1901,7 @@ public class HomeScreen extends Form implements Runnable {
         card = runtime.sanitizeComponentData(card);
         position = runtime.sanitizeComponentData(position);
         runtime.setThisForm();
-        return set(card, text, item(item(global(templateDataVar), one), position));
+        return bindPreset(card, global(templateDataVar), position);
     }
 
     public Object FavoriteRecyclerView$CreateComponent(Object card) {
@@ -1902,7 +1914,7 @@ public class HomeScreen extends Form implements Runnable {
         card = runtime.sanitizeComponentData(card);
         position = runtime.sanitizeComponentData(position);
         runtime.setThisForm();
-        return set(card, text, item(item(global(favoriteDataVar), one), position));
+        return bindPreset(card, global(favoriteDataVar), position);
     }
 
     public Object Admob_Interstitial1$AdFailedToLoad(Object error) throws Throwable {

@@ -9908,7 +9908,7 @@ public class PlayVideo extends Form implements Runnable {
         ironSourceBannerComponent = Symbol.valueOf("Ironsource_Banner1");
         unityBannerComponent = Symbol.valueOf("Unity_Banner1");
         toggledProperty = Symbol.valueOf("Visible");
-        toggledComponent = Symbol.valueOf("AdMobBannerContainer");   // hidden when AdMob failed, before the Unity banner loads
+        toggledComponent = Symbol.valueOf("UnityBannerContainer");   // ≙ Lit40 (declared between Lit41 and Lit26)
         ironSourceUnityFailedTestPosition = typeList("any", "any");   // =
         ironSourceUnityTypeTestPosition = typeList("any", "any");   // =
         unityIronSourceFailedTestPosition = typeList("any", "any");   // =
@@ -9946,7 +9946,7 @@ public class PlayVideo extends Form implements Runnable {
         ironSourceSymbol = Symbol.valueOf("Ironsource_Banner1");
         unityAdsSymbol = Symbol.valueOf("Unity_Banner1");
         switchedOffPropertySymbol = Symbol.valueOf("Visible");
-        switchedOffComponentSymbol = Symbol.valueOf("AdMobBannerContainer");
+        switchedOffComponentSymbol = Symbol.valueOf("UnityBannerContainer");   // ≙ Lit40
         getPropertyMethodSymbol = Symbol.valueOf("GetValue");
         propertyStoreSymbol = Symbol.valueOf("Tiny_DB1");
         adProviderVar = Symbol.valueOf("g$adNetwork");   // ≙ Lit4
@@ -10460,7 +10460,7 @@ public class PlayVideo extends Form implements Runnable {
         firstIndex = IntNum.make(1);   // FavoriteList item / data item 1 (names)
         contentListsVar = Symbol.valueOf("g$presetData");   // ≙ Lit7
         adPlaceholder = Symbol.valueOf("AdMobBannerContainer");
-        bannerToggleProperty = Symbol.valueOf("Visible");   // last slot (after Paddings) of the banner holder
+        bannerToggleProperty = Symbol.valueOf("Clickable");   // last slot (after Paddings) of the banner holders: a literal new here, so not Visible (Lit41); a harmless existing bool
         bannerColor = IntNum.make(16777215);   // none
         unityBanner = Symbol.valueOf("Horizontal_Arrangement27");   // holder of the Unity banner, shown by Unity_Banner1.AdLoaded
         downloadAreaColor = IntNum.make(16777215);   // none
@@ -10508,10 +10508,10 @@ public class PlayVideo extends Form implements Runnable {
         verticalAlignProperty = Symbol.valueOf("AlignVertical");
         horizontalAlignValue = IntNum.make(3);   // AlignHorizontal center
         horizontalAlignProperty = Symbol.valueOf("AlignHorizontal");
-        adVisibilityProperty = Symbol.valueOf("Visible");
+        adVisibilityProperty = Symbol.valueOf("TimerEnabled");   // literal first named in the fallback procedures (157-283): the banner retry clock
         showAdErrorProcedure = Symbol.valueOf("p$bannerFallback");
         dataColumn = IntNum.make(4);   // data item 4 = tags (≙ Lit102)
-        secondBanner = Symbol.valueOf("Horizontal_Arrangement27");   // the Unity banner holder (hidden at start)
+        secondBanner = Symbol.valueOf("BannerAdsClock");   // literal first named in setup-ads (65-102): Unity loaded, so retry the main network later
         showPopupMethod = Symbol.valueOf("Show");   // ≙ Lit65
         popupComponent = Symbol.valueOf("LayoutDialog1");
         downloadProcedure = Symbol.valueOf("p$startDownload");   // ≙ Lit48
@@ -10547,9 +10547,9 @@ public class PlayVideo extends Form implements Runnable {
         ironsourcePanelHeight = IntNum.make(-1);
         admobHolderHeight = IntNum.make(-1);
         admobBannerHolder = Symbol.valueOf("Card_View3");
-        admobPanelHeight = IntNum.make(-1);
+        admobPanelHeight = IntNum.make(-1);   // white BackgroundColor if heightProperty17 is renamed, else Height automatic
         admobBannerPanel = Symbol.valueOf("AdMobBannerContainer");
-        holderDisabledFlagProperty = Symbol.valueOf("Visible");   // last slot after Paddings
+        holderDisabledFlagProperty = Symbol.valueOf("Clickable");   // last slot after Paddings (same literal as piece 16 bannerToggleProperty; not Visible)
         startActivityMethod = Symbol.valueOf("StartActivity");
         dataUriProperty = Symbol.valueOf("DataUri");
         tutorialStarter = Symbol.valueOf("Activity_Starter1");

@@ -8,8 +8,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+import catalogue.CatalogueServer;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,8 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The app's start (README): launches the manifest's launcher activity as Android does and prints
-// each visible component of the screen with its text.
+// The app's start (README): with the catalogue stand-in server running, launches the manifest's launcher
+// activity as Android does and prints each visible component of the screen with its text, and the categories.
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     static Activity launch() throws Exception {
@@ -44,12 +49,29 @@ public class StartTest {
         return out.toString();
     }
 
+    static String texts(View view) {
+        String all = view instanceof TextView ? ((TextView) view).getText() + " " : "";
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
+            all += texts(((ViewGroup) view).getChildAt(i));
+        return all;
+    }
+
     @Test
     public void startsOnHomeScreen() throws Exception {
-        Activity screen = launch();
-        assertEquals(HomeScreen.class, screen.getClass());
-        String shown = shown(screen);
-        System.out.print(shown);
-        assertTrue(shown, shown.contains("MenuBTN"));
+        HttpServer server = CatalogueServer.start(new File("stubs/catalogue"));
+        try {
+            Activity screen = launch();
+            assertEquals(HomeScreen.class, screen.getClass());
+            View categories = ((HomeScreen) screen).CategoryHolder.getView();
+            for (int i = 0; i < 1000 && texts(categories).isEmpty(); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            String shown = shown(screen) + "  categories: " + texts(categories) + "\n";
+            System.out.print(shown);
+            assertTrue(shown, shown.contains("MenuBTN") && shown.contains("categories: Portrait Travel"));
+        } finally {
+            server.stop(0);
+        }
     }
 }
