@@ -8687,7 +8687,11 @@ public class PlayVideo extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(unlockButton, textProperty, "Please wait...", textType);
         Object status = runtime.lookupGlobalVarInCurrentFormEnvironment(adStatusVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object network = runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral4, runtime.$Stthe$Mnnull$Mnvalue$St);
+        // The network whose rewarded ad configure-ads requested: the stored AdsType while GlobalAds is "true"
+        // (not g$adNetwork, which the interstitial fallbacks move on to the next network)
+        Object network = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent,
+                getValueMethod, LList.list2("GlobalAds", ""), adsTypeGetLocation), "true"), unlockTextEqualsTypes, "=") != Boolean.FALSE
+                ? runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("AdsType", ""), adsTypeGetLocation) : "";
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(status, "AdMob"), unlockTextEqualsTypes, "=") != Boolean.FALSE)
             return runtime.callComponentMethod(symbolLiteral106, symbolLiteral274, LList.Empty, LList.Empty);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(status, "Unity"), unlockTextEqualsTypes, "=") != Boolean.FALSE)
