@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout layout;
+    protected final LinearLayout layout;
     private int alignHorizontal = 1, alignVertical = 1;
 
     protected HVArrangement(ComponentContainer container, int orientation) {

@@ -2,50 +2,18 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.GradientDrawable;
-import android.view.View;
 import android.widget.LinearLayout;
 
-public class NiotronCardView extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout layout;
+public class NiotronCardView extends HVArrangement {
     private final GradientDrawable background = new GradientDrawable();
-    private int alignHorizontal = 1, alignVertical = 1;
 
     public NiotronCardView(ComponentContainer container) {
-        super(container);
-        layout = new LinearLayout(container.$context());
-        layout.setOrientation(LinearLayout.VERTICAL);
+        super(container, LinearLayout.VERTICAL);
         background.setColor(-1);
         background.setCornerRadius(ComponentUtil.dp(layout, 8));
         layout.setBackground(background);
-        layout.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
         layout.setOnLongClickListener(v -> EventDispatcher.dispatchEvent(this, "LongClick"));
-        container.$add(this);
-    }
-
-    public View getView() {
-        return layout;
-    }
-
-    public android.app.Activity $context() {
-        return container.$context();
-    }
-
-    public Form $form() {
-        return container.$form();
-    }
-
-    public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView());
-    }
-
-    public void AlignHorizontal(int align) {
-        alignHorizontal = align;
-        layout.setGravity(ComponentUtil.gravity(alignHorizontal, alignVertical));
-    }
-
-    public void AlignVertical(int align) {
-        alignVertical = align;
-        layout.setGravity(ComponentUtil.gravity(alignHorizontal, alignVertical));
+        layout.setClickable(true);
     }
 
     public void BackgroundColor(int argb) {
@@ -53,7 +21,7 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
     }
 
     public void Clickable(boolean clickable) {
-        layout.setClickable(clickable);
+        super.Clickable(clickable);
         layout.setLongClickable(clickable);
     }
 
@@ -96,13 +64,5 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
 
     public void SetContentPadding(int left, int top, int right, int bottom) {
         layout.setPadding(ComponentUtil.dp(layout, left), ComponentUtil.dp(layout, top), ComponentUtil.dp(layout, right), ComponentUtil.dp(layout, bottom));
-    }
-
-    public void Margins(String ltrb) {
-        ComponentUtil.margins(layout, ltrb);
-    }
-
-    public void Paddings(String ltrb) {
-        ComponentUtil.paddings(layout, ltrb);
     }
 }

@@ -63,12 +63,13 @@ import kawa.standard.Scheme;
 
 /*
  * The launcher screen: loads the catalogue, lists its categories and presets, opens PlayVideo with
- * [index, [names, downloadValues, previewFiles, tags]], keeps favourites, side menu, dialogs and ads.
+ * [index, [pictures, downloadValues, picturesBefore, tags]], keeps favourites, side menu, dialogs and ads.
  * Catalogue (JsonWeb at the catalogue_url string resource; a copy is kept with File1) is a JSON array
- *   [ [[setting, value], ...],  ["category name", ...],  [[names, downloadValues, previewFiles, tags], ...] ]
+ *   [ [[setting, value], ...],  ["category name", ...],  [[pictures, downloadValues, picturesBefore, tags], ...] ]
  * settings: GlobalAds AdsType AdsTimer IronKey UnityGameID AdMobBanner AdMobInterstitial AdMobReward FolderName
  * TutorialUri AppName AppLink ContactEmail MoreAppsLink PrivacyLink LatestVersion, each stored in TinyDB;
- * category i's presets are item i of the third list, four parallel lists (downloadValues: comma-joined URLs).
+ * category i's presets are item i of the third list, four parallel lists (pictures: URLs of each preset's picture
+ * after and before it is applied; downloadValues: comma-joined URLs).
  */
 public class HomeScreen extends Form implements Runnable {
     public static HomeScreen instance;
@@ -701,9 +702,7 @@ public class HomeScreen extends Form implements Runnable {
 
     // Designer values and the blocks' helpers
     static String catalogueUrl() {
-        Form form = Form.getActiveForm();
-        int id = form.getResources().getIdentifier("catalogue_url", "string", form.getPackageName());
-        return id == 0 ? "http://localhost:8765/catalogue.json" : form.getString(id);
+        return Form.getActiveForm().getString(R.string.catalogue_url);
     }
 
     static Object set(Object component, Object... values) {
@@ -769,12 +768,12 @@ public class HomeScreen extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, piece), anyAny, "contains");
     }
 
-    // A preset card of [names, downloadValues, previewFiles, tags]: the preview, the name and its badge (Premium before New)
+    // A preset card of [pictures, downloadValues, picturesBefore, tags]: the picture and its badge (Premium before New)
     static Object bindPreset(Object card, Object data, Object position) {
         Object tags = item(item(data, four), position);
-        set(card, picture, item(item(data, three), position));
-        return set(card, text, join(item(item(data, one), position), contains(tags, "Premium") != Boolean.FALSE ? "  \u2605 Premium"
-            : contains(tags, "New") != Boolean.FALSE ? "  \u2022 New" : ""));
+        set(card, picture, item(item(data, one), position));
+        return set(card, text, contains(tags, "Premium") != Boolean.FALSE ? "\u2605 Premium"
+            : contains(tags, "New") != Boolean.FALSE ? "\u2022 New" : "");
     }
 
     static Object lambda2() {

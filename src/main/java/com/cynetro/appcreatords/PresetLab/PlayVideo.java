@@ -8506,20 +8506,22 @@ public class PlayVideo extends Form implements Runnable {
         addToEvents(symbolLiteral484, symbolLiteral461);
         addToComponents(symbolConst2, Symbol.valueOf("VerticalArrangement"), symbolConst66, moduleFn120);
         addToComponents(symbolConst66, Symbol.valueOf("NiotronCardView"), symbolLiteral494, moduleFn122);
-        addToComponents(symbolLiteral494, Symbol.valueOf("Label"), symbolLiteral506, moduleFn126);
-        addToComponents(symbolLiteral494, Symbol.valueOf("HorizontalArrangement"), symbolLiteral512, moduleFn128);
+        // One panel per stage of the download job: Lit50 downloading (GotText shows it), Lit61 link check
+        // (start-download shows it), Lit49 success (DownloadCompleted shows it); FailedLayout is shown alone.
+        addToComponents(symbolLiteral494, Symbol.valueOf("VerticalArrangement"), symbolConst50, moduleFn140);
+        addToComponents(symbolConst50, Symbol.valueOf("Label"), symbolLiteral506, moduleFn126);
+        addToComponents(symbolConst50, Symbol.valueOf("HorizontalArrangement"), symbolLiteral512, moduleFn128);
         addToComponents(symbolLiteral512, Symbol.valueOf("Label"), symbolConst51, moduleFn130);
         addToComponents(symbolLiteral512, Symbol.valueOf("Label"), symbolLiteral518, moduleFn132);
-        addToComponents(symbolLiteral494, Symbol.valueOf("HorizontalArrangement"), symbolLiteral521, moduleFn134);
-        addToComponents(symbolLiteral494, Symbol.valueOf("VerticalArrangement"), symbolConst61, moduleFn136);
-        addToComponents(symbolLiteral494, Symbol.valueOf("NiotronMaterialButton"), symbolLiteral529, moduleFn138);
+        addToComponents(symbolConst50, Symbol.valueOf("HorizontalArrangement"), symbolLiteral521, moduleFn134);
+        addToComponents(symbolConst50, Symbol.valueOf("NiotronLinearProgressBar"), symbolConst54, moduleFn146);
+        addToComponents(symbolConst50, Symbol.valueOf("NiotronMaterialButton"), symbolLiteral529, moduleFn138);
         addToFormEnvironment(Symbol.valueOf("CancelDownload$Click"), this.CancelDownload$Click);
         addToEvents(symbolLiteral529, symbolLiteral461);
-        addToComponents(symbolLiteral494, Symbol.valueOf("VerticalArrangement"), symbolConst50, moduleFn140);
-        addToComponents(symbolConst50, Symbol.valueOf("Label"), symbolLiteral542, moduleFn142);
-        addToComponents(symbolConst50, Symbol.valueOf("Label"), symbolLiteral547, moduleFn144);
-        addToComponents(symbolConst50, Symbol.valueOf("NiotronLinearProgressBar"), symbolConst54, moduleFn146);
-        addToComponents(symbolConst50, Symbol.valueOf("HorizontalArrangement"), symbolLiteral557, moduleFn148);
+        addToComponents(symbolLiteral494, Symbol.valueOf("VerticalArrangement"), symbolConst61, moduleFn136);
+        addToComponents(symbolConst61, Symbol.valueOf("Label"), symbolLiteral542, moduleFn142);
+        addToComponents(symbolConst61, Symbol.valueOf("Label"), symbolLiteral547, moduleFn144);
+        addToComponents(symbolConst61, Symbol.valueOf("HorizontalArrangement"), symbolLiteral557, moduleFn148);
         addToComponents(symbolLiteral494, Symbol.valueOf("VerticalArrangement"), symbolConst49, moduleFn150);
         addToComponents(symbolConst49, Symbol.valueOf("Label"), symbolLiteral564, moduleFn152);
         addToComponents(symbolConst49, Symbol.valueOf("Label"), symbolLiteral377, moduleFn154);

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,6 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     static final File CATALOGUE = new File("stubs/catalogue");
+    static final String SITE = "http://localhost:" + CatalogueServer.PORT + "/";
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     HttpServer server;
@@ -70,6 +73,23 @@ public class HomeScreenTest {
 
     static String text(View card) {
         return ((TextView) ((ViewGroup) card).getChildAt(1)).getText().toString();
+    }
+
+    // The colour of a served picture (they are plain colours)
+    static int served(String file) throws Exception {
+        return BitmapFactory.decodeFile(new File(CATALOGUE, file).getPath()).getPixel(0, 0);
+    }
+
+    // The colour of the picture an ImageView shows, 0 when it shows none
+    static int colour(ImageView view) {
+        return view.getDrawable() == null ? 0 : ((BitmapDrawable) view.getDrawable()).getBitmap().getPixel(0, 0);
+    }
+
+    // Waits until a card shows the served picture (it loads in the background; a reused card first shows its last one)
+    static void showsPicture(View card, String file) throws Exception {
+        ImageView view = (ImageView) ((ViewGroup) card).getChildAt(0);
+        int expected = served(file);
+        until(() -> colour(view) == expected && view.getVisibility() == View.VISIBLE);
     }
 
     static void tap(View view) {
@@ -146,14 +166,15 @@ public class HomeScreenTest {
         assertEquals("Portrait", text(cards(hs.CategoryHolder).getChildAt(0)));
         assertEquals("Portrait", hs.CategoryTitle.Text());
         ViewGroup presets = cards(hs.TemplateHolder);
-        assertEquals("Warm Skin  \u2022 New", text(presets.getChildAt(0)));
-        assertEquals("Soft Light  \u2605 Premium", text(presets.getChildAt(1)));
-        ImageView preview = (ImageView) ((ViewGroup) presets.getChildAt(0)).getChildAt(0);
-        until(() -> preview.getDrawable() != null && preview.getVisibility() == View.VISIBLE);
+        assertEquals("\u2022 New", text(presets.getChildAt(0)));
+        assertEquals("\u2605 Premium", text(presets.getChildAt(1)));
+        showsPicture(presets.getChildAt(0), "previews/warm-skin.png");
+        showsPicture(presets.getChildAt(1), "previews/soft-light.png");
         tap(cards(hs.CategoryHolder).getChildAt(1));
         assertEquals("Travel", hs.CategoryTitle.Text());
         assertEquals(1, cards(hs.TemplateHolder).getChildCount());
-        assertEquals("Blue Hour", text(cards(hs.TemplateHolder).getChildAt(0)));
+        assertEquals("", text(cards(hs.TemplateHolder).getChildAt(0)));
+        showsPicture(cards(hs.TemplateHolder).getChildAt(0), "previews/blue-hour.png");
     }
 
     @Test
@@ -165,22 +186,30 @@ public class HomeScreenTest {
         List<?> start = (List<?>) JsonUtil.getObjectFromJson(play.getStringExtra(Form.START_VALUE));
         assertEquals(2, ((Number) start.get(0)).intValue());
         assertEquals(((List<?>) catalogue().get(2)).get(0), start.get(1));
-        hs.Tiny_DB1.StoreValue("FavoriteList", JsonUtil.getObjectFromJson("[[\"Soft Light\"],[\"u\"],[\"p\"],[\"Premium\"]]"));
+        assertEquals(SITE + "previews/soft-light.png", ((List<?>) ((List<?>) start.get(1)).get(0)).get(1));
+        assertEquals(SITE + "previews/soft-light-before.png", ((List<?>) ((List<?>) start.get(1)).get(2)).get(1));
+        PlayVideo preset = Robolectric.buildActivity(PlayVideo.class, play).setup().get();
+        int after = served("previews/soft-light.png");
+        until(() -> colour((ImageView) preset.PresetImage.getView()) == after);
+        hs.Tiny_DB1.StoreValue("FavoriteList", JsonUtil.getObjectFromJson("[[\"" + SITE + "previews/soft-light.png\"],[\"u\"],[\"p\"],[\"Premium\"]]"));
         shadowOf(hs).receiveResult(play, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Soft Light  \u2605 Premium", text(cards(hs.FavListHolder).getChildAt(0)));
+        assertEquals("\u2605 Premium", text(cards(hs.FavListHolder).getChildAt(0)));
+        showsPicture(cards(hs.FavListHolder).getChildAt(0), "previews/soft-light.png");
     }
 
     @Test
     public void favouritesPageOpensAPresetAndGoesBack() throws Exception {
         HomeScreen hs = launchLoaded();
-        hs.Tiny_DB1.StoreValue("FavoriteList", JsonUtil.getObjectFromJson("[[\"Blue Hour\"],[\"u\"],[\"p\"],[\"\"]]"));
+        String favourites = "[[\"" + SITE + "previews/blue-hour.png\"],[\"u\"],[\"p\"],[\"\"]]";
+        hs.Tiny_DB1.StoreValue("FavoriteList", JsonUtil.getObjectFromJson(favourites));
         tap(hs.FavoriteBTN);
         assertTrue(shown(hs.FavoritePage));
         assertFalse(shown(hs.MainPage));
         assertFalse(shown(hs.FavEmpty));
+        showsPicture(cards(hs.FavListHolder).getChildAt(0), "previews/blue-hour.png");
         tap(cards(hs.FavListHolder).getChildAt(0));
-        assertEquals("[1,[[\"Blue Hour\"],[\"u\"],[\"p\"],[\"\"]]]", started(hs).getStringExtra(Form.START_VALUE));
+        assertEquals(JsonUtil.getObjectFromJson("[1," + favourites + "]"), JsonUtil.getObjectFromJson(started(hs).getStringExtra(Form.START_VALUE)));
         tap(hs.FavBack);
         assertTrue(shown(hs.MainPage));
         assertFalse(shown(hs.FavoritePage));
@@ -215,12 +244,12 @@ public class HomeScreenTest {
         assertFalse(shown(hs.SideMenuPanel));
         tap(hs.Sharethisapp);
         Intent share = started(hs).getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("Free Lightroom presets with PresetLab: https://play.google.com/store/apps/details?id=com.cynetro.appcreatords.PresetLab",
+        assertEquals("Free Lightroom presets with PresetLab: http://localhost:8765/app.html",
             share.getStringExtra(Intent.EXTRA_TEXT));
         tap(hs.Ratethisapp);
-        view(hs, "https://play.google.com/store/apps/details?id=com.cynetro.appcreatords.PresetLab");
+        view(hs, "http://localhost:8765/app.html");
         tap(hs.MoreApps);
-        view(hs, "https://play.google.com/store/search?q=PresetLab&c=apps");
+        view(hs, "http://localhost:8765/apps.html");
         tap(hs.PrivacyPolicy);
         view(hs, "http://localhost:8765/privacy.html");
     }
@@ -248,7 +277,7 @@ public class HomeScreenTest {
             openAndClosePreset(hs);
         tap(hs.RatingBTN);
         assertFalse(shown(hs.RateLayout));
-        view(hs, "https://play.google.com/store/apps/details?id=com.cynetro.appcreatords.PresetLab");
+        view(hs, "http://localhost:8765/app.html");
         assertEquals("true", hs.Tiny_DB1.GetValue("Rated", ""));
     }
 
@@ -265,7 +294,7 @@ public class HomeScreenTest {
         HomeScreen again = launchLoaded();
         tap(again.UpdateBTN);
         assertFalse(shown(again.UpdateLayout));
-        view(again, "https://play.google.com/store/apps/details?id=com.cynetro.appcreatords.PresetLab");
+        view(again, "http://localhost:8765/app.html");
     }
 
     @Test
@@ -278,7 +307,7 @@ public class HomeScreenTest {
         assertFalse(hs.isFinishing());
         hs.onBackPressed();
         tap(hs.ExitAdsBTN);
-        view(hs, "https://play.google.com/store/search?q=PresetLab&c=apps");
+        view(hs, "http://localhost:8765/apps.html");
         hs.onBackPressed();
         tap(hs.ExitNowBTN);
         assertTrue(hs.isFinishing());

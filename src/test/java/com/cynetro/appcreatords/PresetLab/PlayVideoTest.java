@@ -177,7 +177,21 @@ public class PlayVideoTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         PlayVideo screen = open("", SITE + "presets/missing.dng," + SITE + "catalogue.json," + PRESET);
         screen.DownloadPresetBTN.getView().performClick();
+        // each stage shows its own panel only: link check, then downloading (GotText), then success
+        assertTrue(screen.DownloadLabel2.getView().isShown());
+        assertFalse(screen.DownloadLabel.getView().isShown() || screen.CancelDownload.getView().isShown());
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 500 && !screen.DownloadProcessing.getView().isShown(); i++) {
+            Thread.sleep(10);
+            while (!looper.isIdle() && !screen.DownloadProcessing.getView().isShown())
+                looper.runOneTask();
+        }
+        assertTrue(screen.Progress_Label.getView().isShown() && screen.Linear_Progressbar1.getView().isShown());
+        assertTrue(screen.CancelDownload.getView().isShown());
+        assertFalse(screen.DownloadLabel2.getView().isShown() || screen.Label31.getView().isShown());
         until(() -> screen.SuccessLayout.getView().isShown());
+        assertFalse(screen.DownloadLabel.getView().isShown() || screen.CancelDownload.getView().isShown());
+        assertFalse(screen.DownloadLabel2.getView().isShown());
         assertEquals("100", screen.Progress_Label.Text());
         assertEquals(100, screen.Linear_Progressbar1.Progress());
         assertTrue(screen.Label32.Text().contains("<b>/PresetLab</b>"));
