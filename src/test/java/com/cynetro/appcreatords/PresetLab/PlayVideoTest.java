@@ -35,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -44,7 +43,6 @@ import org.robolectric.shadows.ShadowToast;
 // PlayVideo's jobs as a user meets them: the screen opened with the start value [index, data] that HomeScreen
 // hands over, TinyDB as HomeScreen fills it, the preset links served by the catalogue stand-in (stubs/catalogue).
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PlayVideoTest {
     static final File SERVED = new File("stubs/catalogue");
     static final String SITE = "http://localhost:" + CatalogueServer.PORT + "/";
