@@ -24,8 +24,11 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
 import org.junit.After;
@@ -227,20 +230,37 @@ public class PlayVideoTest {
 
     @Test
     public void cancelStopsTheDownload() throws Exception {
-        PlayVideo screen = open("", PRESET);
+        // The link check gets the preset whole; the Downloader gets the headers and 8 bytes, the rest after the tap
+        byte[] preset = Files.readAllBytes(new File(SERVED, "presets/warm-skin.dng").toPath());
+        CountDownLatch tapped = new CountDownLatch(1);
+        AtomicInteger requests = new AtomicInteger();
+        server.createContext("/held/warm-skin.dng", exchange -> {
+            exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+            exchange.sendResponseHeaders(200, preset.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                int sent = requests.incrementAndGet() == 2 ? 8 : preset.length;
+                out.write(preset, 0, sent);
+                if (sent < preset.length) {
+                    out.flush();
+                    tapped.await();
+                    out.write(preset, sent, preset.length - sent);
+                }
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+        });
+        PlayVideo screen = open("", SITE + "held/warm-skin.dng");
+        File folder = new File(Environment.getExternalStorageDirectory(), "PresetLab");
         screen.DownloadPresetBTN.getView().performClick();
-        ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        for (int i = 0; i < 500 && !screen.DownloadProcessing.getView().isShown(); i++) {
-            Thread.sleep(10);
-            while (!looper.isIdle() && !screen.DownloadProcessing.getView().isShown())
-                looper.runOneTask();
-        }
-        screen.CancelDownload.getView().performClick();   // the download has just begun
+        until(() -> screen.DownloadProcessing.getView().isShown() && folder.list() != null && folder.list().length == 1);
+        screen.CancelDownload.getView().performClick();   // the download has begun and waits for its rest
+        tapped.countDown();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        Thread.sleep(300);
-        looper.idle();
+        for (int i = 0; i < 500 && folder.list().length > 0; i++)
+            Thread.sleep(10);
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(screen.SuccessLayout.Visible());
-        assertEquals(0, new File(Environment.getExternalStorageDirectory(), "PresetLab").list().length);
+        assertEquals(0, folder.list().length);
     }
 
     @Test
