@@ -8067,7 +8067,7 @@ public class PlayVideo extends Form implements Runnable {
                 final SimpleSymbol clock = clockComponent;
                 // The name comes from the clock's current time, e.g. "Preset_03_14_02_05_09.dng".
                 // Two calls within the same second produce the same name.
-                final Object fileName = runtime.callYailPrimitive(joinMethod, LList.list3("Preset_", runtime.callComponentMethod(clock, formatDateTimeMethod, LList.list2(runtime.callComponentMethod(clock, nowMethod, LList.Empty, LList.Empty), "MM_dd_hh_mm_ss"), formatDateTimeTypes), ".dng"), fileNameJoinTypes, "join");
+                final Object fileName = runtime.callYailPrimitive(joinMethod, LList.list3("Preset_", runtime.callComponentMethod(clock, formatDateTimeMethod, LList.list2(runtime.callComponentMethod(clock, nowMethod, LList.Empty, LList.Empty), "MM_dd_HH_mm_ss"), formatDateTimeTypes), ".dng"), fileNameJoinTypes, "join");
                 final SimpleSymbol downloader = downloaderComponent;
                 final SimpleSymbol download = downloadMethod;
                 // Reads the item at the current index. If the index is outside the list, the
