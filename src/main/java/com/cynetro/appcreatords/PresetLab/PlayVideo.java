@@ -6340,16 +6340,12 @@ public class PlayVideo extends Form implements Runnable {
       ModuleMethod firstRemove = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
       // a Package value marks a variable that is not bound
       boolean firstUnbound = firstFavorites instanceof Package;
-      // The item to remove is found by value: the index of the current cell inside this sublist.
-      // App Inventor's "index in list" gives 0 for a missing value, and "remove list item" raises
-      // an error for index 0. A click for a cell that is not in every one of the four sublists
-      // therefore stops before the store.
-      runtime.callYailPrimitive(firstRemove,
-          LList.list2(firstUnbound
-          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(firstFavoritesVar), " is not bound in the current context"),
-          "Unbound Variable") : firstFavorites,
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
+      // The four sublists stand side by side, one favourite a position, so the item to remove is
+      // found by value in the first sublist only (a tag or a picture may repeat in the others) and
+      // removed at that position from all four. App Inventor's "index in list" gives 0 for a
+      // missing value, and "remove list item" raises an error for index 0, so a click for a cell
+      // that is not in the first sublist stops before the store.
+      Object favoritePosition = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contentListsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -6359,7 +6355,13 @@ public class PlayVideo extends Form implements Runnable {
           firstUnbound
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(firstFavoritesVar), " is not bound in the current context"),
-          "Unbound Variable") : firstFavorites), firstRemoveIndexTypes, "index in list")), firstRemoveTypes, "remove list item");
+          "Unbound Variable") : firstFavorites), firstRemoveIndexTypes, "index in list");
+      runtime.callYailPrimitive(firstRemove,
+          LList.list2(firstUnbound
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(firstFavoritesVar), " is not bound in the current context"),
+          "Unbound Variable") : firstFavorites,
+          favoritePosition), firstRemoveTypes, "remove list item");
       // Same removal for the second slot, using row secondIndex of the content lists.
       ModuleMethod secondRemove = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
       boolean secondUnbound = secondFavorites instanceof Package;
@@ -6368,17 +6370,7 @@ public class PlayVideo extends Form implements Runnable {
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(secondFavoritesVar), " is not bound in the current context"),
           "Unbound Variable") : secondFavorites,
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contentListsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-          secondIndex), secondRemoveRowTypes, "select list item"),
-          runtime.lookupGlobalVarInCurrentFormEnvironment(positionVar, runtime.$Stthe$Mnnull$Mnvalue$St)), secondRemoveCellTypes,
-          "select list item"),
-          secondUnbound
-          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(secondFavoritesVar), " is not bound in the current context"),
-          "Unbound Variable") : secondFavorites), secondRemoveIndexTypes, "index in list")), secondRemoveTypes, "remove list item");
+          favoritePosition), secondRemoveTypes, "remove list item");
       // Same removal for the third slot.
       ModuleMethod thirdRemove = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
       boolean thirdUnbound = thirdFavorites instanceof Package;
@@ -6387,17 +6379,7 @@ public class PlayVideo extends Form implements Runnable {
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(thirdFavoritesVar), " is not bound in the current context"),
           "Unbound Variable") : thirdFavorites,
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contentListsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-          thirdIndex), thirdRemoveRowTypes, "select list item"),
-          runtime.lookupGlobalVarInCurrentFormEnvironment(positionVar, runtime.$Stthe$Mnnull$Mnvalue$St)), thirdRemoveCellTypes,
-          "select list item"),
-          thirdUnbound
-          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(thirdFavoritesVar), " is not bound in the current context"),
-          "Unbound Variable") : thirdFavorites), thirdRemoveIndexTypes, "index in list")), thirdRemoveTypes, "remove list item");
+          favoritePosition), thirdRemoveTypes, "remove list item");
       // Same removal for the fourth slot.
       ModuleMethod fourthRemove = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
       boolean fourthUnbound = fourthFavorites instanceof Package;
@@ -6406,17 +6388,7 @@ public class PlayVideo extends Form implements Runnable {
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(fourthFavoritesVar), " is not bound in the current context"),
           "Unbound Variable") : fourthFavorites,
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contentListsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-          fourthIndex), fourthRemoveRowTypes, "select list item"),
-          runtime.lookupGlobalVarInCurrentFormEnvironment(positionVar, runtime.$Stthe$Mnnull$Mnvalue$St)), fourthRemoveCellTypes,
-          "select list item"),
-          fourthUnbound
-          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(fourthFavoritesVar), " is not bound in the current context"),
-          "Unbound Variable") : fourthFavorites), fourthRemoveIndexTypes, "index in list")), fourthRemoveTypes, "remove list item");
+          favoritePosition), fourthRemoveTypes, "remove list item");
       // Runs only after all four removals have succeeded. The saved value is rebuilt from the four
       // sublists that were changed in place, in slot order.
       runtime.callComponentMethod(databaseComponent, storeValueMethod,

@@ -126,12 +126,13 @@ public class PlayVideoTest {
 
     @Test
     public void favouriteToggleAddsAndRemovesThePreset() throws Exception {
-        String other = "[[\"a.png\"],[\"a.dng\"],[\"b.png\"],[\"New\"]]";
+        // the first favourite shares this preset's tag (""), so removal must go by position, not by each row's value
+        String other = "[[\"a.png\",\"c.png\"],[\"a.dng\",\"c.dng\"],[\"b.png\",\"d.png\"],[\"\",\"New\"]]";
         store("FavoriteList", other);
         PlayVideo screen = open("", PRESET);
         assertEquals("favorite.png", screen.FavoriteImage.Picture());
         screen.FavoriteImage.getView().performClick();
-        assertEquals(JsonUtil.getObjectFromJson(String.format("[[\"a.png\",\"%s\"],[\"a.dng\",\"%s\"],[\"b.png\",\"%s\"],[\"New\",\"\"]]",
+        assertEquals(JsonUtil.getObjectFromJson(String.format("[[\"a.png\",\"c.png\",\"%s\"],[\"a.dng\",\"c.dng\",\"%s\"],[\"b.png\",\"d.png\",\"%s\"],[\"\",\"New\",\"\"]]",
             AFTER, PRESET, BEFORE)), stored("FavoriteList"));
         assertEquals("Added to favorite list.", ShadowToast.getTextOfLatestToast());
         assertEquals(0xffe53935, colour(screen.FavoriteImage));   // favorited.png: red
