@@ -1626,38 +1626,38 @@ public class PlayVideo extends Form implements Runnable {
 	static ModuleMethod createFolderProcedure = null;
 	static ModuleMethod stopPlayerProcedure = null;
 	static ModuleMethod resultProcedure = null;
-	static final SimpleSymbol secondValueType;
-	static final SimpleSymbol firstValueType;
+	static final SimpleSymbol numberType;
+	static final SimpleSymbol textType;
 	static final SimpleSymbol booleanType;
 	static final PairWithPosition eventCallPos2;
 	static final PairWithPosition resultEqualPos2;
 	static final PairWithPosition selectItemPos2;
-	static final SimpleSymbol finishMethod;
-	static final SimpleSymbol finishComponent;
+	static final SimpleSymbol hideKeyboardMethod;
+	static final SimpleSymbol taifunToolsComponent;
 	static final PairWithPosition eventCallPos;
-	static final SimpleSymbol eventTargetComponent;
-	static final SimpleSymbol eventMethod;
-	static final SimpleSymbol eventComponent;
+	static final SimpleSymbol downloadLayoutComponent;
+	static final SimpleSymbol showMethod;
+	static final SimpleSymbol downloadDialog;
 	static final PairWithPosition resultEqualPos;
 	static final SimpleSymbol resultParamName;
-	static final SimpleSymbol shownComponent;
-	static final SimpleSymbol playbackMethod;
+	static final SimpleSymbol downloadBucketComponent;
+	static final SimpleSymbol getMethod;
 	static final PairWithPosition selectItemPos;
-	static final SimpleSymbol playbackProperty;
-	static final SimpleSymbol playbackComponent;
-	static final SimpleSymbol secondNumberProperty;
-	static final SimpleSymbol secondNumberComponent;
-	static final SimpleSymbol firstNumberProperty;
-	static final SimpleSymbol firstNumberComponent;
-	static final SimpleSymbol animatedComponent;
-	static final SimpleSymbol hiddenComponent;
-	static final SimpleSymbol secondPlayerAction;
-	static final SimpleSymbol secondPlayer;
-	static final SimpleSymbol secondPlayerContainer;
-	static final SimpleSymbol firstPlayerAction;
-	static final SimpleSymbol firstPlayer;
+	static final SimpleSymbol urlProperty;
+	static final SimpleSymbol verifyDownloadWebComponent;
+	static final SimpleSymbol progressProperty;
+	static final SimpleSymbol progressBar;
+	static final SimpleSymbol textProperty;
+	static final SimpleSymbol percentLabel;
+	static final SimpleSymbol downloadProcessingComponent;
+	static final SimpleSymbol successLayoutComponent;
+	static final SimpleSymbol destroyBannerMethod;
+	static final SimpleSymbol ironSourceBannerComponent;
+	static final SimpleSymbol ironBannerContainerComponent;
+	static final SimpleSymbol hideBannerMethod;
+	static final SimpleSymbol unityBannerComponent;
 	static final SimpleSymbol visibleProperty;
-	static final SimpleSymbol firstPlayerContainer;
+	static final SimpleSymbol unityBannerContainerComponent;
 	static final PairWithPosition makeFolderPos2;
 	static final PairWithPosition folderNamePos4;
 	static final PairWithPosition notPos2;
@@ -1680,11 +1680,11 @@ public class PlayVideo extends Form implements Runnable {
 	static final SimpleSymbol componentParamName;
 	static final SimpleSymbol animateMethod;
 	static final SimpleSymbol animationComponent;
-	static final SimpleSymbol animateGlobal;
+	static final SimpleSymbol animateProcedureName;
 	static final IntNum firstNumberValue;
 	static final IntNum secondNumberValue;
-	static final SimpleSymbol itemIndexGlobal;
-	static final SimpleSymbol itemListsGlobal;
+	static final SimpleSymbol linkIndexGlobal;
+	static final SimpleSymbol downloadLinksGlobal;
 	static final PairWithPosition makeListPos;
 
 	/**
@@ -1805,16 +1805,16 @@ public class PlayVideo extends Form implements Runnable {
 		SimpleSymbol symbol;
 		// The first container is checked first, so if both are visible only the first player is
 		// acted on and hidden.
-		if (runtime.getProperty$1(firstPlayerContainer, visibleProperty) != Boolean.FALSE) {
-			runtime.callComponentMethod(firstPlayer, firstPlayerAction, LList.Empty, LList.Empty);
-			symbol = firstPlayerContainer;
+		if (runtime.getProperty$1(unityBannerContainerComponent, visibleProperty) != Boolean.FALSE) {
+			runtime.callComponentMethod(unityBannerComponent, hideBannerMethod, LList.Empty, LList.Empty);
+			symbol = unityBannerContainerComponent;
 		} else {
-			if (runtime.getProperty$1(secondPlayerContainer, visibleProperty) == Boolean.FALSE) {
+			if (runtime.getProperty$1(ironBannerContainerComponent, visibleProperty) == Boolean.FALSE) {
 				// Neither container is visible, so nothing is called and no property changes.
 				return Values.empty;
 			}
-			runtime.callComponentMethod(secondPlayer, secondPlayerAction, LList.Empty, LList.Empty);
-			symbol = secondPlayerContainer;
+			runtime.callComponentMethod(ironSourceBannerComponent, destroyBannerMethod, LList.Empty, LList.Empty);
+			symbol = ironBannerContainerComponent;
 		}
 		// Only the container is hidden. The player keeps whatever state its action left.
 		return runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, Boolean.FALSE, booleanType);
@@ -1829,15 +1829,15 @@ public class PlayVideo extends Form implements Runnable {
 	 */
 	static Object stopVisiblePlayerProc() throws Throwable {
 		SimpleSymbol symbol;
-		if (runtime.getProperty$1(firstPlayerContainer, visibleProperty) != Boolean.FALSE) {
-			runtime.callComponentMethod(firstPlayer, firstPlayerAction, LList.Empty, LList.Empty);
-			symbol = firstPlayerContainer;
+		if (runtime.getProperty$1(unityBannerContainerComponent, visibleProperty) != Boolean.FALSE) {
+			runtime.callComponentMethod(unityBannerComponent, hideBannerMethod, LList.Empty, LList.Empty);
+			symbol = unityBannerContainerComponent;
 		} else {
-			if (runtime.getProperty$1(secondPlayerContainer, visibleProperty) == Boolean.FALSE) {
+			if (runtime.getProperty$1(ironBannerContainerComponent, visibleProperty) == Boolean.FALSE) {
 				return Values.empty;
 			}
-			runtime.callComponentMethod(secondPlayer, secondPlayerAction, LList.Empty, LList.Empty);
-			symbol = secondPlayerContainer;
+			runtime.callComponentMethod(ironSourceBannerComponent, destroyBannerMethod, LList.Empty, LList.Empty);
+			symbol = ironBannerContainerComponent;
 		}
 		return runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, Boolean.FALSE, booleanType);
 	}
@@ -1845,29 +1845,29 @@ public class PlayVideo extends Form implements Runnable {
 	static Object onResult(Object result) throws Throwable {
 		// These steps run before the result is inspected, so the screen changes even when result
 		// is not true.
-		runtime.setAndCoerceProperty$Ex(hiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
-		runtime.setAndCoerceProperty$Ex(animatedComponent, visibleProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(firstNumberComponent, firstNumberProperty, firstNumberValue, firstValueType);
-		runtime.setAndCoerceProperty$Ex(secondNumberComponent, secondNumberProperty, secondNumberValue,
-				secondValueType);
+		runtime.setAndCoerceProperty$Ex(successLayoutComponent, visibleProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(downloadProcessingComponent, visibleProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(percentLabel, textProperty, firstNumberValue, textType);
+		runtime.setAndCoerceProperty$Ex(progressBar, progressProperty, secondNumberValue,
+				numberType);
 		// If either global is unset, the null value goes into "select list item". An index outside
 		// the item lists fails there, before playback starts.
-		runtime.setAndCoerceProperty$Ex(playbackComponent, playbackProperty,
+		runtime.setAndCoerceProperty$Ex(verifyDownloadWebComponent, urlProperty,
 				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemListsGlobal,
+						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(downloadLinksGlobal,
 								runtime.$Stthe$Mnnull$Mnvalue$St),
-								runtime.lookupGlobalVarInCurrentFormEnvironment(itemIndexGlobal,
+								runtime.lookupGlobalVarInCurrentFormEnvironment(linkIndexGlobal,
 										runtime.$Stthe$Mnnull$Mnvalue$St)),
 						selectItemPos, "select list item"),
-				firstValueType);
+				textType);
 		// Playback starts only after the property above is set, so it uses the newly selected
 		// item.
-		runtime.callComponentMethod(playbackComponent, playbackMethod, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(verifyDownloadWebComponent, getMethod, LList.Empty, LList.Empty);
 		// The animated component is shown only for the duration of the steps above and is hidden
 		// again here.
-		runtime.setAndCoerceProperty$Ex(animatedComponent, visibleProperty, Boolean.FALSE, booleanType);
-		runtime.setAndCoerceProperty$Ex(hiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
-		runtime.setAndCoerceProperty$Ex(shownComponent, visibleProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(downloadProcessingComponent, visibleProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(successLayoutComponent, visibleProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(downloadBucketComponent, visibleProperty, Boolean.TRUE, booleanType);
 		Object outcome;
 		// Only a value YAIL-equal to true takes this branch. Any other value, including a string,
 		// ends the handler with no value.
@@ -1878,21 +1878,21 @@ public class PlayVideo extends Form implements Runnable {
 								" is not bound in the current context"), "Unbound Variable")
 						: result, Boolean.TRUE),
 				resultEqualPos, "=") != Boolean.FALSE) {
-			SimpleSymbol symbol = eventComponent;
-			SimpleSymbol symbol1 = eventMethod;
+			SimpleSymbol symbol = downloadDialog;
+			SimpleSymbol symbol1 = showMethod;
 			// The arguments are the target component, "", false, "" and a new empty list, in that
 			// order.
-			Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(eventTargetComponent));
+			Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(downloadLayoutComponent));
 			LList.chain4(pair, "", Boolean.FALSE, "",
 					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
 			runtime.callComponentMethod(symbol, symbol1, pair, eventCallPos);
 			// Calls whatever procedure the animate global holds, with Wobble. If the global is
 			// unset, the null value is applied and the call fails before finish.
-			Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(animateGlobal,
-					runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(animatedComponent),
+			Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(animateProcedureName,
+					runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(downloadProcessingComponent),
 					Animation.Wobble);
 			// Finish runs last, after the event call and the animation call.
-			outcome = runtime.callComponentMethod(finishComponent, finishMethod, LList.Empty, LList.Empty);
+			outcome = runtime.callComponentMethod(taifunToolsComponent, hideKeyboardMethod, LList.Empty, LList.Empty);
 		} else {
 			outcome = Values.empty;
 		}
@@ -1907,23 +1907,23 @@ public class PlayVideo extends Form implements Runnable {
 	 * Same as onResult except that errors are reported at the *Pos2 positions.
 	 */
 	static Object onResultProc(Object result) throws Throwable {
-		runtime.setAndCoerceProperty$Ex(hiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
-		runtime.setAndCoerceProperty$Ex(animatedComponent, visibleProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(firstNumberComponent, firstNumberProperty, firstNumberValue, firstValueType);
-		runtime.setAndCoerceProperty$Ex(secondNumberComponent, secondNumberProperty, secondNumberValue,
-				secondValueType);
-		runtime.setAndCoerceProperty$Ex(playbackComponent, playbackProperty,
+		runtime.setAndCoerceProperty$Ex(successLayoutComponent, visibleProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(downloadProcessingComponent, visibleProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(percentLabel, textProperty, firstNumberValue, textType);
+		runtime.setAndCoerceProperty$Ex(progressBar, progressProperty, secondNumberValue,
+				numberType);
+		runtime.setAndCoerceProperty$Ex(verifyDownloadWebComponent, urlProperty,
 				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemListsGlobal,
+						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(downloadLinksGlobal,
 								runtime.$Stthe$Mnnull$Mnvalue$St),
-								runtime.lookupGlobalVarInCurrentFormEnvironment(itemIndexGlobal,
+								runtime.lookupGlobalVarInCurrentFormEnvironment(linkIndexGlobal,
 										runtime.$Stthe$Mnnull$Mnvalue$St)),
 						selectItemPos2, "select list item"),
-				firstValueType);
-		runtime.callComponentMethod(playbackComponent, playbackMethod, LList.Empty, LList.Empty);
-		runtime.setAndCoerceProperty$Ex(animatedComponent, visibleProperty, Boolean.FALSE, booleanType);
-		runtime.setAndCoerceProperty$Ex(hiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
-		runtime.setAndCoerceProperty$Ex(shownComponent, visibleProperty, Boolean.TRUE, booleanType);
+				textType);
+		runtime.callComponentMethod(verifyDownloadWebComponent, getMethod, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(downloadProcessingComponent, visibleProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(successLayoutComponent, visibleProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(downloadBucketComponent, visibleProperty, Boolean.TRUE, booleanType);
 		Object outcome;
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(result instanceof Package
@@ -1932,16 +1932,16 @@ public class PlayVideo extends Form implements Runnable {
 								" is not bound in the current context"), "Unbound Variable")
 						: result, Boolean.TRUE),
 				resultEqualPos2, "=") != Boolean.FALSE) {
-			SimpleSymbol symbol = eventComponent;
-			SimpleSymbol symbol1 = eventMethod;
-			Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(eventTargetComponent));
+			SimpleSymbol symbol = downloadDialog;
+			SimpleSymbol symbol1 = showMethod;
+			Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(downloadLayoutComponent));
 			LList.chain4(pair, "", Boolean.FALSE, "",
 					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
 			runtime.callComponentMethod(symbol, symbol1, pair, eventCallPos2);
-			Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(animateGlobal,
-					runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(animatedComponent),
+			Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(animateProcedureName,
+					runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(downloadProcessingComponent),
 					Animation.Wobble);
-			outcome = runtime.callComponentMethod(finishComponent, finishMethod, LList.Empty, LList.Empty);
+			outcome = runtime.callComponentMethod(taifunToolsComponent, hideKeyboardMethod, LList.Empty, LList.Empty);
 		} else {
 			outcome = Values.empty;
 		}
@@ -2165,12 +2165,11 @@ public class PlayVideo extends Form implements Runnable {
      * Symbols and argument type lists passed to the runtime calls below. Each ArgTypes list
      * belongs to one specific call site and is not shared between branches.
      */
-    static final SimpleSymbol booleanTypeSymbol;
     static final PairWithPosition unityFailOnIronSourceTypeArgTypes;
     static final PairWithPosition ironSourceTypeOnUnityFailArgTypes;
     static final PairWithPosition ironSourceFailOnUnityTypeArgTypes;
     static final PairWithPosition unityTypeOnIronSourceFailArgTypes;
-    static final SimpleSymbol statusProperty;
+    static final SimpleSymbol timerEnabledProperty;
     static final PairWithPosition ironSourceFailOnAdMobTypeArgTypes;
     static final PairWithPosition adMobTypeOnIronSourceFailArgTypes;
     static final PairWithPosition ironSourceBannerFromAdMobArgTypes;
@@ -2198,16 +2197,12 @@ public class PlayVideo extends Form implements Runnable {
     static final PairWithPosition adMobBannerLookupArgTypes;
     static final PairWithPosition globalAdsLookupArgTypes;
     static final PairWithPosition adsTypeLookupArgTypes;
-    static final SimpleSymbol createBannerMethod;
     static final SimpleSymbol loadAdMethod;
+    static final SimpleSymbol loadBannerMethod;
     static final SimpleSymbol adMobBannerComponent;
     static final SimpleSymbol typeVariableSymbol;
-    static final SimpleSymbol ironSourceSetupMethod;
-    static final SimpleSymbol statusComponent;
-    static final SimpleSymbol ironSourceBannerComponent;
-    static final SimpleSymbol unityBannerComponent;
-    static final SimpleSymbol toggledProperty;
-    static final SimpleSymbol toggledComponent;
+    static final SimpleSymbol ironSourceInitMethod;
+    static final SimpleSymbol bannerAdsClockComponent;
 
     // Picks another banner network after one failed, depending on the stored ads type.
     static Object showFallbackBanner(Object o) throws Throwable {
@@ -2504,7 +2499,7 @@ public class PlayVideo extends Form implements Runnable {
                 }
             }
         }
-        // The frame is created before the storage reads so the predicates can capture both fields
+        // The frame is created before the storageComponent reads so the predicates can capture both fields
         // through it.
         BannerConditions frame = new BannerConditions();
         // The argument is the name of the network that failed. The predicates compare it with
@@ -2540,9 +2535,9 @@ public class PlayVideo extends Form implements Runnable {
             if (runtime.processAndDelayed$V(new Object[]{frame.adMobTypeOnAdMobFailProc, frame.adMobFailOnAdMobTypeProc}) != Boolean.FALSE) {
                 // The toggled property is set to false before the Unity banner is created. Both
                 // Unity fallback paths do this.
-                runtime.setAndCoerceProperty$Ex(toggledComponent, toggledProperty, Boolean.FALSE, booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(unityBannerContainerComponent, visibleProperty, Boolean.FALSE, booleanType);
                 component = unityBannerComponent;
-                method = createBannerMethod;
+                method = loadAdMethod;
                 // "Banner_Android" is passed as the only argument to the Unity banner's create
                 // method. The same literal is used in the other Unity path.
                 args = LList.list1("Banner_Android");
@@ -2553,7 +2548,7 @@ public class PlayVideo extends Form implements Runnable {
             // stored id.
             if (runtime.processAndDelayed$V(new Object[]{frame.unityTypeOnUnityFailProc, frame.unityFailOnUnityTypeProc}) != Boolean.FALSE) {
                 component = adMobBannerComponent;
-                method = loadAdMethod;
+                method = loadBannerMethod;
                 // The stored AdMob id gets the same unbound check as the predicate fields before
                 // it is passed to loadAd.
                 args = LList.list2(adMobBannerId instanceof Package
@@ -2567,7 +2562,7 @@ public class PlayVideo extends Form implements Runnable {
             // type list differs from the Unity case.
             if (runtime.processAndDelayed$V(new Object[]{frame.ironSourceTypeOnIronSourceFailProc, frame.ironSourceFailOnIronSourceTypeProc}) != Boolean.FALSE) {
                 component = adMobBannerComponent;
-                method = loadAdMethod;
+                method = loadBannerMethod;
                 args = LList.list2(adMobBannerId instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(adMobBannerVariableSymbol), " is not bound in the current context"),
@@ -2579,27 +2574,27 @@ public class PlayVideo extends Form implements Runnable {
             if (runtime.processAndDelayed$V(new Object[]{frame.unityTypeOnAdMobFailProc, frame.adMobFailOnUnityTypeProc}) != Boolean.FALSE) {
                 // The IronSource setup method runs before createBanner on both IronSource paths.
                 // It takes no arguments, so empty lists are passed for both arguments and types.
-                runtime.callComponentMethod(ironSourceBannerComponent, ironSourceSetupMethod, LList.Empty, LList.Empty);
+                runtime.callComponentMethod(ironSourceBannerComponent, ironSourceInitMethod, LList.Empty, LList.Empty);
                 component = ironSourceBannerComponent;
-                method = createBannerMethod;
+                method = loadAdMethod;
                 args = LList.list1(IronSourceBannerSize.StandardBanner);
                 argTypes = ironSourceBannerFromUnityArgTypes;
                 return runtime.callComponentMethod(component, method, args, argTypes);
             }
             // Type IronSource with AdMob failed falls back to Unity.
             if (runtime.processAndDelayed$V(new Object[]{frame.ironSourceTypeOnAdMobFailProc, frame.adMobFailOnIronSourceTypeProc}) != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(toggledComponent, toggledProperty, Boolean.FALSE, booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(unityBannerContainerComponent, visibleProperty, Boolean.FALSE, booleanType);
                 component = unityBannerComponent;
-                method = createBannerMethod;
+                method = loadAdMethod;
                 args = LList.list1("Banner_Android");
                 argTypes = unityBannerFromIronSourceArgTypes;
                 return runtime.callComponentMethod(component, method, args, argTypes);
             }
             // Type AdMob with Unity failed falls back to IronSource.
             if (runtime.processAndDelayed$V(new Object[]{frame.adMobTypeOnUnityFailProc, frame.unityFailOnAdMobTypeProc}) != Boolean.FALSE) {
-                runtime.callComponentMethod(ironSourceBannerComponent, ironSourceSetupMethod, LList.Empty, LList.Empty);
+                runtime.callComponentMethod(ironSourceBannerComponent, ironSourceInitMethod, LList.Empty, LList.Empty);
                 component = ironSourceBannerComponent;
-                method = createBannerMethod;
+                method = loadAdMethod;
                 args = LList.list1(IronSourceBannerSize.StandardBanner);
                 argTypes = ironSourceBannerFromAdMobArgTypes;
                 return runtime.callComponentMethod(component, method, args, argTypes);
@@ -2610,12 +2605,12 @@ public class PlayVideo extends Form implements Runnable {
                     != Boolean.FALSE) {
                 // Setting the status property to true is the only result of a fallback chain that
                 // has run out of networks.
-                return runtime.setAndCoerceProperty$Ex(statusComponent, statusProperty, Boolean.TRUE, booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(bannerAdsClockComponent, timerEnabledProperty, Boolean.TRUE, booleanType);
             }
             // Type IronSource with Unity failed is also terminal. Together with the branches
             // above, this covers all nine pairs of the three names.
             if (runtime.processAndDelayed$V(new Object[]{frame.ironSourceTypeOnUnityFailProc, frame.unityFailOnIronSourceTypeProc}) != Boolean.FALSE) {
-                return runtime.setAndCoerceProperty$Ex(statusComponent, statusProperty, Boolean.TRUE, booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(bannerAdsClockComponent, timerEnabledProperty, Boolean.TRUE, booleanType);
             }
         }
         // Also reached for an unknown type or failed name, such as a misspelled network or the ""
@@ -2672,18 +2667,6 @@ public class PlayVideo extends Form implements Runnable {
    * Component, property, method and variable names resolved by the runtime. The variable symbols
    * only name the variable in unbound-variable errors.
    */
-  static final SimpleSymbol fallbackPropertySymbol;
-  static final SimpleSymbol loadBannerMethodSymbol;
-  static final SimpleSymbol loadAdMethodSymbol;
-  static final SimpleSymbol adMobBannerSymbol;
-  static final SimpleSymbol ironSourceInitMethodSymbol;
-  static final SimpleSymbol fallbackComponentSymbol;
-  static final SimpleSymbol ironSourceSymbol;
-  static final SimpleSymbol unityAdsSymbol;
-  static final SimpleSymbol switchedOffPropertySymbol;
-  static final SimpleSymbol switchedOffComponentSymbol;
-  static final SimpleSymbol getPropertyMethodSymbol;
-  static final SimpleSymbol propertyStoreSymbol;
 
   /**
    * Loads a banner from another network after the network named by
@@ -3003,9 +2986,9 @@ public class PlayVideo extends Form implements Runnable {
     // All three stored values are read before the GlobalAds check, and "" is the default for each.
     // Type is AdsType, the configured network, and failed is the network that could not show a
     // banner.
-    Object localGetKodularProperty = runtime.callComponentMethod(propertyStoreSymbol, getPropertyMethodSymbol, LList.list2("AdsType", ""), adsTypeLookupPosition);
-    Object temp2 = runtime.callComponentMethod(propertyStoreSymbol, getPropertyMethodSymbol, LList.list2("GlobalAds", ""), globalAdsLookupPosition);
-    Object getBannerAdMob = runtime.callComponentMethod(propertyStoreSymbol, getPropertyMethodSymbol, LList.list2("AdMobBanner", ""), adMobBannerLookupPosition);
+    Object localGetKodularProperty = runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("AdsType", ""), adsTypeLookupPosition);
+    Object temp2 = runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("GlobalAds", ""), globalAdsLookupPosition);
+    Object getBannerAdMob = runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("AdMobBanner", ""), adMobBannerLookupPosition);
     // Stored in the frame after the lookups, because the type tests read it through the frame and
     // not through a local.
     frame.type = localGetKodularProperty;
@@ -3019,44 +3002,44 @@ public class PlayVideo extends Form implements Runnable {
       if (!(Boolean.FALSE == runtime.processAndDelayed$V(new Object[]{frame.adMobAdMobTypeTestProc, frame.adMobAdMobFailedTestProc}))) {
         // For type AdMob and failed AdMob, the switched-off property is set to false before the
         // Unity banner "Banner_Android" is loaded.
-        runtime.setAndCoerceProperty$Ex(switchedOffComponentSymbol, switchedOffPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.callComponentMethod(unityAdsSymbol, loadBannerMethodSymbol, LList.list1("Banner_Android"), adMobAdMobLoadPosition);
+        runtime.setAndCoerceProperty$Ex(unityBannerContainerComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.callComponentMethod(unityBannerComponent, loadAdMethod, LList.list1("Banner_Android"), adMobAdMobLoadPosition);
       }
       // For type Unity and failed Unity, an AdMob banner loads with the stored AdMobBanner value
       // at AdmobAdSize.Banner. An unbound AdMobBanner raises a runtime error at this point.
       if (!(Boolean.FALSE == runtime.processAndDelayed$V(new Object[]{frame.unityUnityTypeTestProc, frame.unityUnityFailedTestProc})))
-        return runtime.callComponentMethod(adMobBannerSymbol, loadAdMethodSymbol, LList.list2(getBannerAdMob instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(adMobBannerVariableSymbol), " is not bound in the current context"), "Unbound Variable") : getBannerAdMob, AdmobAdSize.Banner), unityUnityLoadPosition);
+        return runtime.callComponentMethod(adMobBannerComponent, loadBannerMethod, LList.list2(getBannerAdMob instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(adMobBannerVariableSymbol), " is not bound in the current context"), "Unbound Variable") : getBannerAdMob, AdmobAdSize.Banner), unityUnityLoadPosition);
       // For type IronSource and failed IronSource, the same AdMob banner load is used as for
       // Unity.
       if (!(Boolean.FALSE == runtime.processAndDelayed$V(new Object[]{frame.ironSourceIronSourceTypeTestProc, frame.ironSourceIronSourceFailedTestProc})))
-        return runtime.callComponentMethod(adMobBannerSymbol, loadAdMethodSymbol, LList.list2(getBannerAdMob instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(adMobBannerVariableSymbol), " is not bound in the current context"), "Unbound Variable") : getBannerAdMob, AdmobAdSize.Banner), ironSourceIronSourceLoadPosition);
+        return runtime.callComponentMethod(adMobBannerComponent, loadBannerMethod, LList.list2(getBannerAdMob instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(adMobBannerVariableSymbol), " is not bound in the current context"), "Unbound Variable") : getBannerAdMob, AdmobAdSize.Banner), ironSourceIronSourceLoadPosition);
       // Type Unity with failed AdMob falls back to IronSource. The init method is called before
       // the banner load, and its return value is not used.
       if (!(Boolean.FALSE == runtime.processAndDelayed$V(new Object[]{frame.unityAdMobTypeTestProc, frame.unityAdMobFailedTestProc}))) {
-        runtime.callComponentMethod(ironSourceSymbol, ironSourceInitMethodSymbol, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(ironSourceSymbol, loadBannerMethodSymbol, LList.list1(IronSourceBannerSize.StandardBanner), unityAdMobLoadPosition);
+        runtime.callComponentMethod(ironSourceBannerComponent, ironSourceInitMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ironSourceBannerComponent, loadAdMethod, LList.list1(IronSourceBannerSize.StandardBanner), unityAdMobLoadPosition);
       }
       // Type IronSource with failed AdMob falls back to the Unity banner, switching the same
       // property off first as in the AdMob case.
       if (!(Boolean.FALSE == runtime.processAndDelayed$V(new Object[]{frame.ironSourceAdMobTypeTestProc, frame.ironSourceAdMobFailedTestProc}))) {
-        runtime.setAndCoerceProperty$Ex(switchedOffComponentSymbol, switchedOffPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.callComponentMethod(unityAdsSymbol, loadBannerMethodSymbol, LList.list1("Banner_Android"), ironSourceAdMobLoadPosition);
+        runtime.setAndCoerceProperty$Ex(unityBannerContainerComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.callComponentMethod(unityBannerComponent, loadAdMethod, LList.list1("Banner_Android"), ironSourceAdMobLoadPosition);
       }
       // Type AdMob with failed Unity falls back to IronSource, again calling init before the
       // standard banner load.
       if (!(Boolean.FALSE == runtime.processAndDelayed$V(new Object[]{frame.adMobUnityTypeTestProc, frame.adMobUnityFailedTestProc}))) {
-        runtime.callComponentMethod(ironSourceSymbol, ironSourceInitMethodSymbol, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(ironSourceSymbol, loadBannerMethodSymbol, LList.list1(IronSourceBannerSize.StandardBanner), adMobUnityLoadPosition);
+        runtime.callComponentMethod(ironSourceBannerComponent, ironSourceInitMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ironSourceBannerComponent, loadAdMethod, LList.list1(IronSourceBannerSize.StandardBanner), adMobUnityLoadPosition);
       }
       // Type AdMob or Unity with failed IronSource loads no banner. It sets the fallback property
       // to true, and the second pair is tested only when the first is false.
       if (!(Boolean.FALSE == runtime.processAndDelayed$V(new Object[]{frame.adMobIronSourceTypeTestProc, frame.adMobIronSourceFailedTestProc}))
           || !(Boolean.FALSE == runtime.processAndDelayed$V(new Object[]{frame.unityIronSourceTypeTestProc, frame.unityIronSourceFailedTestProc})))
-        return runtime.setAndCoerceProperty$Ex(fallbackComponentSymbol, fallbackPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(bannerAdsClockComponent, timerEnabledProperty, Boolean.TRUE, booleanType);
       // Type IronSource with failed Unity also sets the fallback property to true and loads no
       // banner.
       if (!(Boolean.FALSE == runtime.processAndDelayed$V(new Object[]{frame.ironSourceUnityTypeTestProc, frame.ironSourceUnityFailedTestProc})))
-        return runtime.setAndCoerceProperty$Ex(fallbackComponentSymbol, fallbackPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(bannerAdsClockComponent, timerEnabledProperty, Boolean.TRUE, booleanType);
     }
     // Reached when global ads are off or when no type and failed pair matched, for example an
     // empty AdsType.
@@ -3065,23 +3048,20 @@ public class PlayVideo extends Form implements Runnable {
 
     /**
      * Screen whose checkAdsConfig routine switches the interstitial to another ad provider when one
-     * fails, based on values read from the storage component.
+     * fails, based on values read from the storageComponent component.
      */
   /**
    * Stays null until assigned elsewhere, so getPageProcedure can return null.
    */
   static ModuleMethod pageProcedure = null;
-  static final SimpleSymbol adProviderVar;
-  static final SimpleSymbol fallbackComponent;
-  static final SimpleSymbol ironSourceComponent;
-  static final SimpleSymbol unityComponent;
-  static final SimpleSymbol ironSourceInitMethod;
+  static final SimpleSymbol adNetworkGlobal;
+  static final SimpleSymbol intersAdsClockComponent;
+  static final SimpleSymbol ironSourceInterstitialComponent;
+  static final SimpleSymbol unityInterstitialComponent;
   static final SimpleSymbol adsTypeVarName;
-  static final SimpleSymbol adMobComponent;
-  static final SimpleSymbol showInterstitialMethod;
+  static final SimpleSymbol adMobInterstitialComponent;
   static final SimpleSymbol globalAdsVarName;
   static final SimpleSymbol failedVarName;
-  static final SimpleSymbol fallbackProperty;
   static final SimpleSymbol adMobInterstitialVarName;
   static final PairWithPosition adsTypeLookupArgs;
   static final PairWithPosition globalAdsLookupArgs;
@@ -3406,7 +3386,7 @@ public class PlayVideo extends Form implements Runnable {
       }
     }
     // The frame holds the inputs the comparison procedures read. failed is set at once, and type
-    // is set only after the storage lookups.
+    // is set only after the storageComponent lookups.
     AdsFallbackFrame frame = new AdsFallbackFrame();
     frame.failed = failed;
     // Each lookup passes "" as the default, so a missing key compares unequal to every provider
@@ -3427,57 +3407,57 @@ public class PlayVideo extends Form implements Runnable {
       // where the ads type equals the failed provider come first. For example, type AdMob with
       // failed AdMob shows Unity.
       if (runtime.processAndDelayed$V(new Object[]{frame.typeAdMobAdMobProc, frame.failedAdMobAdMobProc}) != Boolean.FALSE) {
-        SimpleSymbol component = unityComponent;
-        SimpleSymbol method = showInterstitialMethod;
+        SimpleSymbol component = unityInterstitialComponent;
+        SimpleSymbol method = loadAdMethod;
         // Unity is always given the fixed placement "Interstitial_Android". The stored
         // AdMobInterstitial value is never used for it.
         Pair args = LList.list1("Interstitial_Android");
         PairWithPosition argTypes = showUnityAfterAdMobAdMobArgs;
         runtime.callComponentMethod(component, method, args, argTypes);
         // Records which provider was asked to show the ad. That value is what this call returns.
-        return runtime.addGlobalVarToCurrentFormEnvironment(adProviderVar, "Unity");
+        return runtime.addGlobalVarToCurrentFormEnvironment(adNetworkGlobal, "Unity");
       } else if (runtime.processAndDelayed$V(new Object[]{frame.typeUnityUnityProc, frame.failedUnityUnityProc}) != Boolean.FALSE) {
-        SimpleSymbol component = adMobComponent;
-        SimpleSymbol method = showInterstitialMethod;
+        SimpleSymbol component = adMobInterstitialComponent;
+        SimpleSymbol method = loadAdMethod;
         // AdMob takes the stored AdMobInterstitial value as its argument. If that variable is
         // unbound, the runtime error is reported instead.
         Pair args = LList.list1(adMobInterstitial instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(adMobInterstitialVarName), " is not bound in the current context"), "Unbound Variable") : adMobInterstitial);
         PairWithPosition argTypes = showAdMobAfterUnityUnityArgs;
         runtime.callComponentMethod(component, method, args, argTypes);
-        return runtime.addGlobalVarToCurrentFormEnvironment(adProviderVar, "AdMob");
+        return runtime.addGlobalVarToCurrentFormEnvironment(adNetworkGlobal, "AdMob");
       } else if (runtime.processAndDelayed$V(new Object[]{frame.typeIronSourceIronSourceProc, frame.failedIronSourceIronSourceProc}) != Boolean.FALSE) {
-        SimpleSymbol component = adMobComponent;
-        SimpleSymbol method = showInterstitialMethod;
+        SimpleSymbol component = adMobInterstitialComponent;
+        SimpleSymbol method = loadAdMethod;
         Pair args = LList.list1(adMobInterstitial instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(adMobInterstitialVarName), " is not bound in the current context"), "Unbound Variable") : adMobInterstitial);
         PairWithPosition argTypes = showAdMobAfterIronSourceIronSourceArgs;
         runtime.callComponentMethod(component, method, args, argTypes);
-        return runtime.addGlobalVarToCurrentFormEnvironment(adProviderVar, "AdMob");
+        return runtime.addGlobalVarToCurrentFormEnvironment(adNetworkGlobal, "AdMob");
       } else if (runtime.processAndDelayed$V(new Object[]{frame.typeUnityAdMobProc, frame.failedUnityAdMobProc}) != Boolean.FALSE) {
         // IronSource is loaded before it is shown, and neither call takes arguments. Swapping the
         // two calls would show before any load is requested.
-        runtime.callComponentMethod(ironSourceComponent, ironSourceInitMethod, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(ironSourceComponent, showInterstitialMethod, LList.Empty, LList.Empty);
-        return runtime.addGlobalVarToCurrentFormEnvironment(adProviderVar, "IronSource");
+        runtime.callComponentMethod(ironSourceInterstitialComponent, ironSourceInitMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ironSourceInterstitialComponent, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.addGlobalVarToCurrentFormEnvironment(adNetworkGlobal, "IronSource");
       } else if (runtime.processAndDelayed$V(new Object[]{frame.typeIronSourceAdMobProc, frame.failedIronSourceAdMobProc}) != Boolean.FALSE) {
-        SimpleSymbol component = unityComponent;
-        SimpleSymbol method = showInterstitialMethod;
+        SimpleSymbol component = unityInterstitialComponent;
+        SimpleSymbol method = loadAdMethod;
         Pair args = LList.list1("Interstitial_Android");
         PairWithPosition argTypes = showUnityAfterIronSourceAdMobArgs;
         runtime.callComponentMethod(component, method, args, argTypes);
-        return runtime.addGlobalVarToCurrentFormEnvironment(adProviderVar, "Unity");
+        return runtime.addGlobalVarToCurrentFormEnvironment(adNetworkGlobal, "Unity");
       } else if (runtime.processAndDelayed$V(new Object[]{frame.typeAdMobUnityProc, frame.failedAdMobUnityProc}) != Boolean.FALSE) {
-        runtime.callComponentMethod(ironSourceComponent, ironSourceInitMethod, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(ironSourceComponent, showInterstitialMethod, LList.Empty, LList.Empty);
-        return runtime.addGlobalVarToCurrentFormEnvironment(adProviderVar, "IronSource");
+        runtime.callComponentMethod(ironSourceInterstitialComponent, ironSourceInitMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ironSourceInterstitialComponent, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.addGlobalVarToCurrentFormEnvironment(adNetworkGlobal, "IronSource");
       } else {
         // For the pairs AdMob/IronSource, Unity/IronSource and IronSource/Unity, the fallback
-        // property is set to true instead, and adProviderVar is left unchanged. Every pair not
+        // property is set to true instead, and adNetworkGlobal is left unchanged. Every pair not
         // listed, such as an unknown type or an empty failed value, returns Values.empty and
         // changes nothing.
-        return runtime.processAndDelayed$V(new Object[]{frame.typeAdMobIronSourceProc, frame.failedAdMobIronSourceProc}) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{frame.typeUnityIronSourceProc, frame.failedUnityIronSourceProc}) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(fallbackComponent, fallbackProperty, Boolean.TRUE, booleanType) : runtime.processAndDelayed$V(new Object[]{frame.typeIronSourceUnityProc, frame.failedIronSourceUnityProc}) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(fallbackComponent, fallbackProperty, Boolean.TRUE, booleanType) : Values.empty;
+        return runtime.processAndDelayed$V(new Object[]{frame.typeAdMobIronSourceProc, frame.failedAdMobIronSourceProc}) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{frame.typeUnityIronSourceProc, frame.failedUnityIronSourceProc}) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(intersAdsClockComponent, timerEnabledProperty, Boolean.TRUE, booleanType) : runtime.processAndDelayed$V(new Object[]{frame.typeIronSourceUnityProc, frame.failedIronSourceUnityProc}) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(intersAdsClockComponent, timerEnabledProperty, Boolean.TRUE, booleanType) : Values.empty;
       }
     } else {
-      // Ads disabled: nothing is shown and adProviderVar keeps its old value.
+      // Ads disabled: nothing is shown and adNetworkGlobal keeps its old value.
       return Values.empty;
     }
   }
@@ -3524,19 +3504,13 @@ public class PlayVideo extends Form implements Runnable {
     static final PairWithPosition globalAdsComparePosition;
     static final PairWithPosition adMobInterstitialLookupPosition;
     static final SimpleSymbol adMobInterstitialVariableName;
-    static final SimpleSymbol playerFlagProperty;
     static final SimpleSymbol failedVariableName;
     static final SimpleSymbol globalAdsVariableName;
-    static final SimpleSymbol loadInterstitialMethod;
     static final SimpleSymbol typeVariableName;
-    static final SimpleSymbol ironSourceLoadMethod;
-    static final SimpleSymbol playerComponent;
-    static final SimpleSymbol adsComponent;
-    static final SimpleSymbol globalVarName;
 
     /**
      * Picks a fallback ad network after failedNetwork failed, loads an interstitial on it and
-     * stores its name in globalVarName for showAdIfLoaded and showAdIfReady. Nothing happens
+     * stores its name in adNetworkGlobal for showAdIfLoaded and showAdIfReady. Nothing happens
      * unless the stored GlobalAds value equals "true". The type and failed pairs map as follows.
      * AdMob/AdMob and IronSource/AdMob go to Unity. Unity/Unity and IronSource/IronSource go to
      * AdMob. Unity/AdMob and AdMob/Unity go to IronSource. AdMob/IronSource, Unity/IronSource and
@@ -3850,9 +3824,9 @@ public class PlayVideo extends Form implements Runnable {
         adFrame.$Faliled = failedNetwork;
         // All three values are read even when GlobalAds turns out not to be "true". Each lookup
         // passes an empty string as its second argument.
-        Object adsType = runtime.callComponentMethod(adsComponent, getValueMethod, LList.list2("AdsType", ""), adsTypeLookupPosition);
-        Object globalAds = runtime.callComponentMethod(adsComponent, getValueMethod, LList.list2("GlobalAds", ""), globalAdsLookupPosition);
-        Object adMobInterstitial = runtime.callComponentMethod(adsComponent, getValueMethod, LList.list2("AdMobInterstitial", ""), adMobInterstitialLookupPosition);
+        Object adsType = runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("AdsType", ""), adsTypeLookupPosition);
+        Object globalAds = runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("GlobalAds", ""), globalAdsLookupPosition);
+        Object adMobInterstitial = runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("AdMobInterstitial", ""), adMobInterstitialLookupPosition);
         // $Type is set only after the lookups, but still before any check can run.
         adFrame.$Type = adsType;
         // Only a GlobalAds value equal to "true" enables the fallback. Any other value skips every
@@ -3872,22 +3846,22 @@ public class PlayVideo extends Form implements Runnable {
             // nine type and failed pairs are all different and a value equals at most one name, so
             // at most one branch can match and the branch order does not change the result.
             if (runtime.processAndDelayed$V(new Object[]{adFrame.typeIsAdMobGivenAdMobFailed, adFrame.failedIsAdMobGivenAdMobType}) != Boolean.FALSE) {
-                unityTarget = unityComponent;
-                unityMethod = loadInterstitialMethod;
+                unityTarget = unityInterstitialComponent;
+                unityMethod = loadAdMethod;
                 // Unity is loaded with the literal name "Interstitial_Android". AdMob instead uses
                 // the stored AdMobInterstitial value.
                 unityArguments = LList.list1("Interstitial_Android");
                 unityPosition = unityLoadOnAdMobTypePosition;
                 runtime.callComponentMethod(unityTarget, unityMethod, unityArguments, unityPosition);
-                return runtime.addGlobalVarToCurrentFormEnvironment(globalVarName, "Unity");
+                return runtime.addGlobalVarToCurrentFormEnvironment(adNetworkGlobal, "Unity");
             }
             SimpleSymbol adMobTarget;
             SimpleSymbol adMobMethod;
             Pair adMobArguments;
             PairWithPosition adMobPosition;
             if (runtime.processAndDelayed$V(new Object[]{adFrame.typeIsUnityGivenUnityFailed, adFrame.failedIsUnityGivenUnityType}) != Boolean.FALSE) {
-                adMobTarget = adMobComponent;
-                adMobMethod = loadInterstitialMethod;
+                adMobTarget = adMobInterstitialComponent;
+                adMobMethod = loadAdMethod;
                 // A Package in adMobInterstitial raises the unbound variable error only here, when
                 // AdMob is the chosen network, and not when another network is picked.
                 adMobArguments = LList.list1(adMobInterstitial instanceof Package
@@ -3896,53 +3870,53 @@ public class PlayVideo extends Form implements Runnable {
                         "Unbound Variable") : adMobInterstitial);
                 adMobPosition = adMobLoadOnUnityTypePosition;
                 runtime.callComponentMethod(adMobTarget, adMobMethod, adMobArguments, adMobPosition);
-                return runtime.addGlobalVarToCurrentFormEnvironment(globalVarName, "AdMob");
+                return runtime.addGlobalVarToCurrentFormEnvironment(adNetworkGlobal, "AdMob");
             }
             // Loads AdMob exactly as the branch above. Only the position constant passed with the
             // call differs.
             if (runtime.processAndDelayed$V(new Object[]{adFrame.typeIsIronSourceGivenIronSourceFailed, adFrame.failedIsIronSourceGivenIronSourceType}) != Boolean.FALSE) {
-                adMobTarget = adMobComponent;
-                adMobMethod = loadInterstitialMethod;
+                adMobTarget = adMobInterstitialComponent;
+                adMobMethod = loadAdMethod;
                 adMobArguments = LList.list1(adMobInterstitial instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(adMobInterstitialVariableName), " is not bound in the current context"),
                         "Unbound Variable") : adMobInterstitial);
                 adMobPosition = adMobLoadOnIronSourceTypePosition;
                 runtime.callComponentMethod(adMobTarget, adMobMethod, adMobArguments, adMobPosition);
-                return runtime.addGlobalVarToCurrentFormEnvironment(globalVarName, "AdMob");
+                return runtime.addGlobalVarToCurrentFormEnvironment(adNetworkGlobal, "AdMob");
             }
             if (runtime.processAndDelayed$V(new Object[]{adFrame.typeIsUnityGivenAdMobFailed, adFrame.failedIsAdMobGivenUnityType}) != Boolean.FALSE) {
-                // ironSourceLoadMethod is called before loadInterstitialMethod. Both calls pass an
+                // ironSourceInitMethod is called before loadAdMethod. Both calls pass an
                 // empty argument list and no position.
-                runtime.callComponentMethod(ironSourceComponent, ironSourceLoadMethod, LList.Empty, LList.Empty);
-                runtime.callComponentMethod(ironSourceComponent, loadInterstitialMethod, LList.Empty, LList.Empty);
-                return runtime.addGlobalVarToCurrentFormEnvironment(globalVarName, "IronSource");
+                runtime.callComponentMethod(ironSourceInterstitialComponent, ironSourceInitMethod, LList.Empty, LList.Empty);
+                runtime.callComponentMethod(ironSourceInterstitialComponent, loadAdMethod, LList.Empty, LList.Empty);
+                return runtime.addGlobalVarToCurrentFormEnvironment(adNetworkGlobal, "IronSource");
             }
             if (runtime.processAndDelayed$V(new Object[]{adFrame.typeIsIronSourceGivenAdMobFailed, adFrame.failedIsAdMobGivenIronSourceType}) != Boolean.FALSE) {
-                unityTarget = unityComponent;
-                unityMethod = loadInterstitialMethod;
+                unityTarget = unityInterstitialComponent;
+                unityMethod = loadAdMethod;
                 unityArguments = LList.list1("Interstitial_Android");
                 unityPosition = unityLoadOnIronSourceTypePosition;
                 runtime.callComponentMethod(unityTarget, unityMethod, unityArguments, unityPosition);
-                return runtime.addGlobalVarToCurrentFormEnvironment(globalVarName, "Unity");
+                return runtime.addGlobalVarToCurrentFormEnvironment(adNetworkGlobal, "Unity");
             }
             // Same IronSource loading sequence as the Unity type with AdMob failed branch.
             if (runtime.processAndDelayed$V(new Object[]{adFrame.typeIsAdMobGivenUnityFailed, adFrame.failedIsUnityGivenAdMobType}) != Boolean.FALSE) {
-                runtime.callComponentMethod(ironSourceComponent, ironSourceLoadMethod, LList.Empty, LList.Empty);
-                runtime.callComponentMethod(ironSourceComponent, loadInterstitialMethod, LList.Empty, LList.Empty);
-                return runtime.addGlobalVarToCurrentFormEnvironment(globalVarName, "IronSource");
+                runtime.callComponentMethod(ironSourceInterstitialComponent, ironSourceInitMethod, LList.Empty, LList.Empty);
+                runtime.callComponentMethod(ironSourceInterstitialComponent, loadAdMethod, LList.Empty, LList.Empty);
+                return runtime.addGlobalVarToCurrentFormEnvironment(adNetworkGlobal, "IronSource");
             }
             // These three pairs choose no network. They set the player flag to true and leave
-            // globalVarName as it was, so a later show call still uses whatever network was stored
+            // adNetworkGlobal as it was, so a later show call still uses whatever network was stored
             // before.
             if (runtime.processAndDelayed$V(new Object[]{adFrame.typeIsAdMobGivenIronSourceFailed, adFrame.failedIsIronSourceGivenAdMobType}) != Boolean.FALSE
                     || runtime.processAndDelayed$V(new Object[]{adFrame.typeIsUnityGivenIronSourceFailed, adFrame.failedIsIronSourceGivenUnityType})
                     != Boolean.FALSE) {
-                return runtime.setAndCoerceProperty$Ex(playerComponent, playerFlagProperty, Boolean.TRUE, booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(intersAdsClockComponent, timerEnabledProperty, Boolean.TRUE, booleanType);
             }
             // Has the same effect as the branch above, set under a separate pair.
             if (runtime.processAndDelayed$V(new Object[]{adFrame.typeIsIronSourceGivenUnityFailed, adFrame.failedIsUnityGivenIronSourceType}) != Boolean.FALSE) {
-                return runtime.setAndCoerceProperty$Ex(playerComponent, playerFlagProperty, Boolean.TRUE, booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(intersAdsClockComponent, timerEnabledProperty, Boolean.TRUE, booleanType);
             }
         }
         // Reached when GlobalAds is not "true" or when no pair matched.
@@ -3950,27 +3924,27 @@ public class PlayVideo extends Form implements Runnable {
     }
 
     /**
-     * Shows the ad of the network named in globalVarName. An unset variable reads as the null
+     * Shows the ad of the network named in adNetworkGlobal. An unset variable reads as the null
      * value. That, or any name other than AdMob, IronSource or Unity, returns Values.empty without
      * calling any component.
      */
     static Object showAdIfLoaded() throws Throwable {
         SimpleSymbol simpleSymbol;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(adNetworkGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "AdMob"), showAdIfLoadedAdMobPosition, "=") != Boolean.FALSE) {
-            simpleSymbol = adMobComponent;
+            simpleSymbol = adMobInterstitialComponent;
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(adNetworkGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "IronSource"), showAdIfLoadedIronSourcePosition, "=") != Boolean.FALSE) {
-            simpleSymbol = ironSourceComponent;
+            simpleSymbol = ironSourceInterstitialComponent;
         } else {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(adNetworkGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                     "Unity"), showAdIfLoadedUnityPosition, "=") == Boolean.FALSE) {
                 return Values.empty;
             }
-            simpleSymbol = unityComponent;
+            simpleSymbol = unityInterstitialComponent;
         }
         // showAdMethod is called with no arguments and its result is returned unchanged.
         return runtime.callComponentMethod(simpleSymbol, showAdMethod, LList.Empty, LList.Empty);
@@ -3990,20 +3964,20 @@ public class PlayVideo extends Form implements Runnable {
     static Object showAdIfReady() throws Throwable {
         SimpleSymbol simpleSymbol;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(adNetworkGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "AdMob"), showAdIfReadyAdMobPosition, "=") != Boolean.FALSE) {
-            simpleSymbol = adMobComponent;
+            simpleSymbol = adMobInterstitialComponent;
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(adNetworkGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "IronSource"), showAdIfReadyIronSourcePosition, "=") != Boolean.FALSE) {
-            simpleSymbol = ironSourceComponent;
+            simpleSymbol = ironSourceInterstitialComponent;
         } else {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(adNetworkGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                     "Unity"), showAdIfReadyUnityPosition, "=") == Boolean.FALSE) {
                 return Values.empty;
             }
-            simpleSymbol = unityComponent;
+            simpleSymbol = unityInterstitialComponent;
         }
         return runtime.callComponentMethod(simpleSymbol, showAdMethod, LList.Empty, LList.Empty);
     }
@@ -4017,12 +3991,10 @@ public class PlayVideo extends Form implements Runnable {
     static ModuleMethod premiumBranchHasNewMethod = null;
     static ModuleMethod newBranchHasNewMethod = null;
     static ModuleMethod newBranchLacksPremiumMethod = null;
-    static final SimpleSymbol numberType;
-    static final SimpleSymbol textType;
-    static final SimpleSymbol lastRevealedComponent;
-    static final SimpleSymbol firstRevealedComponent;
-    static final SimpleSymbol imageProperty;
-    static final SimpleSymbol favoriteButton;
+    static final SimpleSymbol playerToolsLayoutComponent;
+    static final SimpleSymbol presetBucketComponent;
+    static final SimpleSymbol pictureProperty;
+    static final SimpleSymbol favoriteImageComponent;
     static final PairWithPosition favoriteMemberLocation;
     static final PairWithPosition favoriteListSelectLocation;
     static final PairWithPosition favoriteListGetLocation;
@@ -4034,46 +4006,44 @@ public class PlayVideo extends Form implements Runnable {
     static final PairWithPosition valuesListSelectLocation;
     static final PairWithPosition savedMessageJoinLocation;
     static final PairWithPosition folderNameGetLocation;
-    static final SimpleSymbol savedMessageLabel;
+    static final SimpleSymbol presetSavedLabel;
     static final PairWithPosition feedbackCallLocation;
-    static final IntNum doubledArgument;
-    static final SimpleSymbol feedbackMethod;
-    static final SimpleSymbol feedbackComponent;
+    static final IntNum systemBarColor;
+    static final SimpleSymbol setSystemBarColorsMethod;
     static final PairWithPosition styleDisplayCallLocation;
-    static final SimpleSymbol displayStyleProperty;
-    static final SimpleSymbol styleDisplayMethod;
-    static final SimpleSymbol displayStylerComponent;
+    static final SimpleSymbol centerCropProperty;
+    static final SimpleSymbol scaleImageMethod;
+    static final SimpleSymbol imageScaleComponent;
     static final PairWithPosition bindNameCallLocation;
     static final PairWithPosition nameSelectLocation;
     static final PairWithPosition nameListSelectLocation;
-    static final SimpleSymbol displayComponent;
-    static final SimpleSymbol bindNameMethod;
+    static final SimpleSymbol presetImageComponent;
+    static final SimpleSymbol loadImageMethod;
     static final PairWithPosition loadSourceCallLocation;
     static final PairWithPosition fileSelectLocation;
     static final PairWithPosition fileListSelectLocation;
-    static final SimpleSymbol loadSourceMethod;
-    static final SimpleSymbol mediaComponent;
+    static final SimpleSymbol preloadImageMethod;
+    static final SimpleSymbol imageLoaderComponent;
     static final PairWithPosition boundsAfterCallLocation;
-    static final SimpleSymbol boundsMethodAfter;
+    static final SimpleSymbol setContentPaddingMethod;
     static final PairWithPosition premiumContainsLocation;
     static final PairWithPosition tagSelectLocation;
     static final PairWithPosition tagsSelectLocation;
     static final PairWithPosition extraMarkerDecorateLocation;
-    static final SimpleSymbol extraMarkerStyleProperty;
-    static final SimpleSymbol extraMarkerComponent;
+    static final SimpleSymbol bottomLeftProperty;
+    static final SimpleSymbol presetIconComponent;
     static final PairWithPosition newMarkerDecorateLocation;
-    static final SimpleSymbol newMarkerStyleProperty;
-    static final SimpleSymbol newMarkerComponent;
+    static final SimpleSymbol topLeftProperty;
+    static final SimpleSymbol newAnimationComponent;
     static final PairWithPosition premiumMarkerDecorateLocation;
-    static final SimpleSymbol premiumMarkerStyleProperty;
-    static final SimpleSymbol premiumMarkerComponent;
-    static final SimpleSymbol decorateWithPropertyMethod;
+    static final SimpleSymbol topRightProperty;
+    static final SimpleSymbol kingAnimationComponent;
+    static final SimpleSymbol addComponentMethod;
     static final PairWithPosition boundsBeforeCallLocation;
-    static final SimpleSymbol boundsMethodBefore;
     static final PairWithPosition decorateCallLocation;
-    static final SimpleSymbol targetComponent;
-    static final SimpleSymbol decorateMethod;
-    static final SimpleSymbol decoratorComponent;
+    static final SimpleSymbol cardComponent;
+    static final SimpleSymbol createLayoutMethod;
+    static final SimpleSymbol relativeViewComponent;
     static final PairWithPosition adsTypeGetLocation;
     static final PairWithPosition startDataSelectLocation;
     static final PairWithPosition startIndexSelectLocation;
@@ -4082,19 +4052,19 @@ public class PlayVideo extends Form implements Runnable {
     static final SimpleSymbol versionCodeProperty;
     static final SimpleSymbol titleVisibleProperty;
     static final IntNum fourthNumberSettingValue;
-    static final SimpleSymbol fourthNumberSettingProperty;
+    static final SimpleSymbol titleColorProperty;
     static final SimpleSymbol titleProperty;
     static final IntNum thirdNumberSettingValue;
-    static final SimpleSymbol thirdNumberSettingProperty;
+    static final SimpleSymbol textColorProperty;
     static final IntNum secondNumberSettingValue;
-    static final SimpleSymbol secondNumberSettingProperty;
-    static final SimpleSymbol secondImageProperty;
+    static final SimpleSymbol statusBarColorProperty;
+    static final SimpleSymbol splashImageProperty;
     static final SimpleSymbol sizingProperty;
     static final SimpleSymbol showStatusBarProperty;
     static final SimpleSymbol showListsAsJsonProperty;
     static final SimpleSymbol scrollableProperty;
     static final SimpleSymbol screenOrientationProperty;
-    static final SimpleSymbol fontFileProperty;
+    static final SimpleSymbol primaryFontProperty;
     static final IntNum primaryColorDarkValue;
     static final SimpleSymbol primaryColorDarkProperty;
     static final IntNum primaryColorValue;
@@ -4102,9 +4072,9 @@ public class PlayVideo extends Form implements Runnable {
     static final SimpleSymbol packageNameProperty;
     static final SimpleSymbol openScreenAnimationProperty;
     static final IntNum firstNumberSettingValue;
-    static final SimpleSymbol firstNumberSettingProperty;
+    static final SimpleSymbol navigationBarColorProperty;
     static final SimpleSymbol iconProperty;
-    static final SimpleSymbol booleanSettingProperty;
+    static final SimpleSymbol highContrastProperty;
     static final SimpleSymbol closeScreenAnimationProperty;
     static final SimpleSymbol backgroundImageProperty;
     static final IntNum backgroundColorValue;
@@ -4118,13 +4088,11 @@ public class PlayVideo extends Form implements Runnable {
     static final IntNum accentColorValue;
     static final SimpleSymbol accentColorProperty;
     static final IntNum tagItemIndex;
-    static final SimpleSymbol adsTypeProcedure;
-    static final SimpleSymbol textProperty;
-    static final SimpleSymbol permissionGrantedProcedure;
+    static final SimpleSymbol setupAdsProcedureName;
+    static final SimpleSymbol createFolderProcedureName;
     static final IntNum boundsArgumentValue;
     static final SimpleSymbol presetIndexGlobal;
     static final IntNum nameItemIndex;
-    static final SimpleSymbol presetValuesGlobal;
     static final SimpleSymbol presetDataGlobal;
     static final SimpleSymbol formSymbol;
     // Type lists of the four deferred tag tests below, and the global that ErrorOccurred returns.
@@ -4155,24 +4123,24 @@ public class PlayVideo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorProperty, backgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageProperty, "BGPhoto.jpg", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, closeScreenAnimationProperty, "fade", textType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, booleanSettingProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, highContrastProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(formSymbol, iconProperty, "AppLogo.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, firstNumberSettingProperty, firstNumberSettingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, navigationBarColorProperty, firstNumberSettingValue, numberType);
         runtime.setAndCoerceProperty$Ex(formSymbol, openScreenAnimationProperty, "fade", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, packageNameProperty, "com.presetlab.app", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorProperty, primaryColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, fontFileProperty, "EnglishFont.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, primaryFontProperty, "EnglishFont.ttf", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationProperty, "portrait", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, scrollableProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(formSymbol, showStatusBarProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(formSymbol, sizingProperty, "Responsive", textType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, secondImageProperty, "BGPhoto.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, secondNumberSettingProperty, secondNumberSettingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, thirdNumberSettingProperty, thirdNumberSettingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, splashImageProperty, "BGPhoto.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, statusBarColorProperty, secondNumberSettingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, textColorProperty, thirdNumberSettingValue, numberType);
         runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "PlayVideo", textType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, fourthNumberSettingProperty, fourthNumberSettingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, titleColorProperty, fourthNumberSettingValue, numberType);
         runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(formSymbol, versionCodeProperty, versionCodeValue, numberType);
         // The result of the last property set is the method's return value.
@@ -4186,7 +4154,7 @@ public class PlayVideo extends Form implements Runnable {
     public Object PlayVideo$PermissionGranted(Object permissionName) throws Throwable {
         runtime.sanitizeComponentData(permissionName);
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(permissionGrantedProcedure,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(createFolderProcedureName,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -4214,31 +4182,31 @@ public class PlayVideo extends Form implements Runnable {
                 "get start value"), valuesItemIndex), startDataSelectLocation, "select list item"));
         // The stored "AdsType" is passed to the global ads procedure. An absent tag yields the
         // empty string rather than an error.
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(adsTypeProcedure,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(setupAdsProcedureName,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("AdsType", ""), adsTypeGetLocation));
         // The target is decorated before its bounds are set and the markers are styled. The bounds
         // call is made again with the same arguments once a marker has been chosen.
-        runtime.callComponentMethod(decoratorComponent, decorateMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(targetComponent)), decorateCallLocation);
-        SimpleSymbol boundsTarget = targetComponent;
-        SimpleSymbol boundsBeforeMethod = boundsMethodBefore;
+        runtime.callComponentMethod(relativeViewComponent, createLayoutMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(cardComponent)), decorateCallLocation);
+        SimpleSymbol boundsTarget = cardComponent;
+        SimpleSymbol boundsBeforeMethod = setContentPaddingMethod;
         IntNum boundsArgument = boundsArgumentValue;
         // The same value is passed for all four arguments.
         runtime.callComponentMethod(boundsTarget, boundsBeforeMethod, LList.list4(boundsArgument, boundsArgument, boundsArgument, boundsArgument), boundsBeforeCallLocation);
-        runtime.callComponentMethod(decoratorComponent, decorateWithPropertyMethod,
-                LList.list2(runtime.lookupInCurrentFormEnvironment(premiumMarkerComponent), runtime.getProperty$1(decoratorComponent, premiumMarkerStyleProperty)),
+        runtime.callComponentMethod(relativeViewComponent, addComponentMethod,
+                LList.list2(runtime.lookupInCurrentFormEnvironment(kingAnimationComponent), runtime.getProperty$1(relativeViewComponent, topRightProperty)),
                 premiumMarkerDecorateLocation);
-        runtime.callComponentMethod(decoratorComponent, decorateWithPropertyMethod,
-                LList.list2(runtime.lookupInCurrentFormEnvironment(newMarkerComponent), runtime.getProperty$1(decoratorComponent, newMarkerStyleProperty)),
+        runtime.callComponentMethod(relativeViewComponent, addComponentMethod,
+                LList.list2(runtime.lookupInCurrentFormEnvironment(newAnimationComponent), runtime.getProperty$1(relativeViewComponent, topLeftProperty)),
                 newMarkerDecorateLocation);
-        runtime.callComponentMethod(decoratorComponent, decorateWithPropertyMethod,
-                LList.list2(runtime.lookupInCurrentFormEnvironment(extraMarkerComponent), runtime.getProperty$1(decoratorComponent, extraMarkerStyleProperty)),
+        runtime.callComponentMethod(relativeViewComponent, addComponentMethod,
+                LList.list2(runtime.lookupInCurrentFormEnvironment(presetIconComponent), runtime.getProperty$1(relativeViewComponent, bottomLeftProperty)),
                 extraMarkerDecorateLocation);
         // Both markers are hidden before the choice, so at most one of them is visible afterwards,
         // even if a previous state left one showing. The extra marker is decorated but its
         // visibility is not touched here.
-        runtime.setAndCoerceProperty$Ex(premiumMarkerComponent, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(newMarkerComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(kingAnimationComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(newAnimationComponent, visibleProperty, Boolean.FALSE, booleanType);
         SimpleSymbol shownMarker;
         // Premium takes priority. If the preset's tag text contains "Premium", the premium marker
         // is shown. Otherwise the new marker is shown only if both deferred checks pass. If
@@ -4253,21 +4221,21 @@ public class PlayVideo extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(presetIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), tagSelectLocation,
                 "select list item"), "Premium"), premiumContainsLocation, "string contains") != Boolean.FALSE
                 || runtime.processAndDelayed$V(new Object[]{premiumBranchHasPremiumMethod, premiumBranchHasNewMethod}) != Boolean.FALSE) {
-            shownMarker = premiumMarkerComponent;
+            shownMarker = kingAnimationComponent;
             runtime.setAndCoerceProperty$Ex(shownMarker, visibleProperty, Boolean.TRUE, booleanType);
         } else if (runtime.processAndDelayed$V(new Object[]{newBranchHasNewMethod, newBranchLacksPremiumMethod}) != Boolean.FALSE) {
-            shownMarker = newMarkerComponent;
+            shownMarker = newAnimationComponent;
             runtime.setAndCoerceProperty$Ex(shownMarker, visibleProperty, Boolean.TRUE, booleanType);
         }
         // This repeats the earlier bounds call on the same target with the same argument, now
         // after marker visibility has changed.
-        SimpleSymbol boundsAfterTarget = targetComponent;
-        SimpleSymbol boundsAfterMethod = boundsMethodAfter;
+        SimpleSymbol boundsAfterTarget = cardComponent;
+        SimpleSymbol boundsAfterMethod = setContentPaddingMethod;
         IntNum boundsAfterArgument = boundsArgumentValue;
         runtime.callComponentMethod(boundsAfterTarget, boundsAfterMethod, LList.list4(boundsAfterArgument, boundsAfterArgument, boundsAfterArgument, boundsAfterArgument), boundsAfterCallLocation);
         // The media source is the preset's file entry, taken from item fileItemIndex at the preset
         // index.
-        runtime.callComponentMethod(mediaComponent, loadSourceMethod,
+        runtime.callComponentMethod(imageLoaderComponent, preloadImageMethod,
                 LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presetDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -4276,8 +4244,8 @@ public class PlayVideo extends Form implements Runnable {
                 "select list item")), loadSourceCallLocation);
         // The display component is bound to the preset's name, using the same preset index as the
         // file. It must run after the source is loaded and before the display is styled.
-        runtime.callComponentMethod(mediaComponent, bindNameMethod,
-                LList.list2(runtime.lookupInCurrentFormEnvironment(displayComponent),
+        runtime.callComponentMethod(imageLoaderComponent, loadImageMethod,
+                LList.list2(runtime.lookupInCurrentFormEnvironment(presetImageComponent),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presetDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -4286,18 +4254,18 @@ public class PlayVideo extends Form implements Runnable {
                 "select list item")), bindNameCallLocation);
         // The style comes from the styler's own property, so changing that property in the
         // designer changes the look without touching this call.
-        runtime.callComponentMethod(displayStylerComponent, styleDisplayMethod,
-                LList.list2(runtime.lookupInCurrentFormEnvironment(displayComponent), runtime.getProperty$1(displayStylerComponent, displayStyleProperty)),
+        runtime.callComponentMethod(imageScaleComponent, scaleImageMethod,
+                LList.list2(runtime.lookupInCurrentFormEnvironment(presetImageComponent), runtime.getProperty$1(imageScaleComponent, centerCropProperty)),
                 styleDisplayCallLocation);
-        SimpleSymbol feedbackTarget = feedbackComponent;
-        SimpleSymbol feedbackCall = feedbackMethod;
-        IntNum feedbackArgument = doubledArgument;
+        SimpleSymbol feedbackTarget = taifunToolsComponent;
+        SimpleSymbol feedbackCall = setSystemBarColorsMethod;
+        IntNum feedbackArgument = systemBarColor;
         // The same argument value is passed twice.
         runtime.callComponentMethod(feedbackTarget, feedbackCall, LList.list2(feedbackArgument, feedbackArgument), feedbackCallLocation);
-        // The folder name is read from storage with an empty default, so the message still builds
+        // The folder name is read from storageComponent with an empty default, so the message still builds
         // when the folder has never been set. The text contains HTML bold tags around the folder
         // name.
-        runtime.setAndCoerceProperty$Ex(savedMessageLabel, textProperty,
+        runtime.setAndCoerceProperty$Ex(presetSavedLabel, textProperty,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("Preset successfully saved to your phone memory <b>",
                 runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("FolderName", ""), folderNameGetLocation),
@@ -4306,7 +4274,7 @@ public class PlayVideo extends Form implements Runnable {
         // The values entry for the preset is one comma-joined string, split into a list. For
         // example, "10,-5,30" becomes a list of three strings. The items stay text and are not
         // converted to numbers here.
-        runtime.addGlobalVarToCurrentFormEnvironment(presetValuesGlobal,
+        runtime.addGlobalVarToCurrentFormEnvironment(downloadLinksGlobal,
                 runtime.callYailPrimitive(runtime.string$Mnsplit,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -4339,21 +4307,21 @@ public class PlayVideo extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), emptyFavoritesLocation,
                 "make a list")), favoriteListGetLocation), nameItemIndex), favoriteListSelectLocation, "select list item")), favoriteMemberLocation, "is in list?") != Boolean.FALSE) {
             // Both branches set the same button property. Only the icon file differs.
-            favoriteTarget = favoriteButton;
-            favoriteProperty = imageProperty;
+            favoriteTarget = favoriteImageComponent;
+            favoriteProperty = pictureProperty;
             favoriteType = textType;
             favoriteIcon = "favorited.png";
         } else {
-            favoriteTarget = favoriteButton;
-            favoriteProperty = imageProperty;
+            favoriteTarget = favoriteImageComponent;
+            favoriteProperty = pictureProperty;
             favoriteType = textType;
             favoriteIcon = "favorite.png";
         }
         runtime.setAndCoerceProperty$Ex(favoriteTarget, favoriteProperty, favoriteIcon, favoriteType);
         // These two components are made visible last, after the marker, source, name, message and
         // favorite icon are set. They therefore never appear with stale content.
-        runtime.setAndCoerceProperty$Ex(firstRevealedComponent, visibleProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(lastRevealedComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(presetBucketComponent, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(playerToolsLayoutComponent, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -4431,86 +4399,71 @@ public class PlayVideo extends Form implements Runnable {
      */
 
     // Symbols and numbers are assigned in the class's static initializer.
-    static final IntNum footerBannerSize;
-    static final IntNum footerBannerBackground;
-    static final IntNum logoPanelSize;
-    static final SimpleSymbol logoPanel;
+    static final IntNum downloadBucketHeight;
+    static final IntNum downloadBucketBackground;
+    static final IntNum horizontalArrangement28Height;
+    static final SimpleSymbol horizontalArrangement28Component;
     static final SimpleSymbol percentSignLabel;
-    static final IntNum percentTextColor;
-    static final SimpleSymbol labelsPanel;
-    static final IntNum downloadingFontSize;
+    static final IntNum progressFontSize;
+    static final SimpleSymbol downloadProgressLayoutComponent;
+    static final IntNum downloadingLabelTextColor;
     static final SimpleSymbol fontTypefaceProperty;
     static final IntNum downloadingLabelBackground;
     static final SimpleSymbol downloadingLabel;
-    static final IntNum footerBackground;
-    static final SimpleSymbol paddingBottomProperty;
-    static final SimpleSymbol paddingLeftProperty;
-    static final SimpleSymbol paddingTopProperty;
-    static final SimpleSymbol paddingRightProperty;
-    static final SimpleSymbol paddingAllProperty;
-    static final IntNum selectionPanelBackground;
-    static final SimpleSymbol selectionPanel;
-    static final IntNum playerPanelBackground;
-    static final IntNum understandButtonZIndex;
-    static final IntNum understandFontSize;
+    static final IntNum failedLayoutBackground;
+    static final SimpleSymbol elevationProperty;
+    static final SimpleSymbol contentPaddingTopProperty;
+    static final SimpleSymbol contentPaddingRightProperty;
+    static final SimpleSymbol contentPaddingLeftProperty;
+    static final SimpleSymbol contentPaddingBottomProperty;
+    static final IntNum cardView2Background;
+    static final SimpleSymbol cardView2Component;
+    static final IntNum downloadLayoutBackground;
+    static final IntNum understandButtonWidth;
+    static final IntNum understandTextColor;
     static final IntNum understandButtonBackground;
     static final SimpleSymbol understandButton;
-    static final IntNum vpnMessageZIndex;
+    static final IntNum fillParent;
     static final SimpleSymbol vpnMessageLabel;
-    static final IntNum progressLabelSize;
-    static final SimpleSymbol progressLabel;
-    static final IntNum downloadFailedZIndex;
-    static final SimpleSymbol enabledProperty11;
+    static final IntNum spacer3Height;
+    static final SimpleSymbol spacer3Component;
+    static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol downloadFailedLabel;
-    static final SimpleSymbol understandTargetMethod;
-    static final SimpleSymbol buttonTextColorProperty;
-    static final SimpleSymbol fontSizeProperty11;
+    static final SimpleSymbol dismissDialogMethod;
+    static final SimpleSymbol styleProperty;
     /**
-     * The download-failed text, the Understand button shape and the Downloading text all use this
-     * colour, so changing it recolours all three.
+     * The download-failed text, the Understand button and the Downloading text all use this font
+     * size, so changing it resizes all three.
      */
-    static final IntNum primaryColor;
-    static final SimpleSymbol buttonShapeColorProperty;
-    static final SimpleSymbol roundedProperty11;
-    static final SimpleSymbol alignmentProperty;
+    static final IntNum largeFontSize;
+    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol textAlignmentProperty;
     /**
-     * The VPN message text and the Understand button text both use this colour.
+     * The VPN message's font size, and the Understand button's style.
      */
-    static final IntNum secondaryColor;
-    static final SimpleSymbol textColorProperty11;
-    static final SimpleSymbol sizeProperty;
-    static final SimpleSymbol alignVerticalProperty11;
-    static final SimpleSymbol roundCornersProperty;
-    /**
-     * Every panel, the footer banner and the Downloading label get this z-index. Only the
-     * download-failed label, the VPN message and the Understand button get their own values.
-     */
-    static final IntNum defaultZIndex;
-    static final SimpleSymbol zIndexProperty;
+    static final IntNum smallFontSize;
+    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol strokeColorProperty;
+    static final SimpleSymbol clickableProperty;
+    static final SimpleSymbol widthProperty;
     static final SimpleSymbol paddingsProperty;
     static final SimpleSymbol marginsProperty;
-    static final IntNum verticalAlignment;
+    static final IntNum strokeColorValue;
     /**
-     * fullHeight and fullWidth are reused as the height or width of the player, selection, labels,
-     * logo and footer layouts.
+     * verticalCenter and horizontalCenter centre the content of the download, selection, progress,
+     * logo and failed layouts.
      */
-    static final IntNum fullHeight;
-    static final SimpleSymbol heightProperty11;
-    static final IntNum fullWidth;
-    static final SimpleSymbol widthProperty11;
-    static final SimpleSymbol playerPanel;
-    static final SimpleSymbol understandTarget;
-    static final SimpleSymbol footerBanner;
-    static final SimpleSymbol percentLabel;
-    static final SimpleSymbol footerLayout;
+    static final IntNum verticalCenter;
+    static final IntNum horizontalCenter;
+    static final SimpleSymbol failedLayoutComponent;
     /**
-     * All five padding properties of the selection panel receive this value.
+     * The four content paddings and the elevation of the selection card receive this value.
      */
     static final IntNum zeroPadding;
     /**
      * The download-failed, VPN, Downloading and percent labels all share this alignment value.
      */
-    static final IntNum alignmentValue;
+    static final IntNum centerAlignment;
 
     /**
      * Styles and enables the download-failed label and sets its message. The writes run in order
@@ -4518,15 +4471,15 @@ public class PlayVideo extends Form implements Runnable {
      * styled. The method returns the result of the last write, the z-index.
      */
     static Object showDownloadFailed() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(downloadFailedLabel, enabledProperty11, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(downloadFailedLabel, textColorProperty11, primaryColor, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadFailedLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(downloadFailedLabel, fontSizeProperty, largeFontSize, numberType);
         // Margins and paddings are passed as text holding four comma-separated numbers and are
         // coerced with textType.
         runtime.setAndCoerceProperty$Ex(downloadFailedLabel, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(downloadFailedLabel, paddingsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(downloadFailedLabel, textProperty, "Download Failed !", textType);
-        runtime.setAndCoerceProperty$Ex(downloadFailedLabel, alignmentProperty, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(downloadFailedLabel, zIndexProperty, downloadFailedZIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadFailedLabel, textAlignmentProperty, centerAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(downloadFailedLabel, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4534,13 +4487,13 @@ public class PlayVideo extends Form implements Runnable {
      * nothing. When you edit either method, make the same change in the other.
      */
     static Object showDownloadFailedAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(downloadFailedLabel, enabledProperty11, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(downloadFailedLabel, textColorProperty11, primaryColor, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadFailedLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(downloadFailedLabel, fontSizeProperty, largeFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(downloadFailedLabel, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(downloadFailedLabel, paddingsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(downloadFailedLabel, textProperty, "Download Failed !", textType);
-        runtime.setAndCoerceProperty$Ex(downloadFailedLabel, alignmentProperty, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(downloadFailedLabel, zIndexProperty, downloadFailedZIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadFailedLabel, textAlignmentProperty, centerAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(downloadFailedLabel, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4548,56 +4501,56 @@ public class PlayVideo extends Form implements Runnable {
      * left as they were.
      */
     static Object resetProgressLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(progressLabel, sizeProperty, progressLabelSize, numberType);
-        runtime.setAndCoerceProperty$Ex(progressLabel, marginsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(progressLabel, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(spacer3Component, heightProperty, spacer3Height, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer3Component, marginsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacer3Component, paddingsProperty, "0,0,0,0", textType);
     }
 
     /**
      * Makes the same three writes as resetProgressLabel.
      */
     static Object resetProgressLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(progressLabel, sizeProperty, progressLabelSize, numberType);
-        runtime.setAndCoerceProperty$Ex(progressLabel, marginsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(progressLabel, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(spacer3Component, heightProperty, spacer3Height, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer3Component, marginsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacer3Component, paddingsProperty, "0,0,0,0", textType);
     }
 
     /**
-     * Sets the VPN hint text in secondaryColor. Enabled and visibility are not touched here.
+     * Sets the VPN hint text in smallFontSize. Enabled and visibility are not touched here.
      */
     static Object showVpnMessage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vpnMessageLabel, textColorProperty11, secondaryColor, numberType);
+        runtime.setAndCoerceProperty$Ex(vpnMessageLabel, fontSizeProperty, smallFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(vpnMessageLabel, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(vpnMessageLabel, paddingsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(vpnMessageLabel, textProperty, "Please try with a VPN or Try again later.", textType);
-        runtime.setAndCoerceProperty$Ex(vpnMessageLabel, alignmentProperty, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(vpnMessageLabel, zIndexProperty, vpnMessageZIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(vpnMessageLabel, textAlignmentProperty, centerAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(vpnMessageLabel, widthProperty, fillParent, numberType);
     }
 
     /**
      * Makes the same writes as showVpnMessage.
      */
     static Object showVpnMessageAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vpnMessageLabel, textColorProperty11, secondaryColor, numberType);
+        runtime.setAndCoerceProperty$Ex(vpnMessageLabel, fontSizeProperty, smallFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(vpnMessageLabel, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(vpnMessageLabel, paddingsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(vpnMessageLabel, textProperty, "Please try with a VPN or Try again later.", textType);
-        runtime.setAndCoerceProperty$Ex(vpnMessageLabel, alignmentProperty, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(vpnMessageLabel, zIndexProperty, vpnMessageZIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(vpnMessageLabel, textAlignmentProperty, centerAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(vpnMessageLabel, widthProperty, fillParent, numberType);
     }
 
     /**
-     * The button shape uses primaryColor and the button text uses secondaryColor. Background
+     * The button shape uses largeFontSize and the button text uses smallFontSize. Background
      * colour and rounding are separate writes.
      */
     static Object showUnderstandButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(understandButton, backgroundColorProperty, understandButtonBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(understandButton, roundedProperty11, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(understandButton, buttonShapeColorProperty, primaryColor, numberType);
+        runtime.setAndCoerceProperty$Ex(understandButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(understandButton, fontSizeProperty, largeFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(understandButton, textProperty, "Understand", textType);
-        runtime.setAndCoerceProperty$Ex(understandButton, fontSizeProperty11, understandFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(understandButton, buttonTextColorProperty, secondaryColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(understandButton, zIndexProperty, understandButtonZIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(understandButton, textColorProperty, understandTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(understandButton, styleProperty, smallFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(understandButton, widthProperty, understandButtonWidth, numberType);
     }
 
     /**
@@ -4605,12 +4558,12 @@ public class PlayVideo extends Form implements Runnable {
      */
     static Object showUnderstandButtonAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(understandButton, backgroundColorProperty, understandButtonBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(understandButton, roundedProperty11, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(understandButton, buttonShapeColorProperty, primaryColor, numberType);
+        runtime.setAndCoerceProperty$Ex(understandButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(understandButton, fontSizeProperty, largeFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(understandButton, textProperty, "Understand", textType);
-        runtime.setAndCoerceProperty$Ex(understandButton, fontSizeProperty11, understandFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(understandButton, buttonTextColorProperty, secondaryColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(understandButton, zIndexProperty, understandButtonZIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(understandButton, textColorProperty, understandTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(understandButton, styleProperty, smallFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(understandButton, widthProperty, understandButtonWidth, numberType);
     }
 
     /**
@@ -4620,7 +4573,7 @@ public class PlayVideo extends Form implements Runnable {
      */
     public Object Understand$Click() throws java.lang.Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(understandTarget, understandTargetMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(downloadDialog, dismissDialogMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -4629,90 +4582,90 @@ public class PlayVideo extends Form implements Runnable {
      * returned.
      */
     static Object hidePlayerPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(playerPanel, widthProperty11, fullWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(playerPanel, heightProperty11, fullHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(playerPanel, backgroundColorProperty, playerPanelBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(playerPanel, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(playerPanel, paddingsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(playerPanel, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(playerPanel, zIndexProperty, defaultZIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadLayoutComponent, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadLayoutComponent, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadLayoutComponent, backgroundColorProperty, downloadLayoutBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadLayoutComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(downloadLayoutComponent, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(downloadLayoutComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(downloadLayoutComponent, widthProperty, fillParent, numberType);
     }
 
     /**
      * Makes the same writes as hidePlayerPanel.
      */
     static Object hidePlayerPanelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(playerPanel, widthProperty11, fullWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(playerPanel, heightProperty11, fullHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(playerPanel, backgroundColorProperty, playerPanelBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(playerPanel, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(playerPanel, paddingsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(playerPanel, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(playerPanel, zIndexProperty, defaultZIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadLayoutComponent, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadLayoutComponent, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadLayoutComponent, backgroundColorProperty, downloadLayoutBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadLayoutComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(downloadLayoutComponent, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(downloadLayoutComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(downloadLayoutComponent, widthProperty, fillParent, numberType);
     }
 
     /**
      * Does not change visibility; it only sizes and styles the panel.
      */
     static Object showSelectionPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(selectionPanel, widthProperty11, fullWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(selectionPanel, heightProperty11, fullHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(selectionPanel, backgroundColorProperty, selectionPanelBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(selectionPanel, roundCornersProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView2Component, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Component, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Component, backgroundColorProperty, cardView2Background, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Component, clickableProperty, Boolean.TRUE, booleanType);
         // All five padding properties get the same value, so reordering these five writes does not
         // change the final padding.
-        runtime.setAndCoerceProperty$Ex(selectionPanel, paddingAllProperty, zeroPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(selectionPanel, paddingRightProperty, zeroPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(selectionPanel, paddingTopProperty, zeroPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(selectionPanel, paddingLeftProperty, zeroPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(selectionPanel, paddingBottomProperty, zeroPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(selectionPanel, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(selectionPanel, paddingsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(selectionPanel, alignVerticalProperty11, verticalAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(selectionPanel, zIndexProperty, defaultZIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Component, contentPaddingBottomProperty, zeroPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Component, contentPaddingLeftProperty, zeroPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Component, contentPaddingRightProperty, zeroPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Component, contentPaddingTopProperty, zeroPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Component, elevationProperty, zeroPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Component, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView2Component, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView2Component, strokeColorProperty, strokeColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView2Component, widthProperty, fillParent, numberType);
     }
 
     /**
      * Makes the same writes as showSelectionPanel.
      */
     static Object showSelectionPanelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(selectionPanel, widthProperty11, fullWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(selectionPanel, heightProperty11, fullHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(selectionPanel, backgroundColorProperty, selectionPanelBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(selectionPanel, roundCornersProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(selectionPanel, paddingAllProperty, zeroPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(selectionPanel, paddingRightProperty, zeroPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(selectionPanel, paddingTopProperty, zeroPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(selectionPanel, paddingLeftProperty, zeroPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(selectionPanel, paddingBottomProperty, zeroPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(selectionPanel, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(selectionPanel, paddingsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(selectionPanel, alignVerticalProperty11, verticalAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(selectionPanel, zIndexProperty, defaultZIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Component, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Component, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Component, backgroundColorProperty, cardView2Background, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Component, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView2Component, contentPaddingBottomProperty, zeroPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Component, contentPaddingLeftProperty, zeroPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Component, contentPaddingRightProperty, zeroPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Component, contentPaddingTopProperty, zeroPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Component, elevationProperty, zeroPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Component, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView2Component, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView2Component, strokeColorProperty, strokeColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView2Component, widthProperty, fillParent, numberType);
     }
 
     /**
      * Styles the footer and then hides it. Unlike the panels, the footer is given no height.
      */
     static Object hideFooter() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(footerLayout, widthProperty11, fullWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(footerLayout, backgroundColorProperty, footerBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(footerLayout, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(footerLayout, paddingsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(footerLayout, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(footerLayout, zIndexProperty, defaultZIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(failedLayoutComponent, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(failedLayoutComponent, backgroundColorProperty, failedLayoutBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(failedLayoutComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(failedLayoutComponent, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(failedLayoutComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(failedLayoutComponent, widthProperty, fillParent, numberType);
     }
 
     /**
      * Makes the same writes as hideFooter.
      */
     static Object hideFooterAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(footerLayout, widthProperty11, fullWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(footerLayout, backgroundColorProperty, footerBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(footerLayout, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(footerLayout, paddingsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(footerLayout, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(footerLayout, zIndexProperty, defaultZIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(failedLayoutComponent, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(failedLayoutComponent, backgroundColorProperty, failedLayoutBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(failedLayoutComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(failedLayoutComponent, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(failedLayoutComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(failedLayoutComponent, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4722,14 +4675,14 @@ public class PlayVideo extends Form implements Runnable {
     static Object showDownloadingLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(downloadingLabel, backgroundColorProperty, downloadingLabelBackground, numberType);
         runtime.setAndCoerceProperty$Ex(downloadingLabel, fontTypefaceProperty, "EnglishFont.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(downloadingLabel, textColorProperty11, primaryColor, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadingLabel, fontSizeProperty, largeFontSize, numberType);
         // Only the fourth margin and the last two paddings are non-zero, 10 each.
         runtime.setAndCoerceProperty$Ex(downloadingLabel, marginsProperty, "0,0,0,10", textType);
         runtime.setAndCoerceProperty$Ex(downloadingLabel, paddingsProperty, "0,0,10,10", textType);
         runtime.setAndCoerceProperty$Ex(downloadingLabel, textProperty, "Downloading...", textType);
-        runtime.setAndCoerceProperty$Ex(downloadingLabel, alignmentProperty, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(downloadingLabel, fontSizeProperty11, downloadingFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(downloadingLabel, zIndexProperty, defaultZIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadingLabel, textAlignmentProperty, centerAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadingLabel, textColorProperty, downloadingLabelTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(downloadingLabel, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4738,33 +4691,33 @@ public class PlayVideo extends Form implements Runnable {
     static Object showDownloadingLabelAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(downloadingLabel, backgroundColorProperty, downloadingLabelBackground, numberType);
         runtime.setAndCoerceProperty$Ex(downloadingLabel, fontTypefaceProperty, "EnglishFont.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(downloadingLabel, textColorProperty11, primaryColor, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadingLabel, fontSizeProperty, largeFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(downloadingLabel, marginsProperty, "0,0,0,10", textType);
         runtime.setAndCoerceProperty$Ex(downloadingLabel, paddingsProperty, "0,0,10,10", textType);
         runtime.setAndCoerceProperty$Ex(downloadingLabel, textProperty, "Downloading...", textType);
-        runtime.setAndCoerceProperty$Ex(downloadingLabel, alignmentProperty, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(downloadingLabel, fontSizeProperty11, downloadingFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(downloadingLabel, zIndexProperty, defaultZIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadingLabel, textAlignmentProperty, centerAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadingLabel, textColorProperty, downloadingLabelTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(downloadingLabel, widthProperty, fillParent, numberType);
     }
 
     /**
      * Only sizes the labels panel and zeroes its spacing; visibility is not changed.
      */
     static Object hideLabels() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelsPanel, widthProperty11, fullWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(labelsPanel, heightProperty11, fullHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(labelsPanel, marginsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(labelsPanel, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(downloadProgressLayoutComponent, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadProgressLayoutComponent, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadProgressLayoutComponent, marginsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(downloadProgressLayoutComponent, paddingsProperty, "0,0,0,0", textType);
     }
 
     /**
      * Makes the same writes as hideLabels.
      */
     static Object hideLabelsAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelsPanel, widthProperty11, fullWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(labelsPanel, heightProperty11, fullHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(labelsPanel, marginsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(labelsPanel, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(downloadProgressLayoutComponent, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadProgressLayoutComponent, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadProgressLayoutComponent, marginsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(downloadProgressLayoutComponent, paddingsProperty, "0,0,0,0", textType);
     }
 
     /**
@@ -4773,12 +4726,12 @@ public class PlayVideo extends Form implements Runnable {
      */
     static Object showPercentLabelZero() throws Throwable {
         runtime.setAndCoerceProperty$Ex(percentLabel, fontTypefaceProperty, "EnglishFont.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(percentLabel, textColorProperty11, percentTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(percentLabel, fontSizeProperty, progressFontSize, numberType);
         // Only the first two margins are non-zero, 5 each.
         runtime.setAndCoerceProperty$Ex(percentLabel, marginsProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(percentLabel, paddingsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(percentLabel, textProperty, "0", textType);
-        return runtime.setAndCoerceProperty$Ex(percentLabel, alignmentProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(percentLabel, textAlignmentProperty, centerAlignment, numberType);
     }
 
     /**
@@ -4786,11 +4739,11 @@ public class PlayVideo extends Form implements Runnable {
      */
     static Object showPercentLabelZeroAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(percentLabel, fontTypefaceProperty, "EnglishFont.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(percentLabel, textColorProperty11, percentTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(percentLabel, fontSizeProperty, progressFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(percentLabel, marginsProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(percentLabel, paddingsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(percentLabel, textProperty, "0", textType);
-        return runtime.setAndCoerceProperty$Ex(percentLabel, alignmentProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(percentLabel, textAlignmentProperty, centerAlignment, numberType);
     }
 
     /**
@@ -4798,7 +4751,7 @@ public class PlayVideo extends Form implements Runnable {
      */
     static Object showPercentSign() throws Throwable {
         runtime.setAndCoerceProperty$Ex(percentSignLabel, fontTypefaceProperty, "EnglishFont.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(percentSignLabel, textColorProperty11, percentTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(percentSignLabel, fontSizeProperty, progressFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(percentSignLabel, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(percentSignLabel, paddingsProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(percentSignLabel, textProperty, "%", textType);
@@ -4809,7 +4762,7 @@ public class PlayVideo extends Form implements Runnable {
      */
     static Object showPercentSignAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(percentSignLabel, fontTypefaceProperty, "EnglishFont.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(percentSignLabel, textColorProperty11, percentTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(percentSignLabel, fontSizeProperty, progressFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(percentSignLabel, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(percentSignLabel, paddingsProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(percentSignLabel, textProperty, "%", textType);
@@ -4819,48 +4772,48 @@ public class PlayVideo extends Form implements Runnable {
      * Height is written first, then size.
      */
     static Object showLogoPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(logoPanel, heightProperty11, fullHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(logoPanel, sizeProperty, logoPanelSize, numberType);
-        runtime.setAndCoerceProperty$Ex(logoPanel, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(logoPanel, paddingsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(logoPanel, zIndexProperty, defaultZIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Component, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Component, heightProperty, horizontalArrangement28Height, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Component, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Component, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Component, widthProperty, fillParent, numberType);
     }
 
     /**
      * Makes the same writes as showLogoPanel.
      */
     static Object showLogoPanelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(logoPanel, heightProperty11, fullHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(logoPanel, sizeProperty, logoPanelSize, numberType);
-        runtime.setAndCoerceProperty$Ex(logoPanel, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(logoPanel, paddingsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(logoPanel, zIndexProperty, defaultZIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Component, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Component, heightProperty, horizontalArrangement28Height, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Component, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Component, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Component, widthProperty, fillParent, numberType);
     }
 
     /**
      * Only the last two margins are non-zero, 8 each.
      */
     static Object showFooterBanner() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(footerBanner, backgroundColorProperty, footerBannerBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(footerBanner, sizeProperty, footerBannerSize, numberType);
-        runtime.setAndCoerceProperty$Ex(footerBanner, marginsProperty, "0,0,8,8", textType);
-        runtime.setAndCoerceProperty$Ex(footerBanner, paddingsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(footerBanner, zIndexProperty, defaultZIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadBucketComponent, backgroundColorProperty, downloadBucketBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadBucketComponent, heightProperty, downloadBucketHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadBucketComponent, marginsProperty, "0,0,8,8", textType);
+        runtime.setAndCoerceProperty$Ex(downloadBucketComponent, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(downloadBucketComponent, widthProperty, fillParent, numberType);
     }
 
     /**
      * Makes the same writes as showFooterBanner.
      */
     static Object showFooterBannerAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(footerBanner, backgroundColorProperty, footerBannerBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(footerBanner, sizeProperty, footerBannerSize, numberType);
-        runtime.setAndCoerceProperty$Ex(footerBanner, marginsProperty, "0,0,8,8", textType);
-        runtime.setAndCoerceProperty$Ex(footerBanner, paddingsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(footerBanner, zIndexProperty, defaultZIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadBucketComponent, backgroundColorProperty, downloadBucketBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadBucketComponent, heightProperty, downloadBucketHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadBucketComponent, marginsProperty, "0,0,8,8", textType);
+        runtime.setAndCoerceProperty$Ex(downloadBucketComponent, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(downloadBucketComponent, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Screen that reports a finished preset download and offers sharing it. Each component's look is
+     * Screen that reports a finished preset download and offers sharingComponent it. Each component's look is
      * set through runtime property calls keyed by the symbols below, with a type symbol telling the
      * runtime how to coerce the value.
      */
@@ -4870,26 +4823,26 @@ public class PlayVideo extends Form implements Runnable {
    */
   static final IntNum doneButtonWidth;
   static final IntNum doneButtonTextColor;
-  static final IntNum doneButtonShadowColor;
+  static final IntNum doneButtonShape;
   static final IntNum doneButtonBackgroundColor;
   static final SimpleSymbol doneButton;
   /**
-   * The argument type list for showAlert, paired with the one-element argument list built in
+   * The argument type list for showAlertMethod, paired with the one-element argument list built in
    * AddToLR$Click; the two lists must keep the same length.
    */
   static final PairWithPosition showAlertArgTypes;
-  static final SimpleSymbol showAlert;
-  static final SimpleSymbol notifier;
+  static final SimpleSymbol showAlertMethod;
+  static final SimpleSymbol notifierComponent;
   /**
-   * The argument type list for shareFile, kept the same length as the one-element list of
+   * The argument type list for shareFileMethod, kept the same length as the one-element list of
    * arguments in AddToLR$Click.
    */
   static final PairWithPosition shareFileArgTypes;
-  static final SimpleSymbol shareFile;
-  static final SimpleSymbol sharing;
+  static final SimpleSymbol shareFileMethod;
+  static final SimpleSymbol sharingComponent;
   static final IntNum addToLRWidth;
   static final IntNum addToLRTextColor;
-  static final IntNum addToLRShadowColor;
+  static final IntNum addToLRShape;
   static final IntNum addToLRBackgroundColor;
   static final SimpleSymbol addToLR;
   static final IntNum presetSavedLabelTextColor;
@@ -4900,11 +4853,10 @@ public class PlayVideo extends Form implements Runnable {
   static final IntNum footerArrangementBackgroundColor;
   static final IntNum gapHeight;
   static final SimpleSymbol gap;
-  static final IntNum spacerProgressColor;
+  static final IntNum progressBarColor;
   static final SimpleSymbol progressColorProperty;
-  static final SimpleSymbol indeterminateProperty;
-  static final IntNum spacerBackgroundColor;
-  static final SimpleSymbol spacer;
+  static final SimpleSymbol progressAnimationProperty;
+  static final IntNum progressBarBackgroundColor;
   static final SimpleSymbol pleaseWaitLabel;
   static final IntNum processingLabelTextColor;
   static final IntNum processingLabelBackgroundColor;
@@ -4912,48 +4864,26 @@ public class PlayVideo extends Form implements Runnable {
   static final IntNum progressArrangementBackgroundColor;
   static final IntNum cancelDownloadWidth;
   static final IntNum cancelDownloadTextColor;
-  static final IntNum cancelDownloadShadowColor;
-  static final SimpleSymbol shadowColorProperty;
+  static final IntNum cancelDownloadShape;
+  static final SimpleSymbol shapeProperty;
   /**
-   * The one corner radius shared by the CancelDownload, AddToLR and Done buttons; changing it
-   * reshapes all three.
+   * The one font size shared by the CancelDownload, AddToLR and Done buttons; changing it
+   * resizes all three.
    */
-  static final IntNum buttonCornerRadius;
+  static final IntNum buttonFontSize;
   static final IntNum cancelDownloadBackgroundColor;
   /**
    * This symbol is both the button's component name in the builders and the method name called on
-   * downloader in CancelDownload$Click, so renaming it changes both uses.
+   * downloaderComponent in CancelDownload$Click, so renaming it changes both uses.
    */
   static final SimpleSymbol cancelDownload;
-  static final SimpleSymbol dismiss;
-  static final SimpleSymbol shapeProperty;
-  static final SimpleSymbol textColorProperty;
   /**
    * The one font size shared by the processing, please-wait, success and preset-saved labels.
    */
   static final IntNum labelFontSize;
-  static final SimpleSymbol cornerRadiusProperty;
-  static final SimpleSymbol fontBoldProperty;
-  static final SimpleSymbol textAlignmentProperty;
-  static final IntNum roundedShape;
-  static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol heightProperty;
-  /**
-   * Passed as the width by most builders here, so those components share one width behaviour.
-   */
-  static final IntNum fillParent;
-  static final SimpleSymbol widthProperty;
-  static final SimpleSymbol paddingProperty;
-  static final SimpleSymbol marginProperty;
-  static final SimpleSymbol presetSavedLabel;
-  static final SimpleSymbol downloader;
-  static final IntNum verticalCenter;
-  static final IntNum horizontalCenter;
-  static final SimpleSymbol downloadDialog;
-  static final SimpleSymbol progressArrangement;
-  static final SimpleSymbol footerArrangement;
-  static final IntNum centerAlignment;
-  static final SimpleSymbol presetFilePath;
+  static final IntNum buttonStyleValue;
+  static final SimpleSymbol downloaderComponent;
+  static final SimpleSymbol downloadedFileGlobal;
 
   // Design properties of the CancelDownload component
   static Object buildCancelDownloadButtonA() throws Throwable {
@@ -4961,16 +4891,16 @@ public class PlayVideo extends Form implements Runnable {
     // the properties after it are left unset.
     runtime.setAndCoerceProperty$Ex(cancelDownload, backgroundColorProperty, cancelDownloadBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(cancelDownload, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cancelDownload, cornerRadiusProperty, buttonCornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(cancelDownload, fontSizeProperty, buttonFontSize, numberType);
     // The typeface is given as a font file name, which every text component on this screen shares.
     runtime.setAndCoerceProperty$Ex(cancelDownload, fontTypefaceProperty, "EnglishFont.ttf", textType);
     // Margin and padding are passed as text of four comma-separated numbers, coerced with
     // textType, not numberType.
-    runtime.setAndCoerceProperty$Ex(cancelDownload, marginProperty, "5,5,8,8", textType);
-    runtime.setAndCoerceProperty$Ex(cancelDownload, shadowColorProperty, cancelDownloadShadowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(cancelDownload, marginsProperty, "5,5,8,8", textType);
+    runtime.setAndCoerceProperty$Ex(cancelDownload, shapeProperty, cancelDownloadShape, numberType);
     runtime.setAndCoerceProperty$Ex(cancelDownload, textProperty, "Cancel Download", textType);
     runtime.setAndCoerceProperty$Ex(cancelDownload, textColorProperty, cancelDownloadTextColor, numberType);
-    runtime.setAndCoerceProperty$Ex(cancelDownload, shapeProperty, roundedShape, numberType);
+    runtime.setAndCoerceProperty$Ex(cancelDownload, styleProperty, buttonStyleValue, numberType);
     // Width is set last, and its call result is what the builder returns.
     Object temp7=runtime.setAndCoerceProperty$Ex(cancelDownload, widthProperty, cancelDownloadWidth, numberType);
     return temp7;
@@ -4983,13 +4913,13 @@ public class PlayVideo extends Form implements Runnable {
   static Object buildCancelDownloadButtonB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cancelDownload, backgroundColorProperty, cancelDownloadBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(cancelDownload, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cancelDownload, cornerRadiusProperty, buttonCornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(cancelDownload, fontSizeProperty, buttonFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(cancelDownload, fontTypefaceProperty, "EnglishFont.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(cancelDownload, marginProperty, "5,5,8,8", textType);
-    runtime.setAndCoerceProperty$Ex(cancelDownload, shadowColorProperty, cancelDownloadShadowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(cancelDownload, marginsProperty, "5,5,8,8", textType);
+    runtime.setAndCoerceProperty$Ex(cancelDownload, shapeProperty, cancelDownloadShape, numberType);
     runtime.setAndCoerceProperty$Ex(cancelDownload, textProperty, "Cancel Download", textType);
     runtime.setAndCoerceProperty$Ex(cancelDownload, textColorProperty, cancelDownloadTextColor, numberType);
-    runtime.setAndCoerceProperty$Ex(cancelDownload, shapeProperty, roundedShape, numberType);
+    runtime.setAndCoerceProperty$Ex(cancelDownload, styleProperty, buttonStyleValue, numberType);
     Object temp7=runtime.setAndCoerceProperty$Ex(cancelDownload, widthProperty, cancelDownloadWidth, numberType);
     return temp7;
   }
@@ -4998,12 +4928,12 @@ public class PlayVideo extends Form implements Runnable {
   public Object CancelDownload$Click() throws Throwable {
     // This must run first so the component and variable lookups below resolve against this form.
     runtime.setThisForm();
-    // cancelDownload is called here as a method name on downloader, with no arguments. That is the
+    // cancelDownload is called here as a method name on downloaderComponent, with no arguments. That is the
     // same symbol that names the button.
-    runtime.callComponentMethod(downloader, cancelDownload, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(downloaderComponent, cancelDownload, LList.Empty, LList.Empty);
     // The dialog is dismissed only after the cancel call returns. If the cancel throws, the dialog
     // stays open.
-    Object temp4=runtime.callComponentMethod(downloadDialog, dismiss, LList.Empty, LList.Empty);
+    Object temp4=runtime.callComponentMethod(downloadDialog, dismissDialogMethod, LList.Empty, LList.Empty);
     return temp4;
   }
 
@@ -5011,11 +4941,11 @@ public class PlayVideo extends Form implements Runnable {
    * The progress container is centred horizontally and has no margin or padding.
    */
   static Object buildProgressArrangementA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(progressArrangement, alignHorizontalProperty, horizontalCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(progressArrangement, backgroundColorProperty, progressArrangementBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(progressArrangement, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(progressArrangement, paddingProperty, "0,0,0,0", textType);
-    Object temp7=runtime.setAndCoerceProperty$Ex(progressArrangement, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadProcessingComponent, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadProcessingComponent, backgroundColorProperty, progressArrangementBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadProcessingComponent, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(downloadProcessingComponent, paddingsProperty, "0,0,0,0", textType);
+    Object temp7=runtime.setAndCoerceProperty$Ex(downloadProcessingComponent, widthProperty, fillParent, numberType);
     return temp7;
   }
 
@@ -5023,11 +4953,11 @@ public class PlayVideo extends Form implements Runnable {
    * This matches buildProgressArrangementA property for property. Keep the two in step.
    */
   static Object buildProgressArrangementB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(progressArrangement, alignHorizontalProperty, horizontalCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(progressArrangement, backgroundColorProperty, progressArrangementBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(progressArrangement, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(progressArrangement, paddingProperty, "0,0,0,0", textType);
-    Object temp7=runtime.setAndCoerceProperty$Ex(progressArrangement, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadProcessingComponent, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadProcessingComponent, backgroundColorProperty, progressArrangementBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadProcessingComponent, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(downloadProcessingComponent, paddingsProperty, "0,0,0,0", textType);
+    Object temp7=runtime.setAndCoerceProperty$Ex(downloadProcessingComponent, widthProperty, fillParent, numberType);
     return temp7;
   }
 
@@ -5039,8 +4969,8 @@ public class PlayVideo extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(processingLabel, backgroundColorProperty, processingLabelBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(processingLabel, fontTypefaceProperty, "EnglishFont.ttf", textType);
     runtime.setAndCoerceProperty$Ex(processingLabel, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(processingLabel, marginProperty, "0,0,0,10", textType);
-    runtime.setAndCoerceProperty$Ex(processingLabel, paddingProperty, "0,0,10,10", textType);
+    runtime.setAndCoerceProperty$Ex(processingLabel, marginsProperty, "0,0,0,10", textType);
+    runtime.setAndCoerceProperty$Ex(processingLabel, paddingsProperty, "0,0,10,10", textType);
     runtime.setAndCoerceProperty$Ex(processingLabel, textProperty, "Download processing...", textType);
     runtime.setAndCoerceProperty$Ex(processingLabel, textAlignmentProperty, centerAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(processingLabel, textColorProperty, processingLabelTextColor, numberType);
@@ -5055,8 +4985,8 @@ public class PlayVideo extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(processingLabel, backgroundColorProperty, processingLabelBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(processingLabel, fontTypefaceProperty, "EnglishFont.ttf", textType);
     runtime.setAndCoerceProperty$Ex(processingLabel, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(processingLabel, marginProperty, "0,0,0,10", textType);
-    runtime.setAndCoerceProperty$Ex(processingLabel, paddingProperty, "0,0,10,10", textType);
+    runtime.setAndCoerceProperty$Ex(processingLabel, marginsProperty, "0,0,0,10", textType);
+    runtime.setAndCoerceProperty$Ex(processingLabel, paddingsProperty, "0,0,10,10", textType);
     runtime.setAndCoerceProperty$Ex(processingLabel, textProperty, "Download processing...", textType);
     runtime.setAndCoerceProperty$Ex(processingLabel, textAlignmentProperty, centerAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(processingLabel, textColorProperty, processingLabelTextColor, numberType);
@@ -5071,8 +5001,8 @@ public class PlayVideo extends Form implements Runnable {
   static Object buildPleaseWaitLabelA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, fontTypefaceProperty, "EnglishFont.ttf", textType);
     runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, marginProperty, "0,0,10,0", textType);
-    runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, paddingProperty, "0,0,10,10", textType);
+    runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, marginsProperty, "0,0,10,0", textType);
+    runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, paddingsProperty, "0,0,10,10", textType);
     runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, textProperty, "Please wait...", textType);
     runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, textAlignmentProperty, centerAlignment, numberType);
     Object temp5=runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, widthProperty, fillParent, numberType);
@@ -5085,8 +5015,8 @@ public class PlayVideo extends Form implements Runnable {
   static Object buildPleaseWaitLabelB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, fontTypefaceProperty, "EnglishFont.ttf", textType);
     runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, marginProperty, "0,0,10,0", textType);
-    runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, paddingProperty, "0,0,10,10", textType);
+    runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, marginsProperty, "0,0,10,0", textType);
+    runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, paddingsProperty, "0,0,10,10", textType);
     runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, textProperty, "Please wait...", textType);
     runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, textAlignmentProperty, centerAlignment, numberType);
     Object temp5=runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, widthProperty, fillParent, numberType);
@@ -5094,14 +5024,14 @@ public class PlayVideo extends Form implements Runnable {
   }
 
   static Object buildSpacerA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer, backgroundColorProperty, spacerBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(spacer, marginProperty, "0,0,10,10", textType);
-    runtime.setAndCoerceProperty$Ex(spacer, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(progressBar, backgroundColorProperty, progressBarBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(progressBar, marginsProperty, "0,0,10,10", textType);
+    runtime.setAndCoerceProperty$Ex(progressBar, paddingsProperty, "0,0,0,0", textType);
     // In indeterminate mode the bar animates without a progress value, so nothing needs to update
     // it during the download.
-    runtime.setAndCoerceProperty$Ex(spacer, indeterminateProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(spacer, progressColorProperty, spacerProgressColor, numberType);
-    Object temp6=runtime.setAndCoerceProperty$Ex(spacer, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(progressBar, progressAnimationProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(progressBar, progressColorProperty, progressBarColor, numberType);
+    Object temp6=runtime.setAndCoerceProperty$Ex(progressBar, widthProperty, fillParent, numberType);
     return temp6;
   }
 
@@ -5109,12 +5039,12 @@ public class PlayVideo extends Form implements Runnable {
    * This matches buildSpacerA property for property. Keep the two in step.
    */
   static Object buildSpacerB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer, backgroundColorProperty, spacerBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(spacer, marginProperty, "0,0,10,10", textType);
-    runtime.setAndCoerceProperty$Ex(spacer, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(spacer, indeterminateProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(spacer, progressColorProperty, spacerProgressColor, numberType);
-    Object temp6=runtime.setAndCoerceProperty$Ex(spacer, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(progressBar, backgroundColorProperty, progressBarBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(progressBar, marginsProperty, "0,0,10,10", textType);
+    runtime.setAndCoerceProperty$Ex(progressBar, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(progressBar, progressAnimationProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(progressBar, progressColorProperty, progressBarColor, numberType);
+    Object temp6=runtime.setAndCoerceProperty$Ex(progressBar, widthProperty, fillParent, numberType);
     return temp6;
   }
 
@@ -5123,8 +5053,8 @@ public class PlayVideo extends Form implements Runnable {
     // The gap's height comes from gapHeight, and its width fills the parent, so it only adds
     // vertical space.
     runtime.setAndCoerceProperty$Ex(gap, heightProperty, gapHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(gap, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(gap, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(gap, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(gap, paddingsProperty, "0,0,0,0", textType);
     Object temp5=runtime.setAndCoerceProperty$Ex(gap, widthProperty, fillParent, numberType);
     return temp5;
   }
@@ -5135,20 +5065,20 @@ public class PlayVideo extends Form implements Runnable {
   static Object buildGapB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(gap, alignVerticalProperty, verticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(gap, heightProperty, gapHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(gap, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(gap, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(gap, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(gap, paddingsProperty, "0,0,0,0", textType);
     Object temp5=runtime.setAndCoerceProperty$Ex(gap, widthProperty, fillParent, numberType);
     return temp5;
   }
 
   // Starts hidden
   static Object buildFooterArrangementA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(footerArrangement, alignHorizontalProperty, horizontalCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(footerArrangement, backgroundColorProperty, footerArrangementBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(footerArrangement, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(footerArrangement, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(footerArrangement, visibleProperty, Boolean.FALSE, booleanType);
-    Object temp8=runtime.setAndCoerceProperty$Ex(footerArrangement, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(successLayoutComponent, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(successLayoutComponent, backgroundColorProperty, footerArrangementBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(successLayoutComponent, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(successLayoutComponent, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(successLayoutComponent, visibleProperty, Boolean.FALSE, booleanType);
+    Object temp8=runtime.setAndCoerceProperty$Ex(successLayoutComponent, widthProperty, fillParent, numberType);
     return temp8;
   }
 
@@ -5156,12 +5086,12 @@ public class PlayVideo extends Form implements Runnable {
    * This matches buildFooterArrangementA, including starting hidden. Keep the two in step.
    */
   static Object buildFooterArrangementB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(footerArrangement, alignHorizontalProperty, horizontalCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(footerArrangement, backgroundColorProperty, footerArrangementBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(footerArrangement, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(footerArrangement, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(footerArrangement, visibleProperty, Boolean.FALSE, booleanType);
-    Object temp8=runtime.setAndCoerceProperty$Ex(footerArrangement, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(successLayoutComponent, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(successLayoutComponent, backgroundColorProperty, footerArrangementBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(successLayoutComponent, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(successLayoutComponent, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(successLayoutComponent, visibleProperty, Boolean.FALSE, booleanType);
+    Object temp8=runtime.setAndCoerceProperty$Ex(successLayoutComponent, widthProperty, fillParent, numberType);
     return temp8;
   }
 
@@ -5173,8 +5103,8 @@ public class PlayVideo extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(successLabel, backgroundColorProperty, successLabelBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(successLabel, fontTypefaceProperty, "EnglishFont.ttf", textType);
     runtime.setAndCoerceProperty$Ex(successLabel, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(successLabel, marginProperty, "0,0,0,10", textType);
-    runtime.setAndCoerceProperty$Ex(successLabel, paddingProperty, "0,0,10,10", textType);
+    runtime.setAndCoerceProperty$Ex(successLabel, marginsProperty, "0,0,0,10", textType);
+    runtime.setAndCoerceProperty$Ex(successLabel, paddingsProperty, "0,0,10,10", textType);
     runtime.setAndCoerceProperty$Ex(successLabel, textProperty, "Successfully downloaded.", textType);
     runtime.setAndCoerceProperty$Ex(successLabel, textAlignmentProperty, centerAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(successLabel, textColorProperty, successLabelTextColor, numberType);
@@ -5189,8 +5119,8 @@ public class PlayVideo extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(successLabel, backgroundColorProperty, successLabelBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(successLabel, fontTypefaceProperty, "EnglishFont.ttf", textType);
     runtime.setAndCoerceProperty$Ex(successLabel, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(successLabel, marginProperty, "0,0,0,10", textType);
-    runtime.setAndCoerceProperty$Ex(successLabel, paddingProperty, "0,0,10,10", textType);
+    runtime.setAndCoerceProperty$Ex(successLabel, marginsProperty, "0,0,0,10", textType);
+    runtime.setAndCoerceProperty$Ex(successLabel, paddingsProperty, "0,0,10,10", textType);
     runtime.setAndCoerceProperty$Ex(successLabel, textProperty, "Successfully downloaded.", textType);
     runtime.setAndCoerceProperty$Ex(successLabel, textAlignmentProperty, centerAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(successLabel, textColorProperty, successLabelTextColor, numberType);
@@ -5204,8 +5134,8 @@ public class PlayVideo extends Form implements Runnable {
     // With HTML formatting on, the text below is read as HTML, so markup characters added to it
     // change how it displays.
     runtime.setAndCoerceProperty$Ex(presetSavedLabel, htmlFormatProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(presetSavedLabel, marginProperty, "5,5,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(presetSavedLabel, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(presetSavedLabel, marginsProperty, "5,5,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(presetSavedLabel, paddingsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(presetSavedLabel, textProperty, "Preset successfully saved to your phone memory (Download/LRPresets) folder. You can share or import preset to Lightroom app by click on (Add to Lightroom) Button.", textType);
     runtime.setAndCoerceProperty$Ex(presetSavedLabel, textAlignmentProperty, centerAlignment, numberType);
     // No width is set for this label, unlike the other labels, so it keeps its default width.
@@ -5220,8 +5150,8 @@ public class PlayVideo extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(presetSavedLabel, fontTypefaceProperty, "EnglishFont.ttf", textType);
     runtime.setAndCoerceProperty$Ex(presetSavedLabel, fontSizeProperty, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(presetSavedLabel, htmlFormatProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(presetSavedLabel, marginProperty, "5,5,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(presetSavedLabel, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(presetSavedLabel, marginsProperty, "5,5,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(presetSavedLabel, paddingsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(presetSavedLabel, textProperty, "Preset successfully saved to your phone memory (Download/LRPresets) folder. You can share or import preset to Lightroom app by click on (Add to Lightroom) Button.", textType);
     runtime.setAndCoerceProperty$Ex(presetSavedLabel, textAlignmentProperty, centerAlignment, numberType);
     Object temp6=runtime.setAndCoerceProperty$Ex(presetSavedLabel, textColorProperty, presetSavedLabelTextColor, numberType);
@@ -5234,13 +5164,13 @@ public class PlayVideo extends Form implements Runnable {
   static Object buildAddToLightroomButtonA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(addToLR, backgroundColorProperty, addToLRBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(addToLR, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(addToLR, cornerRadiusProperty, buttonCornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(addToLR, fontSizeProperty, buttonFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(addToLR, fontTypefaceProperty, "EnglishFont.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(addToLR, marginProperty, "5,5,8,8", textType);
-    runtime.setAndCoerceProperty$Ex(addToLR, shadowColorProperty, addToLRShadowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(addToLR, marginsProperty, "5,5,8,8", textType);
+    runtime.setAndCoerceProperty$Ex(addToLR, shapeProperty, addToLRShape, numberType);
     runtime.setAndCoerceProperty$Ex(addToLR, textProperty, "Add to Lightroom", textType);
     runtime.setAndCoerceProperty$Ex(addToLR, textColorProperty, addToLRTextColor, numberType);
-    runtime.setAndCoerceProperty$Ex(addToLR, shapeProperty, roundedShape, numberType);
+    runtime.setAndCoerceProperty$Ex(addToLR, styleProperty, buttonStyleValue, numberType);
     Object temp7=runtime.setAndCoerceProperty$Ex(addToLR, widthProperty, addToLRWidth, numberType);
     return temp7;
   }
@@ -5251,13 +5181,13 @@ public class PlayVideo extends Form implements Runnable {
   static Object buildAddToLightroomButtonB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(addToLR, backgroundColorProperty, addToLRBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(addToLR, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(addToLR, cornerRadiusProperty, buttonCornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(addToLR, fontSizeProperty, buttonFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(addToLR, fontTypefaceProperty, "EnglishFont.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(addToLR, marginProperty, "5,5,8,8", textType);
-    runtime.setAndCoerceProperty$Ex(addToLR, shadowColorProperty, addToLRShadowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(addToLR, marginsProperty, "5,5,8,8", textType);
+    runtime.setAndCoerceProperty$Ex(addToLR, shapeProperty, addToLRShape, numberType);
     runtime.setAndCoerceProperty$Ex(addToLR, textProperty, "Add to Lightroom", textType);
     runtime.setAndCoerceProperty$Ex(addToLR, textColorProperty, addToLRTextColor, numberType);
-    runtime.setAndCoerceProperty$Ex(addToLR, shapeProperty, roundedShape, numberType);
+    runtime.setAndCoerceProperty$Ex(addToLR, styleProperty, buttonStyleValue, numberType);
     Object temp7=runtime.setAndCoerceProperty$Ex(addToLR, widthProperty, addToLRWidth, numberType);
     return temp7;
   }
@@ -5265,13 +5195,13 @@ public class PlayVideo extends Form implements Runnable {
   // Click handler: hands the saved preset file on and tells the user to pick Lightroom
   public Object AddToLR$Click() throws Throwable {
     runtime.setThisForm();
-    // presetFilePath is read from the global variables, and the runtime's null value is the
+    // downloadedFileGlobal is read from the global variables, and the runtime's null value is the
     // fallback when it is not bound. Whatever results is passed as the single argument to
-    // shareFile.
-    runtime.callComponentMethod(sharing, shareFile, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(presetFilePath, runtime.$Stthe$Mnnull$Mnvalue$St)), shareFileArgTypes);
+    // shareFileMethod.
+    runtime.callComponentMethod(sharingComponent, shareFileMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downloadedFileGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), shareFileArgTypes);
     // The alert is shown right after the share call returns, without waiting for the user to pick
     // an app.
-    Object temp6=runtime.callComponentMethod(notifier, showAlert, LList.list1("Please select Lightroom app !"), showAlertArgTypes);
+    Object temp6=runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("Please select Lightroom app !"), showAlertArgTypes);
     return temp6;
   }
 
@@ -5282,13 +5212,13 @@ public class PlayVideo extends Form implements Runnable {
   static Object buildDoneButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(doneButton, backgroundColorProperty, doneButtonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(doneButton, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(doneButton, cornerRadiusProperty, buttonCornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(doneButton, fontSizeProperty, buttonFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(doneButton, fontTypefaceProperty, "EnglishFont.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(doneButton, marginProperty, "5,5,8,8", textType);
-    runtime.setAndCoerceProperty$Ex(doneButton, shadowColorProperty, doneButtonShadowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(doneButton, marginsProperty, "5,5,8,8", textType);
+    runtime.setAndCoerceProperty$Ex(doneButton, shapeProperty, doneButtonShape, numberType);
     runtime.setAndCoerceProperty$Ex(doneButton, textProperty, "Done", textType);
     runtime.setAndCoerceProperty$Ex(doneButton, textColorProperty, doneButtonTextColor, numberType);
-    runtime.setAndCoerceProperty$Ex(doneButton, shapeProperty, roundedShape, numberType);
+    runtime.setAndCoerceProperty$Ex(doneButton, styleProperty, buttonStyleValue, numberType);
     Object temp7=runtime.setAndCoerceProperty$Ex(doneButton, widthProperty, doneButtonWidth, numberType);
     return temp7;
   }
@@ -5304,13 +5234,10 @@ public class PlayVideo extends Form implements Runnable {
      * Type tags passed as the last argument of each property setter. The tag must match the
      * value's kind: number for IntNum, text for String, boolean for Boolean.
      */
-    static final SimpleSymbol numberTypeSymbol;
-    static final SimpleSymbol textTypeSymbol;
     static final IntNum videoCardWidthValue;
     static final IntNum videoCardHeightValue;
-    static final SimpleSymbol fullScreenProperty;
+    static final SimpleSymbol cornerOverlapProperty;
     static final IntNum contentColorValue;
-    static final SimpleSymbol contentArrangementSymbol;
     static final IntNum optionIconColorValue;
     static final SimpleSymbol optionIconSymbol;
     /**
@@ -5319,21 +5246,19 @@ public class PlayVideo extends Form implements Runnable {
      */
     static final PairWithPosition showMenuArgTypes;
     static final PairWithPosition makeListArgTypes;
-    static final SimpleSymbol showMenuMethodSymbol;
-    static final SimpleSymbol popupMenuSymbol;
+    static final SimpleSymbol showMenuMethod;
+    static final SimpleSymbol popupMenuComponent;
     static final IntNum optionCardColorValue;
     static final SimpleSymbol optionCardSymbol;
     static final SimpleSymbol spacerArrangementSymbol;
     static final IntNum backIconColorValue;
-    static final SimpleSymbol iconTypeProperty;
     static final IntNum iconSizeValue;
     static final SimpleSymbol backIconSymbol;
     static final PairWithPosition backTargetArgTypes;
     static final PairWithPosition outerSelectArgTypes;
     static final PairWithPosition innerSelectArgTypes;
-    static final SimpleSymbol shadowProperty;
-    static final SimpleSymbol clipChildrenProperty;
-    static final SimpleSymbol clickableProperty;
+    static final SimpleSymbol roundedProperty;
+    static final SimpleSymbol fullClickableProperty;
     static final IntNum backCardColorValue;
     static final SimpleSymbol backCardSymbol;
     static final IntNum headerColorValue;
@@ -5344,52 +5269,27 @@ public class PlayVideo extends Form implements Runnable {
     static final IntNum doneShapeValue;
     static final IntNum doneBackgroundColorValue;
     static final SimpleSymbol doneButtonSymbol;
-    static final SimpleSymbol doneShapeProperty;
     static final IntNum doneFontSizeValue;
-    static final SimpleSymbol strokeWidthProperty;
-    static final SimpleSymbol bottomRightRadiusProperty;
-    static final SimpleSymbol bottomLeftRadiusProperty;
-    static final SimpleSymbol topRightRadiusProperty;
-    static final SimpleSymbol topLeftRadiusProperty;
-    static final SimpleSymbol doneMethodSymbol;
-    static final SimpleSymbol buttonStyleProperty;
-    static final IntNum buttonStyleValue;
-    static final SimpleSymbol iconSizeProperty;
-    static final SimpleSymbol strokeColorProperty;
-    static final SimpleSymbol rippleProperty;
-    static final IntNum fillParentValue;
-    static final SimpleSymbol backTargetMethodSymbol;
-    static final SimpleSymbol hiddenArrangementSymbol;
-    static final SimpleSymbol backTargetComponentSymbol;
-    static final SimpleSymbol videoCardSymbol;
-    static final IntNum strokeColorValue;
-    static final IntNum verticalCenterValue;
-    static final IntNum horizontalCenterValue;
-    static final SimpleSymbol cleanupProcedureName;
+    static final SimpleSymbol premiumLayoutComponent;
+    static final SimpleSymbol showInterstitialProcedureName;
     static final IntNum iconTypeValue;
-    static final SimpleSymbol doneComponentName;
-    static final SimpleSymbol contentPropertyName;
-    static final SimpleSymbol enabledPropertyName;
-    static final SimpleSymbol formStackVarName;
+    static final SimpleSymbol hideBannersProcedureName;
     static final IntNum flatValue;
-    static final SimpleSymbol selectedIndexVarName;
-    static final IntNum textAlignmentValue;
-    static final SimpleSymbol selectedListVarName;
 
     // Designer properties of the Done button.
     static Object initDoneButton() throws Throwable {
         // The first argument names the component and the second the property. Each initializer
         // returns whatever its last setter returns.
-        runtime.setAndCoerceProperty$Ex(doneButtonSymbol, backgroundColorProperty, doneBackgroundColorValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(doneButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(doneButtonSymbol, fontSizeProperty, doneFontSizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(doneButtonSymbol, fontTypefaceProperty, "EnglishFont.ttf", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(doneButtonSymbol, marginProperty, "5,5,8,8", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(doneButtonSymbol, doneShapeProperty, doneShapeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(doneButtonSymbol, contentPropertyName, "Done", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(doneButtonSymbol, textColorProperty, doneTextColorValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(doneButtonSymbol, buttonStyleProperty, buttonStyleValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(doneButtonSymbol, widthProperty, doneWidthValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(doneButtonSymbol, backgroundColorProperty, doneBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(doneButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(doneButtonSymbol, fontSizeProperty, doneFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(doneButtonSymbol, fontTypefaceProperty, "EnglishFont.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(doneButtonSymbol, marginsProperty, "5,5,8,8", textType);
+        runtime.setAndCoerceProperty$Ex(doneButtonSymbol, shapeProperty, doneShapeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(doneButtonSymbol, textProperty, "Done", textType);
+        runtime.setAndCoerceProperty$Ex(doneButtonSymbol, textColorProperty, doneTextColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(doneButtonSymbol, styleProperty, buttonStyleValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(doneButtonSymbol, widthProperty, doneWidthValue, numberType);
     }
 
     public Object Done$Click() throws Throwable {
@@ -5397,20 +5297,20 @@ public class PlayVideo extends Form implements Runnable {
         // follow resolve names in the current form's environment.
         runtime.setThisForm();
         // Calls the named method with no arguments and no argument types, and returns its result.
-        return runtime.callComponentMethod(doneComponentName, doneMethodSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(downloadDialog, dismissDialogMethod, LList.Empty, LList.Empty);
     }
 
     // Each component has two initializers that apply the same designer properties.
     static Object initHiddenArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hiddenArrangementSymbol, alignHorizontalProperty, horizontalCenterValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hiddenArrangementSymbol, backgroundColorProperty, hiddenArrangementColorValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hiddenArrangementSymbol, heightProperty, fillParentValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hiddenArrangementSymbol, marginProperty, "0,0,0,0", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hiddenArrangementSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, backgroundColorProperty, hiddenArrangementColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, paddingsProperty, "0,0,0,0", textType);
         // The arrangement fills its parent in both directions but starts with its enabled property
         // false.
-        runtime.setAndCoerceProperty$Ex(hiddenArrangementSymbol, enabledPropertyName, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(hiddenArrangementSymbol, widthProperty, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -5418,59 +5318,59 @@ public class PlayVideo extends Form implements Runnable {
      * the component look different depending on which initializer ran.
      */
     static Object reinitHiddenArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hiddenArrangementSymbol, alignHorizontalProperty, horizontalCenterValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hiddenArrangementSymbol, backgroundColorProperty, hiddenArrangementColorValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hiddenArrangementSymbol, heightProperty, fillParentValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hiddenArrangementSymbol, marginProperty, "0,0,0,0", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hiddenArrangementSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hiddenArrangementSymbol, enabledPropertyName, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(hiddenArrangementSymbol, widthProperty, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, backgroundColorProperty, hiddenArrangementColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, widthProperty, fillParent, numberType);
     }
 
     static Object initHeaderArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, alignHorizontalProperty, horizontalCenterValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, alignVerticalProperty, verticalCenterValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, backgroundColorProperty, headerColorValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, marginProperty, "0,0,0,0", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, widthProperty, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, backgroundColorProperty, headerColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, widthProperty, fillParent, numberType);
     }
 
     static Object reinitHeaderArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, alignHorizontalProperty, horizontalCenterValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, alignVerticalProperty, verticalCenterValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, backgroundColorProperty, headerColorValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, marginProperty, "0,0,0,0", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, widthProperty, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, backgroundColorProperty, headerColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, widthProperty, fillParent, numberType);
     }
 
     static Object initBackCard() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backCardSymbol, alignHorizontalProperty, horizontalCenterValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(backCardSymbol, alignVerticalProperty, verticalCenterValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(backCardSymbol, backgroundColorProperty, backCardColorValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(backCardSymbol, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(backCardSymbol, rippleProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, backgroundColorProperty, backCardColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, cornerOverlapProperty, Boolean.TRUE, booleanType);
         // flatValue also sets the video card's stroke width and all four of its corner radii, so
         // changing it affects those too.
-        runtime.setAndCoerceProperty$Ex(backCardSymbol, strokeWidthProperty, flatValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(backCardSymbol, clipChildrenProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(backCardSymbol, marginProperty, "5,5,5,5", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(backCardSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(backCardSymbol, shadowProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, elevationProperty, flatValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, marginsProperty, "5,5,5,5", textType);
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(backCardSymbol, roundedProperty, Boolean.TRUE, booleanType);
     }
 
     static Object reinitBackCard() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backCardSymbol, alignHorizontalProperty, horizontalCenterValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(backCardSymbol, alignVerticalProperty, verticalCenterValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(backCardSymbol, backgroundColorProperty, backCardColorValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(backCardSymbol, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(backCardSymbol, rippleProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(backCardSymbol, strokeWidthProperty, flatValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(backCardSymbol, clipChildrenProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(backCardSymbol, marginProperty, "5,5,5,5", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(backCardSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(backCardSymbol, shadowProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, backgroundColorProperty, backCardColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, cornerOverlapProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, elevationProperty, flatValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, marginsProperty, "5,5,5,5", textType);
+        runtime.setAndCoerceProperty$Ex(backCardSymbol, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(backCardSymbol, roundedProperty, Boolean.TRUE, booleanType);
     }
 
     public Object BackBTN$Click() throws Throwable {
@@ -5478,84 +5378,84 @@ public class PlayVideo extends Form implements Runnable {
         // Both globals are called as zero-argument procedures, in this order, before the
         // navigation call. The second argument of each lookup is the value returned when the name
         // is unbound.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(formStackVarName, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(cleanupProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hideBannersProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showInterstitialProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Picks one entry from a nested list. The first select takes the row of
-        // selectedListVarName at index horizontalCenterValue, and the second takes that row's
-        // element at selectedIndexVarName. The row index is the same constant used for horizontal
+        // presetDataGlobal at index horizontalCenter, and the second takes that row's
+        // element at presetIndexGlobal. The row index is the same constant used for horizontal
         // alignment, so changing that constant changes both. An index outside either list raises a
         // runtime error labelled with the "select list item" text, and the navigation call does
         // not run.
-        runtime.callComponentMethod(backTargetComponentSymbol, backTargetMethodSymbol, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedListVarName, runtime.$Stthe$Mnnull$Mnvalue$St), horizontalCenterValue), innerSelectArgTypes, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexVarName, runtime.$Stthe$Mnnull$Mnvalue$St)), outerSelectArgTypes, "select list item")), backTargetArgTypes);
+        runtime.callComponentMethod(imageLoaderComponent, preloadImageMethod, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presetDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), horizontalCenter), innerSelectArgTypes, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(presetIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), outerSelectArgTypes, "select list item")), backTargetArgTypes);
         // The screen closes only after the two procedures and the navigation call have returned,
         // so anything they read from this form is still bound.
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     static Object initBackIcon() throws Throwable {
-        // iconSizeValue, iconTypeValue and textAlignmentValue are shared with the option icon, so
+        // iconSizeValue, iconTypeValue and centerAlignment are shared with the option icon, so
         // both header icons change together.
-        runtime.setAndCoerceProperty$Ex(backIconSymbol, iconSizeProperty, iconSizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(backIconSymbol, iconTypeProperty, iconTypeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(backIconSymbol, marginProperty, "0,0,0,0", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(backIconSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(backIconSymbol, contentPropertyName, "arrow_back", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(backIconSymbol, textAlignmentProperty, textAlignmentValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(backIconSymbol, textColorProperty, backIconColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backIconSymbol, fontSizeProperty, iconSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backIconSymbol, fontTypefaceProperty, iconTypeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backIconSymbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(backIconSymbol, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(backIconSymbol, textProperty, "arrow_back", textType);
+        runtime.setAndCoerceProperty$Ex(backIconSymbol, textAlignmentProperty, centerAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(backIconSymbol, textColorProperty, backIconColorValue, numberType);
     }
 
     static Object reinitBackIcon() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backIconSymbol, iconSizeProperty, iconSizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(backIconSymbol, iconTypeProperty, iconTypeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(backIconSymbol, marginProperty, "0,0,0,0", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(backIconSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(backIconSymbol, contentPropertyName, "arrow_back", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(backIconSymbol, textAlignmentProperty, textAlignmentValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(backIconSymbol, textColorProperty, backIconColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backIconSymbol, fontSizeProperty, iconSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backIconSymbol, fontTypefaceProperty, iconTypeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backIconSymbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(backIconSymbol, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(backIconSymbol, textProperty, "arrow_back", textType);
+        runtime.setAndCoerceProperty$Ex(backIconSymbol, textAlignmentProperty, centerAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(backIconSymbol, textColorProperty, backIconColorValue, numberType);
     }
 
     /**
      * Only margin, padding and width are set here. Every other property keeps its default.
      */
     static Object initSpacerArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerArrangementSymbol, marginProperty, "0,0,0,0", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spacerArrangementSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacerArrangementSymbol, widthProperty, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacerArrangementSymbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(spacerArrangementSymbol, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacerArrangementSymbol, widthProperty, fillParent, numberType);
     }
 
     static Object reinitSpacerArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerArrangementSymbol, marginProperty, "0,0,0,0", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spacerArrangementSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacerArrangementSymbol, widthProperty, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacerArrangementSymbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(spacerArrangementSymbol, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacerArrangementSymbol, widthProperty, fillParent, numberType);
     }
 
     /**
      * Same property set as the back card, apart from background colour and margin.
      */
     static Object initOptionCard() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(optionCardSymbol, alignHorizontalProperty, horizontalCenterValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(optionCardSymbol, alignVerticalProperty, verticalCenterValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(optionCardSymbol, backgroundColorProperty, optionCardColorValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(optionCardSymbol, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(optionCardSymbol, rippleProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(optionCardSymbol, strokeWidthProperty, flatValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(optionCardSymbol, clipChildrenProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(optionCardSymbol, marginProperty, "0,5,0,0", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(optionCardSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(optionCardSymbol, shadowProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, backgroundColorProperty, optionCardColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, cornerOverlapProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, elevationProperty, flatValue, numberType);
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, marginsProperty, "0,5,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(optionCardSymbol, roundedProperty, Boolean.TRUE, booleanType);
     }
 
     static Object reinitOptionCard() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(optionCardSymbol, alignHorizontalProperty, horizontalCenterValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(optionCardSymbol, alignVerticalProperty, verticalCenterValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(optionCardSymbol, backgroundColorProperty, optionCardColorValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(optionCardSymbol, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(optionCardSymbol, rippleProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(optionCardSymbol, strokeWidthProperty, flatValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(optionCardSymbol, clipChildrenProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(optionCardSymbol, marginProperty, "0,5,0,0", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(optionCardSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(optionCardSymbol, shadowProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, backgroundColorProperty, optionCardColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, cornerOverlapProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, elevationProperty, flatValue, numberType);
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, marginsProperty, "0,5,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(optionCardSymbol, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(optionCardSymbol, roundedProperty, Boolean.TRUE, booleanType);
     }
 
     // Shows the options menu anchored at the option card.
@@ -5563,47 +5463,47 @@ public class PlayVideo extends Form implements Runnable {
         runtime.setThisForm();
         // The option card component itself, not its name, is passed as the anchor. The two-entry
         // list is rebuilt on every click.
-        return runtime.callComponentMethod(popupMenuSymbol, showMenuMethodSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(optionCardSymbol), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("How to Use", "Contact Us"), makeListArgTypes, "make a list")), showMenuArgTypes);
+        return runtime.callComponentMethod(popupMenuComponent, showMenuMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(optionCardSymbol), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("How to Use", "Contact Us"), makeListArgTypes, "make a list")), showMenuArgTypes);
     }
 
     static Object initOptionIcon() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(optionIconSymbol, iconSizeProperty, iconSizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(optionIconSymbol, iconTypeProperty, iconTypeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(optionIconSymbol, marginProperty, "0,0,0,0", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(optionIconSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(optionIconSymbol, contentPropertyName, "more_vert", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(optionIconSymbol, textAlignmentProperty, textAlignmentValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(optionIconSymbol, textColorProperty, optionIconColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionIconSymbol, fontSizeProperty, iconSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(optionIconSymbol, fontTypefaceProperty, iconTypeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(optionIconSymbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(optionIconSymbol, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(optionIconSymbol, textProperty, "more_vert", textType);
+        runtime.setAndCoerceProperty$Ex(optionIconSymbol, textAlignmentProperty, centerAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(optionIconSymbol, textColorProperty, optionIconColorValue, numberType);
     }
 
     static Object reinitOptionIcon() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(optionIconSymbol, iconSizeProperty, iconSizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(optionIconSymbol, iconTypeProperty, iconTypeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(optionIconSymbol, marginProperty, "0,0,0,0", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(optionIconSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(optionIconSymbol, contentPropertyName, "more_vert", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(optionIconSymbol, textAlignmentProperty, textAlignmentValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(optionIconSymbol, textColorProperty, optionIconColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionIconSymbol, fontSizeProperty, iconSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(optionIconSymbol, fontTypefaceProperty, iconTypeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(optionIconSymbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(optionIconSymbol, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(optionIconSymbol, textProperty, "more_vert", textType);
+        runtime.setAndCoerceProperty$Ex(optionIconSymbol, textAlignmentProperty, centerAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(optionIconSymbol, textColorProperty, optionIconColorValue, numberType);
     }
 
     static Object initContentArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, alignHorizontalProperty, horizontalCenterValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, alignVerticalProperty, verticalCenterValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, backgroundColorProperty, contentColorValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, heightProperty, fillParentValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, marginProperty, "0,0,0,0", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, widthProperty, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(playerToolsLayoutComponent, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(playerToolsLayoutComponent, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(playerToolsLayoutComponent, backgroundColorProperty, contentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(playerToolsLayoutComponent, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(playerToolsLayoutComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(playerToolsLayoutComponent, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(playerToolsLayoutComponent, widthProperty, fillParent, numberType);
     }
 
     static Object reinitContentArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, alignHorizontalProperty, horizontalCenterValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, alignVerticalProperty, verticalCenterValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, backgroundColorProperty, contentColorValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, heightProperty, fillParentValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, marginProperty, "0,0,0,0", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, widthProperty, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(playerToolsLayoutComponent, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(playerToolsLayoutComponent, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(playerToolsLayoutComponent, backgroundColorProperty, contentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(playerToolsLayoutComponent, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(playerToolsLayoutComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(playerToolsLayoutComponent, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(playerToolsLayoutComponent, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -5611,24 +5511,24 @@ public class PlayVideo extends Form implements Runnable {
      * anywhere.
      */
     static Object initVideoCard() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(videoCardSymbol, alignHorizontalProperty, horizontalCenterValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(videoCardSymbol, alignVerticalProperty, verticalCenterValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(videoCardSymbol, topLeftRadiusProperty, flatValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(videoCardSymbol, topRightRadiusProperty, flatValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(videoCardSymbol, bottomLeftRadiusProperty, flatValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(videoCardSymbol, bottomRightRadiusProperty, flatValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardComponent, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(cardComponent, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(cardComponent, contentPaddingBottomProperty, flatValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardComponent, contentPaddingLeftProperty, flatValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardComponent, contentPaddingRightProperty, flatValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardComponent, contentPaddingTopProperty, flatValue, numberType);
         // Starts embedded in the layout, not full screen.
-        runtime.setAndCoerceProperty$Ex(videoCardSymbol, fullScreenProperty, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(videoCardSymbol, strokeWidthProperty, flatValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(videoCardSymbol, clipChildrenProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardComponent, cornerOverlapProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardComponent, elevationProperty, flatValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardComponent, fullClickableProperty, Boolean.TRUE, booleanType);
         // Width and height come from their own fixed constants, unlike the arrangements, which use
-        // fillParentValue.
-        runtime.setAndCoerceProperty$Ex(videoCardSymbol, heightProperty, videoCardHeightValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(videoCardSymbol, marginProperty, "0,0,0,0", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(videoCardSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(videoCardSymbol, shadowProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(videoCardSymbol, strokeColorProperty, strokeColorValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(videoCardSymbol, widthProperty, videoCardWidthValue, numberTypeSymbol);
+        // fillParent.
+        runtime.setAndCoerceProperty$Ex(cardComponent, heightProperty, videoCardHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardComponent, paddingsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardComponent, roundedProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardComponent, strokeColorProperty, strokeColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardComponent, widthProperty, videoCardWidthValue, numberType);
     }
 
 
@@ -5645,10 +5545,10 @@ public class PlayVideo extends Form implements Runnable {
     static final SimpleSymbol shareMessageMethod;
     static final SimpleSymbol shareImageComponent;
     static final SimpleSymbol shareImageHolderComponent;
-    static final SimpleSymbol openMethod;
+    static final SimpleSymbol startActivityMethod;
     static final PairWithPosition getTutorialUriArgTypes;
-    static final SimpleSymbol urlProperty;
-    static final SimpleSymbol tutorialOpenerComponent;
+    static final SimpleSymbol dataUriProperty;
+    static final SimpleSymbol activityStarterComponent;
     static final SimpleSymbol howImageComponent;
     static final SimpleSymbol howImageHolderComponent;
     static final IntNum flushArrangementColor;
@@ -5659,49 +5559,22 @@ public class PlayVideo extends Form implements Runnable {
     static final IntNum iconSize;
     static final IntNum presetIconSize;
     static final SimpleSymbol scalePictureToFitProperty;
-    static final SimpleSymbol longClickTargetComponent;
+    static final SimpleSymbol clockComponent;
     static final PairWithPosition loadImageArgTypes;
     static final PairWithPosition outerListItemTypes;
     static final PairWithPosition innerListItemTypes;
     static final IntNum cardWidth;
     static final IntNum cardHeight;
-    static final SimpleSymbol cornerOverlapProperty;
-    static final SimpleSymbol roundedProperty;
-    static final SimpleSymbol fullClickableProperty;
-    static final SimpleSymbol sharingComponent;
-    static final SimpleSymbol elevationProperty;
-    static final SimpleSymbol contentPaddingTopProperty;
-    static final SimpleSymbol contentPaddingRightProperty;
-    static final SimpleSymbol contentPaddingLeftProperty;
-    static final SimpleSymbol contentPaddingBottomProperty;
     static final SimpleSymbol animationSourceProperty;
-    static final SimpleSymbol radiusProperty;
-    static final IntNum fillParentSize;
-    static final SimpleSymbol pictureProperty;
-    static final SimpleSymbol favoriteImageComponent;
-    static final SimpleSymbol presetImageComponent;
-    static final SimpleSymbol loadImageMethod;
-    static final SimpleSymbol imageLoaderComponent;
-    static final SimpleSymbol presetIconComponent;
-    static final SimpleSymbol newAnimationComponent;
-    static final SimpleSymbol kingAnimationComponent;
-    static final SimpleSymbol cardComponent;
-    static final IntNum cardRadius;
-    static final IntNum verticalAlignmentValue;
-    static final IntNum horizontalAlignmentValue;
-    static final SimpleSymbol enabledProperty;
-    static final SimpleSymbol settingsComponent;
     static final IntNum cardSpacing;
-    static final SimpleSymbol selectedIndexVar;
-    static final SimpleSymbol presetListVar;
 
     /**
      * Lays out the card. cardSpacing is used for all four content paddings and for the elevation,
      * so changing it moves both together. The card is fully clickable, and corner overlap is off.
      */
     static Object initCardComponentDuplicate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardComponent, alignHorizontalProperty, horizontalAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardComponent, alignVerticalProperty, verticalAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardComponent, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(cardComponent, alignVerticalProperty, verticalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(cardComponent, contentPaddingBottomProperty, cardSpacing, numberType);
         runtime.setAndCoerceProperty$Ex(cardComponent, contentPaddingLeftProperty, cardSpacing, numberType);
         runtime.setAndCoerceProperty$Ex(cardComponent, contentPaddingRightProperty, cardSpacing, numberType);
@@ -5711,10 +5584,10 @@ public class PlayVideo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardComponent, fullClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardComponent, heightProperty, cardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(cardComponent, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cardComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardComponent, paddingsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardComponent, roundedProperty, Boolean.TRUE, booleanType);
         // The radius takes effect together with roundedProperty set just above.
-        runtime.setAndCoerceProperty$Ex(cardComponent, radiusProperty, cardRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(cardComponent, strokeColorProperty, strokeColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cardComponent, widthProperty, cardWidth, numberType);
     }
 
@@ -5725,8 +5598,8 @@ public class PlayVideo extends Form implements Runnable {
         // Needed before lookupInCurrentFormEnvironment and lookupGlobalVarInCurrentFormEnvironment
         // below, which read the current form.
         runtime.setThisForm();
-        // The preset list is read twice. The inner call takes item horizontalAlignmentValue of
-        // presetListVar. The outer call takes item selectedIndexVar of that result. The item found
+        // The preset list is read twice. The inner call takes item horizontalCenter of
+        // presetDataGlobal. The outer call takes item presetIndexGlobal of that result. The item found
         // is passed to loadImageMethod along with the presetImageComponent itself. The same
         // constant that sets horizontal alignment on the card and arrangements is the index here,
         // so changing it for layout also changes which inner list is read.
@@ -5734,16 +5607,16 @@ public class PlayVideo extends Form implements Runnable {
                 LList.list2(runtime.lookupInCurrentFormEnvironment(presetImageComponent),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presetListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                horizontalAlignmentValue), innerListItemTypes, "select list item"),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), outerListItemTypes,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presetDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                horizontalCenter), innerListItemTypes, "select list item"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(presetIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), outerListItemTypes,
                 "select list item")), loadImageArgTypes);
         // These two setters come after the image load. If selecting an item raises an error, the
         // icon picture and the enabled flag stay unchanged. Only the picture is changed here; the
         // visibility set in initPresetIcon is left as it is.
         runtime.setAndCoerceProperty$Ex(presetIconComponent, pictureProperty, "presetwhite.png", textType);
         // The handler returns the result of this last setter, and nothing else is returned.
-        return runtime.setAndCoerceProperty$Ex(longClickTargetComponent, enabledProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -5752,12 +5625,12 @@ public class PlayVideo extends Form implements Runnable {
      */
     static Object initPresetImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(presetImageComponent, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(presetImageComponent, heightProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(presetImageComponent, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(presetImageComponent, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(presetImageComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(presetImageComponent, paddingsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(presetImageComponent, roundedProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(presetImageComponent, scalePictureToFitProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(presetImageComponent, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(presetImageComponent, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -5765,12 +5638,12 @@ public class PlayVideo extends Form implements Runnable {
      */
     static Object initPresetImageDuplicate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(presetImageComponent, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(presetImageComponent, heightProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(presetImageComponent, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(presetImageComponent, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(presetImageComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(presetImageComponent, paddingsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(presetImageComponent, roundedProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(presetImageComponent, scalePictureToFitProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(presetImageComponent, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(presetImageComponent, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -5781,7 +5654,7 @@ public class PlayVideo extends Form implements Runnable {
     static Object initPresetIcon() throws Throwable {
         runtime.setAndCoerceProperty$Ex(presetIconComponent, heightProperty, presetIconSize, numberType);
         runtime.setAndCoerceProperty$Ex(presetIconComponent, marginsProperty, "5,0,0,5", textType);
-        runtime.setAndCoerceProperty$Ex(presetIconComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(presetIconComponent, paddingsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(presetIconComponent, pictureProperty, "preset.png", textType);
         runtime.setAndCoerceProperty$Ex(presetIconComponent, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(presetIconComponent, widthProperty, presetIconSize, numberType);
@@ -5793,7 +5666,7 @@ public class PlayVideo extends Form implements Runnable {
     static Object initPresetIconDuplicate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(presetIconComponent, heightProperty, presetIconSize, numberType);
         runtime.setAndCoerceProperty$Ex(presetIconComponent, marginsProperty, "5,0,0,5", textType);
-        runtime.setAndCoerceProperty$Ex(presetIconComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(presetIconComponent, paddingsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(presetIconComponent, pictureProperty, "preset.png", textType);
         runtime.setAndCoerceProperty$Ex(presetIconComponent, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(presetIconComponent, widthProperty, presetIconSize, numberType);
@@ -5805,7 +5678,7 @@ public class PlayVideo extends Form implements Runnable {
     static Object initKingAnimation() throws Throwable {
         runtime.setAndCoerceProperty$Ex(kingAnimationComponent, heightProperty, iconSize, numberType);
         runtime.setAndCoerceProperty$Ex(kingAnimationComponent, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(kingAnimationComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(kingAnimationComponent, paddingsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(kingAnimationComponent, animationSourceProperty, "king.json", textType);
         runtime.setAndCoerceProperty$Ex(kingAnimationComponent, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(kingAnimationComponent, widthProperty, iconSize, numberType);
@@ -5817,7 +5690,7 @@ public class PlayVideo extends Form implements Runnable {
     static Object initKingAnimationDuplicate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(kingAnimationComponent, heightProperty, iconSize, numberType);
         runtime.setAndCoerceProperty$Ex(kingAnimationComponent, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(kingAnimationComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(kingAnimationComponent, paddingsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(kingAnimationComponent, animationSourceProperty, "king.json", textType);
         runtime.setAndCoerceProperty$Ex(kingAnimationComponent, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(kingAnimationComponent, widthProperty, iconSize, numberType);
@@ -5830,7 +5703,7 @@ public class PlayVideo extends Form implements Runnable {
     static Object initNewAnimation() throws Throwable {
         runtime.setAndCoerceProperty$Ex(newAnimationComponent, heightProperty, newAnimationSize, numberType);
         runtime.setAndCoerceProperty$Ex(newAnimationComponent, marginsProperty, "0,5,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(newAnimationComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(newAnimationComponent, paddingsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(newAnimationComponent, animationSourceProperty, "new.json", textType);
         runtime.setAndCoerceProperty$Ex(newAnimationComponent, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(newAnimationComponent, widthProperty, newAnimationSize, numberType);
@@ -5842,7 +5715,7 @@ public class PlayVideo extends Form implements Runnable {
     static Object initNewAnimationDuplicate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(newAnimationComponent, heightProperty, newAnimationSize, numberType);
         runtime.setAndCoerceProperty$Ex(newAnimationComponent, marginsProperty, "0,5,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(newAnimationComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(newAnimationComponent, paddingsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(newAnimationComponent, animationSourceProperty, "new.json", textType);
         runtime.setAndCoerceProperty$Ex(newAnimationComponent, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(newAnimationComponent, widthProperty, newAnimationSize, numberType);
@@ -5853,48 +5726,48 @@ public class PlayVideo extends Form implements Runnable {
      * string "0,0,2,0". Both use the card's alignment constants and fill the parent width.
      */
     static Object initSpacedArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacedArrangementComponent, alignHorizontalProperty, horizontalAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(spacedArrangementComponent, alignVerticalProperty, verticalAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacedArrangementComponent, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(spacedArrangementComponent, alignVerticalProperty, verticalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(spacedArrangementComponent, backgroundColorProperty, spacedArrangementColor, numberType);
         runtime.setAndCoerceProperty$Ex(spacedArrangementComponent, marginsProperty, "0,0,2,0", textType);
-        runtime.setAndCoerceProperty$Ex(spacedArrangementComponent, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(spacedArrangementComponent, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(spacedArrangementComponent, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacedArrangementComponent, widthProperty, fillParent, numberType);
     }
 
     /**
      * Sets the same properties and values as initSpacedArrangement.
      */
     static Object initSpacedArrangementDuplicate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacedArrangementComponent, alignHorizontalProperty, horizontalAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(spacedArrangementComponent, alignVerticalProperty, verticalAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacedArrangementComponent, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(spacedArrangementComponent, alignVerticalProperty, verticalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(spacedArrangementComponent, backgroundColorProperty, spacedArrangementColor, numberType);
         runtime.setAndCoerceProperty$Ex(spacedArrangementComponent, marginsProperty, "0,0,2,0", textType);
-        runtime.setAndCoerceProperty$Ex(spacedArrangementComponent, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(spacedArrangementComponent, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(spacedArrangementComponent, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacedArrangementComponent, widthProperty, fillParent, numberType);
     }
 
     /**
      * Uses the same alignment constants as the card, with all margins at zero.
      */
     static Object initFlushArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(flushArrangementComponent, alignHorizontalProperty, horizontalAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(flushArrangementComponent, alignVerticalProperty, verticalAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(flushArrangementComponent, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(flushArrangementComponent, alignVerticalProperty, verticalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(flushArrangementComponent, backgroundColorProperty, flushArrangementColor, numberType);
         runtime.setAndCoerceProperty$Ex(flushArrangementComponent, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(flushArrangementComponent, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(flushArrangementComponent, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(flushArrangementComponent, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(flushArrangementComponent, widthProperty, fillParent, numberType);
     }
 
     /**
      * Sets the same properties and values as initFlushArrangement.
      */
     static Object initFlushArrangementDuplicate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(flushArrangementComponent, alignHorizontalProperty, horizontalAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(flushArrangementComponent, alignVerticalProperty, verticalAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(flushArrangementComponent, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(flushArrangementComponent, alignVerticalProperty, verticalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(flushArrangementComponent, backgroundColorProperty, flushArrangementColor, numberType);
         runtime.setAndCoerceProperty$Ex(flushArrangementComponent, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(flushArrangementComponent, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(flushArrangementComponent, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(flushArrangementComponent, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(flushArrangementComponent, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -5903,8 +5776,8 @@ public class PlayVideo extends Form implements Runnable {
      */
     static Object initHowImageHolder() throws Throwable {
         runtime.setAndCoerceProperty$Ex(howImageHolderComponent, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(howImageHolderComponent, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(howImageHolderComponent, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(howImageHolderComponent, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(howImageHolderComponent, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -5912,8 +5785,8 @@ public class PlayVideo extends Form implements Runnable {
      */
     static Object initHowImageHolderDuplicate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(howImageHolderComponent, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(howImageHolderComponent, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(howImageHolderComponent, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(howImageHolderComponent, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(howImageHolderComponent, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -5923,7 +5796,7 @@ public class PlayVideo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(howImageComponent, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(howImageComponent, heightProperty, iconSize, numberType);
         runtime.setAndCoerceProperty$Ex(howImageComponent, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(howImageComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(howImageComponent, paddingsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(howImageComponent, pictureProperty, "how.png", textType);
         return runtime.setAndCoerceProperty$Ex(howImageComponent, widthProperty, iconSize, numberType);
     }
@@ -5935,7 +5808,7 @@ public class PlayVideo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(howImageComponent, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(howImageComponent, heightProperty, iconSize, numberType);
         runtime.setAndCoerceProperty$Ex(howImageComponent, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(howImageComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(howImageComponent, paddingsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(howImageComponent, pictureProperty, "how.png", textType);
         return runtime.setAndCoerceProperty$Ex(howImageComponent, widthProperty, iconSize, numberType);
     }
@@ -5947,14 +5820,14 @@ public class PlayVideo extends Form implements Runnable {
         // Handlers first select this form so that later component and global lookups resolve in
         // this form's environment.
         runtime.setThisForm();
-        // The URL property is assigned before openMethod is called, because the open call takes no
+        // The URL property is assigned before startActivityMethod is called, because the open call takes no
         // arguments and works from whatever URL is set at that moment. The second list element is
         // the value getValueMethod returns when "TutorialUri" is missing.
-        runtime.setAndCoerceProperty$Ex(tutorialOpenerComponent, urlProperty,
-                runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("TutorialUri", ""), getTutorialUriArgTypes), textType);
-        // Both the argument list and the type list are empty because openMethod takes no
+        runtime.setAndCoerceProperty$Ex(activityStarterComponent, dataUriProperty,
+                runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("TutorialUri", ""), getTutorialUriArgTypes), textType);
+        // Both the argument list and the type list are empty because startActivityMethod takes no
         // parameters.
-        return runtime.callComponentMethod(tutorialOpenerComponent, openMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(activityStarterComponent, startActivityMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -5962,8 +5835,8 @@ public class PlayVideo extends Form implements Runnable {
      */
     static Object initShareImageHolder() throws Throwable {
         runtime.setAndCoerceProperty$Ex(shareImageHolderComponent, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(shareImageHolderComponent, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(shareImageHolderComponent, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(shareImageHolderComponent, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(shareImageHolderComponent, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -5971,8 +5844,8 @@ public class PlayVideo extends Form implements Runnable {
      */
     static Object initShareImageHolderDuplicate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(shareImageHolderComponent, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(shareImageHolderComponent, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(shareImageHolderComponent, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(shareImageHolderComponent, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(shareImageHolderComponent, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -5982,7 +5855,7 @@ public class PlayVideo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(shareImageComponent, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(shareImageComponent, heightProperty, iconSize, numberType);
         runtime.setAndCoerceProperty$Ex(shareImageComponent, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(shareImageComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(shareImageComponent, paddingsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(shareImageComponent, pictureProperty, "shareit.png", textType);
         return runtime.setAndCoerceProperty$Ex(shareImageComponent, widthProperty, iconSize, numberType);
     }
@@ -5994,7 +5867,7 @@ public class PlayVideo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(shareImageComponent, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(shareImageComponent, heightProperty, iconSize, numberType);
         runtime.setAndCoerceProperty$Ex(shareImageComponent, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(shareImageComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(shareImageComponent, paddingsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(shareImageComponent, pictureProperty, "shareit.png", textType);
         return runtime.setAndCoerceProperty$Ex(shareImageComponent, widthProperty, iconSize, numberType);
     }
@@ -6011,9 +5884,9 @@ public class PlayVideo extends Form implements Runnable {
         // up in the next share.
         return runtime.callComponentMethod(sharingComponent, shareMessageMethod,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list3(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("AppName", ""), getAppNameArgTypes),
+                LList.list3(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("AppName", ""), getAppNameArgTypes),
                 " is the best app to get unlimited (Lightroom) presets. Install app now: ",
-                runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("AppLink", ""), getAppLinkArgTypes)), joinArgTypes, "join")),
+                runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("AppLink", ""), getAppLinkArgTypes)), joinArgTypes, "join")),
                 shareMessageArgTypes);
     }
 
@@ -6022,8 +5895,8 @@ public class PlayVideo extends Form implements Runnable {
      */
     static Object initFavoriteImageHolder() throws Throwable {
         runtime.setAndCoerceProperty$Ex(favoriteImageHolderComponent, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(favoriteImageHolderComponent, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(favoriteImageHolderComponent, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(favoriteImageHolderComponent, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(favoriteImageHolderComponent, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -6031,8 +5904,8 @@ public class PlayVideo extends Form implements Runnable {
      */
     static Object initFavoriteImageHolderDuplicate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(favoriteImageHolderComponent, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(favoriteImageHolderComponent, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(favoriteImageHolderComponent, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(favoriteImageHolderComponent, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(favoriteImageHolderComponent, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -6043,7 +5916,7 @@ public class PlayVideo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(favoriteImageComponent, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(favoriteImageComponent, heightProperty, iconSize, numberType);
         runtime.setAndCoerceProperty$Ex(favoriteImageComponent, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(favoriteImageComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(favoriteImageComponent, paddingsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(favoriteImageComponent, pictureProperty, "favorite.png", textType);
         return runtime.setAndCoerceProperty$Ex(favoriteImageComponent, widthProperty, iconSize, numberType);
     }
@@ -6055,14 +5928,13 @@ public class PlayVideo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(favoriteImageComponent, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(favoriteImageComponent, heightProperty, iconSize, numberType);
         runtime.setAndCoerceProperty$Ex(favoriteImageComponent, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(favoriteImageComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(favoriteImageComponent, paddingsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(favoriteImageComponent, pictureProperty, "favorite.png", textType);
         return runtime.setAndCoerceProperty$Ex(favoriteImageComponent, widthProperty, iconSize, numberType);
     }
 
     // This part handles the click on the favorite image, which adds or removes the
     // current video from the favorite list and updates the image and the message shown.
-  static final SimpleSymbol coerceType;
   /**
    * Each *Types list is the argument-type list handed to the runtime with one call. The first to
    * fourth prefixes pair with firstIndex to fourthIndex, and Add or Remove says which branch uses
@@ -6123,19 +5995,14 @@ public class PlayVideo extends Form implements Runnable {
   static final PairWithPosition firstAddGetValueTypes;
   static final PairWithPosition firstAddDefaultTypes;
   static final PairWithPosition favoriteCheckTypes;
-  static final SimpleSymbol showAlertMethod;
-  static final SimpleSymbol notifierComponent;
   /**
    * These indices pick the same slot in two places: the sublist of the stored favorites and the
-   * row of contentListsVar. Sublist k of the favorites therefore holds cells taken from row k.
+   * row of presetDataGlobal. Sublist k of the favorites therefore holds cells taken from row k.
    */
   static final IntNum thirdIndex;
   static final IntNum secondIndex;
   static final IntNum fourthIndex;
-  static final SimpleSymbol databaseComponent;
-  static final SimpleSymbol positionVar;
   static final IntNum firstIndex;
-  static final SimpleSymbol contentListsVar;
 
   /**
    * Click handler for the favorite image. The current picture decides whether the video at the
@@ -6143,7 +6010,7 @@ public class PlayVideo extends Form implements Runnable {
    * the result of the alert call.
    */
   public Object FavoriteImage$Click() throws Throwable {
-    // Binds this form as the current one so the global lookups of contentListsVar and positionVar
+    // Binds this form as the current one so the global lookups of presetDataGlobal and presetIndexGlobal
     // below resolve in this form's environment.
     runtime.setThisForm();
     Object result;
@@ -6155,7 +6022,7 @@ public class PlayVideo extends Form implements Runnable {
       // is a list of four empty lists, so a first add starts from four empty sublists. Every read
       // happens before any list is changed.
       Object firstFavorites = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod,
+          LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod,
           LList.list2("FavoriteList",
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
           LList.list4(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
@@ -6165,7 +6032,7 @@ public class PlayVideo extends Form implements Runnable {
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
           firstAddDefaultTypes, "make a list")), firstAddGetValueTypes), firstIndex), firstAddSelectTypes, "select list item");
       Object secondFavorites = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod,
+          LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod,
           LList.list2("FavoriteList",
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
           LList.list4(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
@@ -6175,7 +6042,7 @@ public class PlayVideo extends Form implements Runnable {
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
           secondAddDefaultTypes, "make a list")), secondAddGetValueTypes), secondIndex), secondAddSelectTypes, "select list item");
       Object thirdFavorites = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod,
+          LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod,
           LList.list2("FavoriteList",
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
           LList.list4(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
@@ -6185,7 +6052,7 @@ public class PlayVideo extends Form implements Runnable {
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
           thirdAddDefaultTypes, "make a list")), thirdAddGetValueTypes), thirdIndex), thirdAddSelectTypes, "select list item");
       Object fourthFavorites = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod,
+          LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod,
           LList.list2("FavoriteList",
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
           LList.list4(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
@@ -6210,9 +6077,9 @@ public class PlayVideo extends Form implements Runnable {
           "Unbound Variable") : firstFavorites,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contentListsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presetDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
           firstIndex), firstAddRowTypes, "select list item"),
-          runtime.lookupGlobalVarInCurrentFormEnvironment(positionVar, runtime.$Stthe$Mnnull$Mnvalue$St)), firstAddCellTypes,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(presetIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), firstAddCellTypes,
           "select list item")), firstAddTypes, "add items to list");
       // Same step as the first add, for the second slot.
       ModuleMethod secondAdd = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
@@ -6224,9 +6091,9 @@ public class PlayVideo extends Form implements Runnable {
           "Unbound Variable") : secondFavorites,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contentListsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presetDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
           secondIndex), secondAddRowTypes, "select list item"),
-          runtime.lookupGlobalVarInCurrentFormEnvironment(positionVar, runtime.$Stthe$Mnnull$Mnvalue$St)), secondAddCellTypes,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(presetIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), secondAddCellTypes,
           "select list item")), secondAddTypes, "add items to list");
       // Same step for the third slot.
       ModuleMethod thirdAdd = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
@@ -6238,9 +6105,9 @@ public class PlayVideo extends Form implements Runnable {
           "Unbound Variable") : thirdFavorites,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contentListsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presetDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
           thirdIndex), thirdAddRowTypes, "select list item"),
-          runtime.lookupGlobalVarInCurrentFormEnvironment(positionVar, runtime.$Stthe$Mnnull$Mnvalue$St)), thirdAddCellTypes,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(presetIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), thirdAddCellTypes,
           "select list item")), thirdAddTypes, "add items to list");
       // Same step for the fourth slot.
       ModuleMethod fourthAdd = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
@@ -6252,14 +6119,14 @@ public class PlayVideo extends Form implements Runnable {
           "Unbound Variable") : fourthFavorites,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contentListsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presetDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
           fourthIndex), fourthAddRowTypes, "select list item"),
-          runtime.lookupGlobalVarInCurrentFormEnvironment(positionVar, runtime.$Stthe$Mnnull$Mnvalue$St)), fourthAddCellTypes,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(presetIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), fourthAddCellTypes,
           "select list item")), fourthAddTypes, "add items to list");
       // Runs only after all four adds have succeeded. An error in any earlier step leaves the
       // stored list, the picture and the alert unchanged. The saved value is rebuilt as exactly
       // four items in slot order, so any items beyond four in the stored value are dropped.
-      runtime.callComponentMethod(databaseComponent, storeValueMethod,
+      runtime.callComponentMethod(storageComponent, storeValueMethod,
           LList.list2("FavoriteList",
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
           LList.list4(firstUnbound
@@ -6281,7 +6148,7 @@ public class PlayVideo extends Form implements Runnable {
       // "favorited.png" differs from "favorite.png", so the next click on the image takes the
       // remove branch. The picture changes only after the store, keeping it in step with the saved
       // list.
-      runtime.setAndCoerceProperty$Ex(favoriteImageComponent, pictureProperty, "favorited.png", coerceType);
+      runtime.setAndCoerceProperty$Ex(favoriteImageComponent, pictureProperty, "favorited.png", textType);
       // This alert's return value becomes the handler's result for the add branch.
       result = runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("Added to favorite list."), addAlertTypes);
     }
@@ -6289,7 +6156,7 @@ public class PlayVideo extends Form implements Runnable {
       // The remove branch fetches all four sublists the same way, with the same four-empty-lists
       // default, before removing anything.
       Object firstFavorites = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod,
+          LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod,
           LList.list2("FavoriteList",
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
           LList.list4(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
@@ -6299,7 +6166,7 @@ public class PlayVideo extends Form implements Runnable {
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
           firstRemoveDefaultTypes, "make a list")), firstRemoveGetValueTypes), firstIndex), firstRemoveSelectTypes, "select list item");
       Object secondFavorites = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod,
+          LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod,
           LList.list2("FavoriteList",
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
           LList.list4(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
@@ -6309,7 +6176,7 @@ public class PlayVideo extends Form implements Runnable {
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
           secondRemoveDefaultTypes, "make a list")), secondRemoveGetValueTypes), secondIndex), secondRemoveSelectTypes, "select list item");
       Object thirdFavorites = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod,
+          LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod,
           LList.list2("FavoriteList",
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
           LList.list4(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
@@ -6319,7 +6186,7 @@ public class PlayVideo extends Form implements Runnable {
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
           thirdRemoveDefaultTypes, "make a list")), thirdRemoveGetValueTypes), thirdIndex), thirdRemoveSelectTypes, "select list item");
       Object fourthFavorites = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod,
+          LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod,
           LList.list2("FavoriteList",
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
           LList.list4(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
@@ -6339,9 +6206,9 @@ public class PlayVideo extends Form implements Runnable {
       Object favoritePosition = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contentListsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presetDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
           firstIndex), firstRemoveRowTypes, "select list item"),
-          runtime.lookupGlobalVarInCurrentFormEnvironment(positionVar, runtime.$Stthe$Mnnull$Mnvalue$St)), firstRemoveCellTypes,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(presetIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), firstRemoveCellTypes,
           "select list item"),
           firstUnbound
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -6382,7 +6249,7 @@ public class PlayVideo extends Form implements Runnable {
           favoritePosition), fourthRemoveTypes, "remove list item");
       // Runs only after all four removals have succeeded. The saved value is rebuilt from the four
       // sublists that were changed in place, in slot order.
-      runtime.callComponentMethod(databaseComponent, storeValueMethod,
+      runtime.callComponentMethod(storageComponent, storeValueMethod,
           LList.list2("FavoriteList",
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
           LList.list4(firstUnbound
@@ -6403,7 +6270,7 @@ public class PlayVideo extends Form implements Runnable {
           "Unbound Variable") : fourthFavorites), removeNewListTypes, "make a list")), removeStoreTypes);
       // Restoring "favorite.png" sends the next click to the add branch. It is set only after the
       // store, so a failed removal leaves the image showing the favorited state.
-      runtime.setAndCoerceProperty$Ex(favoriteImageComponent, pictureProperty, "favorite.png", coerceType);
+      runtime.setAndCoerceProperty$Ex(favoriteImageComponent, pictureProperty, "favorite.png", textType);
       result = runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("Removed from favorite list."), removeAlertTypes);
     }
     return result;
@@ -6415,23 +6282,22 @@ public class PlayVideo extends Form implements Runnable {
      * a set-up method and a reapply method that set identical property values.
      */
 
-  static final SimpleSymbol adPlaceholder;
+  static final SimpleSymbol adMobBannerContainerComponent;
 
-  static final SimpleSymbol bannerToggleProperty;
 
-  static final IntNum bannerColor;
+  static final IntNum horizontalArrangement27Color;
 
-  static final SimpleSymbol unityBanner;
+  static final SimpleSymbol horizontalArrangement27Component;
 
-  static final IntNum downloadAreaColor;
+  static final IntNum unityBannerContainerColor;
 
-  static final IntNum imageSizeValue;
+  static final IntNum bannerAdsLayoutHeight;
 
-  static final IntNum downloadImageColor;
+  static final IntNum bannerAdsLayoutColor;
 
-  static final IntNum downloadFontSize;
+  static final IntNum downloadPresetTextColor;
 
-  static final SimpleSymbol downloadPresetButton;
+  static final SimpleSymbol label34Component;
 
   static final PairWithPosition showPopupPosition;
 
@@ -6451,117 +6317,86 @@ public class PlayVideo extends Form implements Runnable {
 
   static final SimpleSymbol sdkVersionMethod;
 
-  static final SimpleSymbol deviceInfo;
+  static final SimpleSymbol deviceInfoComponent;
 
-  static final IntNum descriptionColor;
+  static final IntNum downloadPresetColor;
 
-  static final SimpleSymbol descriptionBox;
+  static final SimpleSymbol downloadPresetButtonComponent;
 
-  static final IntNum howToFontSize;
+  static final IntNum howToTextColor;
 
-  static final SimpleSymbol howToButton;
+  static final SimpleSymbol label33Component;
 
   static final PairWithPosition tutorialUriPosition;
 
-  static final IntNum infoColor;
+  static final IntNum howToColor;
 
-  static final SimpleSymbol infoBox;
+  static final SimpleSymbol howToButtonComponent;
 
-  static final SimpleSymbol heading;
+  static final SimpleSymbol spacer2Component;
 
-  static final SimpleSymbol openUrlMethod;
 
-  static final SimpleSymbol urlLauncher;
 
   static final IntNum sdkThreshold;
 
-  static final SimpleSymbol extraToggleProperty;
 
-  static final SimpleSymbol fontSizeProperty16;
 
   static final IntNum commonSize;
 
-  static final SimpleSymbol unlockDialog;
+  static final SimpleSymbol watchAdsButtonComponent;
 
-  static final SimpleSymbol heightProperty16;
 
-  static final IntNum howToWidth;
+  static final IntNum howToFontSize;
 
-  static final SimpleSymbol widthProperty16;
 
-  static final SimpleSymbol imageSizeProperty;
 
-  static final SimpleSymbol boxBackgroundProperty;
 
-  static final SimpleSymbol toggleProperty;
 
-  static final IntNum defaultSizeMode;
 
-  static final SimpleSymbol sizeModeProperty;
 
-  static final SimpleSymbol unlockPanel;
 
-  static final SimpleSymbol downloadImage;
+  static final SimpleSymbol bannerAdsLayoutComponent;
 
-  static final SimpleSymbol colorProperty;
 
-  static final IntNum verticalAlignValue;
 
-  static final SimpleSymbol verticalAlignProperty;
 
-  static final IntNum horizontalAlignValue;
 
-  static final SimpleSymbol horizontalAlignProperty;
 
-  static final SimpleSymbol adVisibilityProperty;
 
-  static final SimpleSymbol showAdErrorProcedure;
+  static final SimpleSymbol bannerFallbackProcedureName;
 
   static final IntNum dataColumn;
 
-  static final SimpleSymbol secondBanner;
 
-  static final SimpleSymbol showPopupMethod;
 
-  static final SimpleSymbol popupComponent;
 
-  static final SimpleSymbol downloadProcedure;
+  static final SimpleSymbol startDownloadProcedureName;
 
-  static final SimpleSymbol hideMethod;
 
-  static final SimpleSymbol loadingIndicator;
 
-  static final SimpleSymbol loadingLabel;
 
-  static final SimpleSymbol unityBannerAd;
 
-  static final SimpleSymbol downloadArea;
 
-  static final SimpleSymbol storage;
 
-  static final SimpleSymbol afterPermissionProcedure;
 
-  static final SimpleSymbol animateProcedureSymbol;
 
-  static final IntNum buttonHeight;
 
-  static final SimpleSymbol presetDataVar;
 
   static final SimpleSymbol screenSymbol;
 
   static Object setUpHeading() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(heading, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(heading, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(heading, sizeModeProperty, defaultSizeMode, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer2Component, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer2Component, paddingsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer2Component, widthProperty, fillParent, numberType);
   }
 
   /**
    * Sets the same values as setUpHeading; keep the two in step.
    */
   static Object reapplyHeading() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(heading, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(heading, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(heading, sizeModeProperty, defaultSizeMode, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer2Component, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer2Component, paddingsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer2Component, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -6569,94 +6404,94 @@ public class PlayVideo extends Form implements Runnable {
    * differ only in color and margins.
    */
   static Object setUpInfoBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(infoBox, horizontalAlignProperty, horizontalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(infoBox, verticalAlignProperty, verticalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(infoBox, colorProperty, infoColor, numberType);
-    runtime.setAndCoerceProperty$Ex(infoBox, toggleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(infoBox, extraToggleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(infoBox, marginsProperty, "0,0,2,2", textType);
-    runtime.setAndCoerceProperty$Ex(infoBox, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(infoBox, boxBackgroundProperty, commonSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(infoBox, sizeModeProperty, defaultSizeMode, numberType);
+    runtime.setAndCoerceProperty$Ex(howToButtonComponent, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(howToButtonComponent, alignVerticalProperty, verticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(howToButtonComponent, backgroundColorProperty, howToColor, numberType);
+    runtime.setAndCoerceProperty$Ex(howToButtonComponent, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(howToButtonComponent, fullClickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(howToButtonComponent, marginsProperty, "0,0,2,2", textType);
+    runtime.setAndCoerceProperty$Ex(howToButtonComponent, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(howToButtonComponent, strokeColorProperty, commonSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(howToButtonComponent, widthProperty, fillParent, numberType);
   }
 
   /**
    * Sets the same values as setUpInfoBox; keep the two in step.
    */
   static Object reapplyInfoBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(infoBox, horizontalAlignProperty, horizontalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(infoBox, verticalAlignProperty, verticalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(infoBox, colorProperty, infoColor, numberType);
-    runtime.setAndCoerceProperty$Ex(infoBox, toggleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(infoBox, extraToggleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(infoBox, marginsProperty, "0,0,2,2", textType);
-    runtime.setAndCoerceProperty$Ex(infoBox, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(infoBox, boxBackgroundProperty, commonSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(infoBox, sizeModeProperty, defaultSizeMode, numberType);
+    runtime.setAndCoerceProperty$Ex(howToButtonComponent, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(howToButtonComponent, alignVerticalProperty, verticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(howToButtonComponent, backgroundColorProperty, howToColor, numberType);
+    runtime.setAndCoerceProperty$Ex(howToButtonComponent, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(howToButtonComponent, fullClickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(howToButtonComponent, marginsProperty, "0,0,2,2", textType);
+    runtime.setAndCoerceProperty$Ex(howToButtonComponent, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(howToButtonComponent, strokeColorProperty, commonSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(howToButtonComponent, widthProperty, fillParent, numberType);
   }
 
   public Object How_to_BTN$Click() throws Throwable {
     // Binds this screen as the current form so the global and component lookups below resolve in
     // its environment. Every event handler here does this first.
     runtime.setThisForm();
-    // The tutorial address is read from storage and opened
-    runtime.setAndCoerceProperty$Ex(urlLauncher, urlProperty, runtime.callComponentMethod(storage, getValueMethod, LList.list2("TutorialUri", ""), tutorialUriPosition), textType);
+    // The tutorial address is read from storageComponent and opened
+    runtime.setAndCoerceProperty$Ex(activityStarterComponent, dataUriProperty, runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("TutorialUri", ""), tutorialUriPosition), textType);
     // OpenUrl takes no arguments and uses whatever URL was just assigned. When the "TutorialUri"
     // tag is absent, the assigned URL is the empty default.
-    return runtime.callComponentMethod(urlLauncher, openUrlMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(activityStarterComponent, startActivityMethod, LList.Empty, LList.Empty);
   }
 
   static Object setUpHowToButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(howToButton, widthProperty16, howToWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(howToButton, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(howToButton, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(howToButton, textProperty, "How to Use / কিভাবে এডিট করবেন", textType);
-    runtime.setAndCoerceProperty$Ex(howToButton, heightProperty16, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(howToButton, fontSizeProperty16, howToFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(howToButton, sizeModeProperty, defaultSizeMode, numberType);
+    runtime.setAndCoerceProperty$Ex(label33Component, fontSizeProperty, howToFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label33Component, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label33Component, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label33Component, textProperty, "How to Use / কিভাবে এডিট করবেন", textType);
+    runtime.setAndCoerceProperty$Ex(label33Component, textAlignmentProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(label33Component, textColorProperty, howToTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(label33Component, widthProperty, fillParent, numberType);
   }
 
   /**
    * Sets the same values as setUpHowToButton; keep the two in step.
    */
   static Object reapplyHowToButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(howToButton, widthProperty16, howToWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(howToButton, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(howToButton, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(howToButton, textProperty, "How to Use / কিভাবে এডিট করবেন", textType);
-    runtime.setAndCoerceProperty$Ex(howToButton, heightProperty16, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(howToButton, fontSizeProperty16, howToFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(howToButton, sizeModeProperty, defaultSizeMode, numberType);
+    runtime.setAndCoerceProperty$Ex(label33Component, fontSizeProperty, howToFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label33Component, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label33Component, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label33Component, textProperty, "How to Use / কিভাবে এডিট করবেন", textType);
+    runtime.setAndCoerceProperty$Ex(label33Component, textAlignmentProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(label33Component, textColorProperty, howToTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(label33Component, widthProperty, fillParent, numberType);
   }
 
   /**
    * Uses margins "0,0,0,2", unlike the info box's "0,0,2,2".
    */
   static Object setUpDescriptionBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(descriptionBox, horizontalAlignProperty, horizontalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(descriptionBox, verticalAlignProperty, verticalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(descriptionBox, colorProperty, descriptionColor, numberType);
-    runtime.setAndCoerceProperty$Ex(descriptionBox, toggleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(descriptionBox, extraToggleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(descriptionBox, marginsProperty, "0,0,0,2", textType);
-    runtime.setAndCoerceProperty$Ex(descriptionBox, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(descriptionBox, boxBackgroundProperty, commonSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(descriptionBox, sizeModeProperty, defaultSizeMode, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadPresetButtonComponent, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadPresetButtonComponent, alignVerticalProperty, verticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadPresetButtonComponent, backgroundColorProperty, downloadPresetColor, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadPresetButtonComponent, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(downloadPresetButtonComponent, fullClickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(downloadPresetButtonComponent, marginsProperty, "0,0,0,2", textType);
+    runtime.setAndCoerceProperty$Ex(downloadPresetButtonComponent, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(downloadPresetButtonComponent, strokeColorProperty, commonSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(downloadPresetButtonComponent, widthProperty, fillParent, numberType);
   }
 
   /**
    * Sets the same values as setUpDescriptionBox; keep the two in step.
    */
   static Object reapplyDescriptionBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(descriptionBox, horizontalAlignProperty, horizontalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(descriptionBox, verticalAlignProperty, verticalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(descriptionBox, colorProperty, descriptionColor, numberType);
-    runtime.setAndCoerceProperty$Ex(descriptionBox, toggleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(descriptionBox, extraToggleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(descriptionBox, marginsProperty, "0,0,0,2", textType);
-    runtime.setAndCoerceProperty$Ex(descriptionBox, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(descriptionBox, boxBackgroundProperty, commonSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(descriptionBox, sizeModeProperty, defaultSizeMode, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadPresetButtonComponent, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadPresetButtonComponent, alignVerticalProperty, verticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadPresetButtonComponent, backgroundColorProperty, downloadPresetColor, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadPresetButtonComponent, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(downloadPresetButtonComponent, fullClickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(downloadPresetButtonComponent, marginsProperty, "0,0,0,2", textType);
+    runtime.setAndCoerceProperty$Ex(downloadPresetButtonComponent, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(downloadPresetButtonComponent, strokeColorProperty, commonSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(downloadPresetButtonComponent, widthProperty, fillParent, numberType);
   }
 
   public Object DownloadPresetBTN$Click() throws Throwable {
@@ -6666,7 +6501,7 @@ public class PlayVideo extends Form implements Runnable {
     Pair permissionArgs;
     PairWithPosition permissionPosition;
     // Newer system versions ask for read access, older ones for write access
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callComponentMethod(deviceInfo, sdkVersionMethod, LList.Empty, LList.Empty), sdkThreshold), sdkComparePosition, ">=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callComponentMethod(deviceInfoComponent, sdkVersionMethod, LList.Empty, LList.Empty), sdkThreshold), sdkComparePosition, ">=") != Boolean.FALSE) {
       permissionTarget = screenSymbol;
       permissionMethod = askPermissionMethod;
       permissionArgs = LList.list1(Permission.ReadExternalStorage);
@@ -6682,24 +6517,23 @@ public class PlayVideo extends Form implements Runnable {
     runtime.callComponentMethod(permissionTarget, permissionMethod, permissionArgs, permissionPosition);
     // This procedure runs as soon as the permission request call returns. Nothing here checks
     // whether the permission was granted.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterPermissionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(createFolderProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
     Object result;
     // Premium presets show the unlock popup instead of downloading
-    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presetDataVar, runtime.$Stthe$Mnnull$Mnvalue$St), dataColumn), innerListItemPosition, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), outerListItemPosition, "select list item"), "Premium"), containsPosition, "string contains") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(unlockDialog, textProperty, "Unlock preset", textType);
-      SimpleSymbol popup = popupComponent;
-      SimpleSymbol showMethod = showPopupMethod;
-      Pair popupArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(unlockPanel));
+    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presetDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), dataColumn), innerListItemPosition, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(presetIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), outerListItemPosition, "select list item"), "Premium"), containsPosition, "string contains") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(watchAdsButtonComponent, textProperty, "Unlock preset", textType);
+      SimpleSymbol popup = downloadDialog;
+      Pair popupArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(premiumLayoutComponent));
       // chain4 appends to popupArgs itself, so the call receives five arguments: the panel, "",
       // true, "" and an empty list. Their order must match the popup method's parameters.
       LList.chain4(popupArgs, "", Boolean.TRUE, "", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       runtime.callComponentMethod(popup, showMethod, popupArgs, showPopupPosition);
       // The bounce animation starts right after the popup is shown and is applied to the same
       // unlock panel passed to it.
-      result = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(animateProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(unlockPanel), Animation.BounceIn);
+      result = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(animateProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(premiumLayoutComponent), Animation.BounceIn);
     } else {
       // Free presets skip the popup entirely and go straight to the download procedure with true.
-      result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(downloadProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+      result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(startDownloadProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
     }
     return result;
   }
@@ -6709,129 +6543,129 @@ public class PlayVideo extends Form implements Runnable {
    * mode.
    */
   static Object setUpDownloadPresetButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(downloadPresetButton, widthProperty16, commonSize, numberType);
-    runtime.setAndCoerceProperty$Ex(downloadPresetButton, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(downloadPresetButton, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(downloadPresetButton, textProperty, "Download this Preset", textType);
-    runtime.setAndCoerceProperty$Ex(downloadPresetButton, heightProperty16, buttonHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(downloadPresetButton, fontSizeProperty16, downloadFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label34Component, fontSizeProperty, commonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label34Component, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label34Component, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label34Component, textProperty, "Download this Preset", textType);
+    runtime.setAndCoerceProperty$Ex(label34Component, textAlignmentProperty, centerAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(label34Component, textColorProperty, downloadPresetTextColor, numberType);
   }
 
   /**
    * Sets the same values as setUpDownloadPresetButton; keep the two in step.
    */
   static Object reapplyDownloadPresetButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(downloadPresetButton, widthProperty16, commonSize, numberType);
-    runtime.setAndCoerceProperty$Ex(downloadPresetButton, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(downloadPresetButton, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(downloadPresetButton, textProperty, "Download this Preset", textType);
-    runtime.setAndCoerceProperty$Ex(downloadPresetButton, heightProperty16, buttonHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(downloadPresetButton, fontSizeProperty16, downloadFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label34Component, fontSizeProperty, commonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label34Component, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label34Component, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label34Component, textProperty, "Download this Preset", textType);
+    runtime.setAndCoerceProperty$Ex(label34Component, textAlignmentProperty, centerAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(label34Component, textColorProperty, downloadPresetTextColor, numberType);
   }
 
   static Object setUpDownloadImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(downloadImage, horizontalAlignProperty, horizontalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(downloadImage, verticalAlignProperty, verticalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(downloadImage, colorProperty, downloadImageColor, numberType);
-    runtime.setAndCoerceProperty$Ex(downloadImage, imageSizeProperty, imageSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(downloadImage, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(downloadImage, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(bannerAdsLayoutComponent, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(bannerAdsLayoutComponent, alignVerticalProperty, verticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(bannerAdsLayoutComponent, backgroundColorProperty, bannerAdsLayoutColor, numberType);
+    runtime.setAndCoerceProperty$Ex(bannerAdsLayoutComponent, heightProperty, bannerAdsLayoutHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(bannerAdsLayoutComponent, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(bannerAdsLayoutComponent, paddingsProperty, "0,0,0,0", textType);
     // Starts hidden; the banner's AdLoaded handler shows it.
-    runtime.setAndCoerceProperty$Ex(downloadImage, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(downloadImage, sizeModeProperty, defaultSizeMode, numberType);
+    runtime.setAndCoerceProperty$Ex(bannerAdsLayoutComponent, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(bannerAdsLayoutComponent, widthProperty, fillParent, numberType);
   }
 
   /**
    * Sets the same values as setUpDownloadImage, including starting hidden; keep the two in step.
    */
   static Object reapplyDownloadImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(downloadImage, horizontalAlignProperty, horizontalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(downloadImage, verticalAlignProperty, verticalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(downloadImage, colorProperty, downloadImageColor, numberType);
-    runtime.setAndCoerceProperty$Ex(downloadImage, imageSizeProperty, imageSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(downloadImage, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(downloadImage, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(downloadImage, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(downloadImage, sizeModeProperty, defaultSizeMode, numberType);
+    runtime.setAndCoerceProperty$Ex(bannerAdsLayoutComponent, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(bannerAdsLayoutComponent, alignVerticalProperty, verticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(bannerAdsLayoutComponent, backgroundColorProperty, bannerAdsLayoutColor, numberType);
+    runtime.setAndCoerceProperty$Ex(bannerAdsLayoutComponent, heightProperty, bannerAdsLayoutHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(bannerAdsLayoutComponent, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(bannerAdsLayoutComponent, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(bannerAdsLayoutComponent, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(bannerAdsLayoutComponent, widthProperty, fillParent, numberType);
   }
 
   static Object setUpDownloadArea() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(downloadArea, horizontalAlignProperty, horizontalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(downloadArea, verticalAlignProperty, verticalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(downloadArea, colorProperty, downloadAreaColor, numberType);
-    runtime.setAndCoerceProperty$Ex(downloadArea, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(downloadArea, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(unityBannerContainerComponent, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(unityBannerContainerComponent, alignVerticalProperty, verticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(unityBannerContainerComponent, backgroundColorProperty, unityBannerContainerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(unityBannerContainerComponent, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(unityBannerContainerComponent, paddingsProperty, "0,0,0,0", textType);
     // Starts hidden; the banner's AdLoaded handler shows it.
-    runtime.setAndCoerceProperty$Ex(downloadArea, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(downloadArea, sizeModeProperty, defaultSizeMode, numberType);
+    runtime.setAndCoerceProperty$Ex(unityBannerContainerComponent, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(unityBannerContainerComponent, widthProperty, fillParent, numberType);
   }
 
   /**
    * Sets the same values as setUpDownloadArea, including starting hidden; keep the two in step.
    */
   static Object reapplyDownloadArea() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(downloadArea, horizontalAlignProperty, horizontalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(downloadArea, verticalAlignProperty, verticalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(downloadArea, colorProperty, downloadAreaColor, numberType);
-    runtime.setAndCoerceProperty$Ex(downloadArea, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(downloadArea, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(downloadArea, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(downloadArea, sizeModeProperty, defaultSizeMode, numberType);
+    runtime.setAndCoerceProperty$Ex(unityBannerContainerComponent, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(unityBannerContainerComponent, alignVerticalProperty, verticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(unityBannerContainerComponent, backgroundColorProperty, unityBannerContainerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(unityBannerContainerComponent, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(unityBannerContainerComponent, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(unityBannerContainerComponent, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(unityBannerContainerComponent, widthProperty, fillParent, numberType);
   }
 
   static Object setUpUnityBanner() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(unityBanner, horizontalAlignProperty, horizontalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(unityBanner, verticalAlignProperty, verticalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(unityBanner, colorProperty, bannerColor, numberType);
-    runtime.setAndCoerceProperty$Ex(unityBanner, toggleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(unityBanner, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(unityBanner, paddingProperty, "0,0,0,0", textType);
-    // bannerToggleProperty is set to false last, after the toggle property has been set to true.
-    return runtime.setAndCoerceProperty$Ex(unityBanner, bannerToggleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement27Component, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement27Component, alignVerticalProperty, verticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement27Component, backgroundColorProperty, horizontalArrangement27Color, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement27Component, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement27Component, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement27Component, paddingsProperty, "0,0,0,0", textType);
+    // clickableProperty is set to false last, after the toggle property has been set to true.
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Component, clickableProperty, Boolean.FALSE, booleanType);
   }
 
   /**
    * Sets the same values as setUpUnityBanner; keep the two in step.
    */
   static Object reapplyUnityBanner() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(unityBanner, horizontalAlignProperty, horizontalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(unityBanner, verticalAlignProperty, verticalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(unityBanner, colorProperty, bannerColor, numberType);
-    runtime.setAndCoerceProperty$Ex(unityBanner, toggleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(unityBanner, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(unityBanner, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(unityBanner, bannerToggleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement27Component, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement27Component, alignVerticalProperty, verticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement27Component, backgroundColorProperty, horizontalArrangement27Color, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement27Component, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement27Component, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement27Component, paddingsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Component, clickableProperty, Boolean.FALSE, booleanType);
   }
 
   static Object setUpSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(unityBannerAd, marginsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(unityBannerAd, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(unityBannerComponent, marginsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(unityBannerComponent, paddingsProperty, "0,0,0,0", textType);
   }
 
   /**
    * Sets the same values as setUpSpacer; keep the two in step.
    */
   static Object reapplySpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(unityBannerAd, marginsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(unityBannerAd, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(unityBannerComponent, marginsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(unityBannerComponent, paddingsProperty, "0,0,0,0", textType);
   }
 
   public Object Unity_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
     // The loading label's visibility is read before it is hidden further down. Moving that hide
     // above this check would mean the indicator is never dismissed.
-    if (runtime.getProperty$1(loadingLabel, visibleProperty) != Boolean.FALSE) {
-      runtime.callComponentMethod(loadingIndicator, hideMethod, LList.Empty, LList.Empty);
+    if (runtime.getProperty$1(ironBannerContainerComponent, visibleProperty) != Boolean.FALSE) {
+      runtime.callComponentMethod(ironSourceBannerComponent, destroyBannerMethod, LList.Empty, LList.Empty);
     }
-    runtime.setAndCoerceProperty$Ex(adPlaceholder, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(loadingLabel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(adMobBannerContainerComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ironBannerContainerComponent, visibleProperty, Boolean.FALSE, booleanType);
     // The download area and image are created hidden in their set-up methods. This handler is the
     // only place shown that makes them visible, so they appear only after the banner ad loads.
-    runtime.setAndCoerceProperty$Ex(downloadArea, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(unityBannerContainerComponent, visibleProperty, Boolean.TRUE, booleanType);
     // The second banner is switched on through its ad visibility property, not through the plain
     // visible property used for the other components.
-    runtime.setAndCoerceProperty$Ex(secondBanner, adVisibilityProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(downloadImage, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(bannerAdsClockComponent, timerEnabledProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(bannerAdsLayoutComponent, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -6841,7 +6675,7 @@ public class PlayVideo extends Form implements Runnable {
   public Object Unity_Banner1$AdFailedToLoad(Object reason) throws Throwable {
     runtime.sanitizeComponentData(reason);
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(showAdErrorProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), "Unity");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bannerFallbackProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), "Unity");
   }
 
 
@@ -6852,13 +6686,12 @@ public class PlayVideo extends Form implements Runnable {
 
   static final IntNum adBreakIntervalValue;
 
-  static final SimpleSymbol adBreakActiveProperty;
+  static final SimpleSymbol timerAlwaysFiresProperty;
 
   static final PairWithPosition sendMailArgTypes;
 
   static final PairWithPosition subjectJoinArgTypes;
 
-  static final SimpleSymbol contactDetailComponent;
 
   static final PairWithPosition appNameJoinArgTypes;
 
@@ -6894,69 +6727,43 @@ public class PlayVideo extends Form implements Runnable {
 
   static final IntNum admobPanelHeight;
 
-  static final SimpleSymbol admobBannerPanel;
 
-  static final SimpleSymbol holderDisabledFlagProperty;
 
-  static final SimpleSymbol startActivityMethod;
 
-  static final SimpleSymbol dataUriProperty;
 
-  static final SimpleSymbol tutorialStarter;
 
-  static final SimpleSymbol popupMenu;
 
-  static final SimpleSymbol popupPositionProperty;
+  static final SimpleSymbol gravityProperty;
 
-  static final SimpleSymbol holderEnabledFlagProperty;
 
-  static final IntNum backgroundColorValue17;
 
-  static final SimpleSymbol backgroundColorProperty17;
 
-  static final SimpleSymbol paddingValuesProperty;
 
-  static final SimpleSymbol marginValuesProperty;
 
-  static final SimpleSymbol bannerAreaComponent;
 
-  static final SimpleSymbol contactDetailProperty;
+  static final SimpleSymbol modelProperty;
 
-  static final IntNum alignVerticalValue;
 
-  static final IntNum alignHorizontalValue;
 
-  static final SimpleSymbol interstitialErrorHandler;
+  static final SimpleSymbol interstitialFallbackProcedureName;
 
-  static final SimpleSymbol adShownProperty;
 
-  static final SimpleSymbol bannerErrorHandler;
 
-  static final SimpleSymbol admobBannerComponent;
 
-  static final SimpleSymbol ironsourceInterstitial;
 
   static final SimpleSymbol appKeyProperty;
 
-  static final SimpleSymbol adBreakIntervalProperty;
+  static final SimpleSymbol timerIntervalProperty;
 
-  static final SimpleSymbol adBreakManager;
 
-  static final SimpleSymbol ironsourceBannerHideMethod;
 
-  static final SimpleSymbol ironsourceBannerComponent;
 
-  static final SimpleSymbol ironsourceBannerPanel;
 
-  static final SimpleSymbol otherBannerHideMethod;
 
-  static final SimpleSymbol otherBannerComponent;
 
-  static final SimpleSymbol otherBannerPanel;
 
-  static final SimpleSymbol settingsStore;
 
-  static final SimpleSymbol interstitialReadyVariable;
+  static final SimpleSymbol interstitialReadyGlobal;
 
   /**
    * Lays out the AdMob banner panel and hides it at first, so it only appears after its AdLoaded
@@ -6964,15 +6771,15 @@ public class PlayVideo extends Form implements Runnable {
    */
   static Object configureBannerA() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(admobBannerPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(admobBannerPanel, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(admobBannerPanel, heightProperty, admobPanelHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(admobBannerPanel, marginValuesProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(admobBannerPanel, paddingValuesProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(admobBannerPanel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(adMobBannerContainerComponent, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(adMobBannerContainerComponent, alignVerticalProperty, verticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(adMobBannerContainerComponent, heightProperty, admobPanelHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(adMobBannerContainerComponent, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(adMobBannerContainerComponent, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(adMobBannerContainerComponent, visibleProperty, Boolean.FALSE, booleanType);
     return 
     
-      runtime.setAndCoerceProperty$Ex(admobBannerPanel, backgroundColorProperty17, backgroundColorValue17, 
+      runtime.setAndCoerceProperty$Ex(adMobBannerContainerComponent, widthProperty, fillParent, 
       numberType);
   }
   
@@ -6981,15 +6788,15 @@ public class PlayVideo extends Form implements Runnable {
    */
   static Object 
     configureBannerB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(admobBannerPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(admobBannerPanel, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(admobBannerPanel, heightProperty, admobPanelHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(admobBannerPanel, marginValuesProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(admobBannerPanel, paddingValuesProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(admobBannerPanel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(adMobBannerContainerComponent, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(adMobBannerContainerComponent, alignVerticalProperty, verticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(adMobBannerContainerComponent, heightProperty, admobPanelHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(adMobBannerContainerComponent, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(adMobBannerContainerComponent, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(adMobBannerContainerComponent, visibleProperty, Boolean.FALSE, booleanType);
     return 
     
-      runtime.setAndCoerceProperty$Ex(admobBannerPanel, backgroundColorProperty17, backgroundColorValue17, 
+      runtime.setAndCoerceProperty$Ex(adMobBannerContainerComponent, widthProperty, fillParent, 
       numberType);
   }
   
@@ -7000,15 +6807,15 @@ public class PlayVideo extends Form implements Runnable {
   static Object 
     configureBannerC() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(admobBannerHolder, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(admobBannerHolder, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(admobBannerHolder, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(admobBannerHolder, alignVerticalProperty, verticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(admobBannerHolder, heightProperty, admobHolderHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(admobBannerHolder, holderEnabledFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(admobBannerHolder, marginValuesProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(admobBannerHolder, paddingValuesProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(admobBannerHolder, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(admobBannerHolder, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(admobBannerHolder, paddingsProperty, "0,0,0,0", textType);
     return 
     
-      runtime.setAndCoerceProperty$Ex(admobBannerHolder, holderDisabledFlagProperty, Boolean.FALSE, 
+      runtime.setAndCoerceProperty$Ex(admobBannerHolder, clickableProperty, Boolean.FALSE, 
       booleanType);
   }
   
@@ -7018,15 +6825,15 @@ public class PlayVideo extends Form implements Runnable {
   static Object 
     configureBannerD() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(admobBannerHolder, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(admobBannerHolder, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(admobBannerHolder, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(admobBannerHolder, alignVerticalProperty, verticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(admobBannerHolder, heightProperty, admobHolderHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(admobBannerHolder, holderEnabledFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(admobBannerHolder, marginValuesProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(admobBannerHolder, paddingValuesProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(admobBannerHolder, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(admobBannerHolder, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(admobBannerHolder, paddingsProperty, "0,0,0,0", textType);
     return 
     
-      runtime.setAndCoerceProperty$Ex(admobBannerHolder, holderDisabledFlagProperty, Boolean.FALSE, 
+      runtime.setAndCoerceProperty$Ex(admobBannerHolder, clickableProperty, Boolean.FALSE, 
       booleanType);
   }
   
@@ -7036,12 +6843,12 @@ public class PlayVideo extends Form implements Runnable {
   static Object 
     configureWebViewA() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(admobBannerComponent, marginValuesProperty, "0,0,0,0", 
+    runtime.setAndCoerceProperty$Ex(adMobBannerComponent, marginsProperty, "0,0,0,0", 
     textType);
     
     return 
     
-      runtime.setAndCoerceProperty$Ex(admobBannerComponent, paddingValuesProperty, "0,0,0,0", 
+      runtime.setAndCoerceProperty$Ex(adMobBannerComponent, paddingsProperty, "0,0,0,0", 
       textType);
   }
   
@@ -7051,12 +6858,12 @@ public class PlayVideo extends Form implements Runnable {
   static Object 
     configureWebViewB() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(admobBannerComponent, marginValuesProperty, "0,0,0,0", 
+    runtime.setAndCoerceProperty$Ex(adMobBannerComponent, marginsProperty, "0,0,0,0", 
     textType);
     
     return 
     
-      runtime.setAndCoerceProperty$Ex(admobBannerComponent, paddingValuesProperty, "0,0,0,0", 
+      runtime.setAndCoerceProperty$Ex(adMobBannerComponent, paddingsProperty, "0,0,0,0", 
       textType);
   }
   
@@ -7068,19 +6875,19 @@ public class PlayVideo extends Form implements Runnable {
     // Any value other than Boolean.FALSE counts as visible. Only one hide method runs per load:
     // the other banner is checked first, and the IronSource banner is hidden only when the other
     // panel is not visible.
-    if (runtime.getProperty$1(otherBannerPanel, visibleProperty) != Boolean.FALSE) { component = otherBannerComponent; method = otherBannerHideMethod;
+    if (runtime.getProperty$1(unityBannerContainerComponent, visibleProperty) != Boolean.FALSE) { component = unityBannerComponent; method = hideBannerMethod;
       runtime.callComponentMethod(component, method, LList.Empty, LList.Empty);
     }
-    else if (runtime.getProperty$1(ironsourceBannerPanel, visibleProperty) != Boolean.FALSE) { component = ironsourceBannerComponent; method = ironsourceBannerHideMethod;
+    else if (runtime.getProperty$1(ironBannerContainerComponent, visibleProperty) != Boolean.FALSE) { component = ironSourceBannerComponent; method = destroyBannerMethod;
       runtime.callComponentMethod(component, method, LList.Empty, LList.Empty);
     }
     
     // Both competing panels are hidden whatever the checks above found, so only the AdMob panel is
     // left showing.
-    runtime.setAndCoerceProperty$Ex(ironsourceBannerPanel, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(otherBannerPanel, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(admobBannerPanel, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(bannerAreaComponent, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ironBannerContainerComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(unityBannerContainerComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(adMobBannerContainerComponent, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(bannerAdsLayoutComponent, visibleProperty, Boolean.TRUE, booleanType);
   }
   
   /**
@@ -7090,7 +6897,7 @@ public class PlayVideo extends Form implements Runnable {
   public Object Admob_Banner1$AdFailedToLoad(Object cause) throws Throwable {
     runtime.sanitizeComponentData(cause);
     runtime.setThisForm();
-    Object property = runtime.lookupGlobalVarInCurrentFormEnvironment(bannerErrorHandler, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object property = runtime.lookupGlobalVarInCurrentFormEnvironment(bannerFallbackProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
     
     return Scheme.applyToArgs.apply2(property, "AdMob");
   }
@@ -7100,15 +6907,15 @@ public class PlayVideo extends Form implements Runnable {
    * event.
    */
   static Object configurePanelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ironsourceBannerPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ironsourceBannerPanel, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ironsourceBannerPanel, heightProperty, ironsourcePanelHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(ironsourceBannerPanel, marginValuesProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(ironsourceBannerPanel, paddingValuesProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(ironsourceBannerPanel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ironBannerContainerComponent, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(ironBannerContainerComponent, alignVerticalProperty, verticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(ironBannerContainerComponent, heightProperty, ironsourcePanelHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(ironBannerContainerComponent, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(ironBannerContainerComponent, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(ironBannerContainerComponent, visibleProperty, Boolean.FALSE, booleanType);
     return 
     
-      runtime.setAndCoerceProperty$Ex(ironsourceBannerPanel, backgroundColorProperty17, backgroundColorValue17, 
+      runtime.setAndCoerceProperty$Ex(ironBannerContainerComponent, widthProperty, fillParent, 
       numberType);
   }
   
@@ -7117,15 +6924,15 @@ public class PlayVideo extends Form implements Runnable {
    */
   static Object 
     configurePanelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ironsourceBannerPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ironsourceBannerPanel, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ironsourceBannerPanel, heightProperty, ironsourcePanelHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(ironsourceBannerPanel, marginValuesProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(ironsourceBannerPanel, paddingValuesProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(ironsourceBannerPanel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ironBannerContainerComponent, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(ironBannerContainerComponent, alignVerticalProperty, verticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(ironBannerContainerComponent, heightProperty, ironsourcePanelHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(ironBannerContainerComponent, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(ironBannerContainerComponent, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(ironBannerContainerComponent, visibleProperty, Boolean.FALSE, booleanType);
     return 
     
-      runtime.setAndCoerceProperty$Ex(ironsourceBannerPanel, backgroundColorProperty17, backgroundColorValue17, 
+      runtime.setAndCoerceProperty$Ex(ironBannerContainerComponent, widthProperty, fillParent, 
       numberType);
   }
   
@@ -7135,15 +6942,15 @@ public class PlayVideo extends Form implements Runnable {
   static Object 
     configurePanelC() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, alignVerticalProperty, verticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, heightProperty, ironsourceHolderHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, holderEnabledFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, marginValuesProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, paddingValuesProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, paddingsProperty, "0,0,0,0", textType);
     return 
     
-      runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, holderDisabledFlagProperty, Boolean.FALSE, 
+      runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, clickableProperty, Boolean.FALSE, 
       booleanType);
   }
   
@@ -7153,15 +6960,15 @@ public class PlayVideo extends Form implements Runnable {
   static Object 
     configurePanelD() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, alignVerticalProperty, verticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, heightProperty, ironsourceHolderHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, holderEnabledFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, marginValuesProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, paddingValuesProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, paddingsProperty, "0,0,0,0", textType);
     return 
     
-      runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, holderDisabledFlagProperty, Boolean.FALSE, 
+      runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, clickableProperty, Boolean.FALSE, 
       booleanType);
   }
   
@@ -7171,12 +6978,12 @@ public class PlayVideo extends Form implements Runnable {
   static Object 
     configureAdViewA() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ironsourceBannerComponent, appKeyProperty, "YOUR_APP_KEY", textType);
-    runtime.setAndCoerceProperty$Ex(ironsourceBannerComponent, marginValuesProperty, "0,0,0,0", 
+    runtime.setAndCoerceProperty$Ex(ironSourceBannerComponent, appKeyProperty, "YOUR_APP_KEY", textType);
+    runtime.setAndCoerceProperty$Ex(ironSourceBannerComponent, marginsProperty, "0,0,0,0", 
     textType);
     return 
     
-      runtime.setAndCoerceProperty$Ex(ironsourceBannerComponent, paddingValuesProperty, "0,0,0,0", 
+      runtime.setAndCoerceProperty$Ex(ironSourceBannerComponent, paddingsProperty, "0,0,0,0", 
       textType);
   }
   
@@ -7186,12 +6993,12 @@ public class PlayVideo extends Form implements Runnable {
   static Object 
     configureAdViewB() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ironsourceBannerComponent, appKeyProperty, "YOUR_APP_KEY", textType);
-    runtime.setAndCoerceProperty$Ex(ironsourceBannerComponent, marginValuesProperty, "0,0,0,0", 
+    runtime.setAndCoerceProperty$Ex(ironSourceBannerComponent, appKeyProperty, "YOUR_APP_KEY", textType);
+    runtime.setAndCoerceProperty$Ex(ironSourceBannerComponent, marginsProperty, "0,0,0,0", 
     textType);
     return 
     
-      runtime.setAndCoerceProperty$Ex(ironsourceBannerComponent, paddingValuesProperty, "0,0,0,0", 
+      runtime.setAndCoerceProperty$Ex(ironSourceBannerComponent, paddingsProperty, "0,0,0,0", 
       textType);
   }
   
@@ -7200,12 +7007,12 @@ public class PlayVideo extends Form implements Runnable {
    * without a hide call on its component.
    */
   public Object Ironsource_Banner1$AdLoaded() throws Throwable { runtime.setThisForm();
-    if (runtime.getProperty$1(otherBannerPanel, visibleProperty) != Boolean.FALSE)
-      runtime.callComponentMethod(otherBannerComponent, otherBannerHideMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(admobBannerPanel, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(otherBannerPanel, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(ironsourceBannerPanel, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(bannerAreaComponent, visibleProperty, Boolean.TRUE, booleanType);
+    if (runtime.getProperty$1(unityBannerContainerComponent, visibleProperty) != Boolean.FALSE)
+      runtime.callComponentMethod(unityBannerComponent, hideBannerMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(adMobBannerContainerComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(unityBannerContainerComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ironBannerContainerComponent, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(bannerAdsLayoutComponent, visibleProperty, Boolean.TRUE, booleanType);
   }
   
   /**
@@ -7214,7 +7021,7 @@ public class PlayVideo extends Form implements Runnable {
   public Object Ironsource_Banner1$AdFailedToLoad(Object cause) throws Throwable {
     runtime.sanitizeComponentData(cause);
     runtime.setThisForm();
-    Object property = runtime.lookupGlobalVarInCurrentFormEnvironment(bannerErrorHandler, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object property = runtime.lookupGlobalVarInCurrentFormEnvironment(bannerFallbackProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
     
     return Scheme.applyToArgs.apply2(property, "IronSource");
   }
@@ -7223,7 +7030,7 @@ public class PlayVideo extends Form implements Runnable {
    * Sets the VIEW action, so the data URI set in the menu handler decides what opens.
    */
   static Object openTutorialIntentA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(tutorialStarter, actionProperty, "android.intent.action.VIEW", 
+    return runtime.setAndCoerceProperty$Ex(activityStarterComponent, actionProperty, "android.intent.action.VIEW", 
     textType);
   }
   
@@ -7233,7 +7040,7 @@ public class PlayVideo extends Form implements Runnable {
   static Object 
     openTutorialIntentB() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(tutorialStarter, actionProperty, "android.intent.action.VIEW", 
+    return runtime.setAndCoerceProperty$Ex(activityStarterComponent, actionProperty, "android.intent.action.VIEW", 
     textType);
   }
   
@@ -7243,7 +7050,7 @@ public class PlayVideo extends Form implements Runnable {
   static Object 
     configureMenuA() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(popupMenu, popupPositionProperty, popupPositionValue, 
+    return runtime.setAndCoerceProperty$Ex(popupMenuComponent, gravityProperty, popupPositionValue, 
     numberType);
   }
   
@@ -7253,7 +7060,7 @@ public class PlayVideo extends Form implements Runnable {
   static Object 
     configureMenuB() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(popupMenu, popupPositionProperty, popupPositionValue, 
+    return runtime.setAndCoerceProperty$Ex(popupMenuComponent, gravityProperty, popupPositionValue, 
     numberType);
   }
   
@@ -7278,9 +7085,9 @@ public class PlayVideo extends Form implements Runnable {
         : props, "How to Use"), howToUseCompareArgTypes, "=") != Boolean.FALSE) {
       // The tutorial URI is read from the settings store with "" as the default, and it must be
       // set before startActivity below uses it.
-      runtime.setAndCoerceProperty$Ex(tutorialStarter, dataUriProperty,
-          runtime.callComponentMethod(settingsStore, getValueMethod, LList.list2("TutorialUri", ""), tutorialUriGetArgTypes), textType);
-      component = tutorialStarter;
+      runtime.setAndCoerceProperty$Ex(activityStarterComponent, dataUriProperty,
+          runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("TutorialUri", ""), tutorialUriGetArgTypes), textType);
+      component = activityStarterComponent;
       method = startActivityMethod;
       args = LList.Empty;
       argTypes = LList.Empty;
@@ -7296,7 +7103,7 @@ public class PlayVideo extends Form implements Runnable {
       }
       component = mailerComponent;
       method = sendMailMethod;
-      Pair argsPair = LList.list1(runtime.callComponentMethod(settingsStore, getValueMethod, LList.list2("ContactEmail", ""), contactEmailGetArgTypes));
+      Pair argsPair = LList.list1(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("ContactEmail", ""), contactEmailGetArgTypes));
       args = argsPair;
       // chain4 appends four items after the email, so sendMail gets five arguments: the email, the
       // subject, then three empty strings. The subject is "Contact from (" + AppName + " - Android
@@ -7306,8 +7113,8 @@ public class PlayVideo extends Form implements Runnable {
           runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3("Contact from (",
-          runtime.callComponentMethod(settingsStore, getValueMethod, LList.list2("AppName", ""), appNameGetArgTypes), " - Android app -"),
-          appNameJoinArgTypes, "join"), runtime.getProperty$1(contactDetailComponent, contactDetailProperty), " )"), subjectJoinArgTypes, "join"), "", "", "");
+          runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("AppName", ""), appNameGetArgTypes), " - Android app -"),
+          appNameJoinArgTypes, "join"), runtime.getProperty$1(deviceInfoComponent, modelProperty), " )"), subjectJoinArgTypes, "join"), "", "", "");
       argTypes = sendMailArgTypes;
     }
     return runtime.callComponentMethod(component, method, args, argTypes);
@@ -7319,7 +7126,7 @@ public class PlayVideo extends Form implements Runnable {
    */
   public Object Admob_Interstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.addGlobalVarToCurrentFormEnvironment(interstitialReadyVariable, Boolean.TRUE);
+    return runtime.addGlobalVarToCurrentFormEnvironment(interstitialReadyGlobal, Boolean.TRUE);
   }
   
   /**
@@ -7328,7 +7135,7 @@ public class PlayVideo extends Form implements Runnable {
    */
   public Object Admob_Interstitial1$AdDisplayed() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(adBreakManager, adShownProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(intersAdsClockComponent, timerEnabledProperty, Boolean.TRUE, booleanType);
   }
   
   /**
@@ -7338,7 +7145,7 @@ public class PlayVideo extends Form implements Runnable {
   public Object Admob_Interstitial1$AdFailedToLoad(Object cause) throws Throwable {
     runtime.sanitizeComponentData(cause);
     runtime.setThisForm();
-    Object property = runtime.lookupGlobalVarInCurrentFormEnvironment(interstitialErrorHandler, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object property = runtime.lookupGlobalVarInCurrentFormEnvironment(interstitialFallbackProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
     
     return Scheme.applyToArgs.apply2(property, "AdMob");
   }
@@ -7347,7 +7154,7 @@ public class PlayVideo extends Form implements Runnable {
    * The interstitial app key is coerced as text.
    */
   static Object configureInterstitialA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ironsourceInterstitial, appKeyProperty, "YOUR_APP_KEY", 
+    return runtime.setAndCoerceProperty$Ex(ironSourceInterstitialComponent, appKeyProperty, "YOUR_APP_KEY", 
     textType);
   }
   
@@ -7357,42 +7164,42 @@ public class PlayVideo extends Form implements Runnable {
   static Object 
     configureInterstitialB() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(ironsourceInterstitial, appKeyProperty, "YOUR_APP_KEY", 
+    return runtime.setAndCoerceProperty$Ex(ironSourceInterstitialComponent, appKeyProperty, "YOUR_APP_KEY", 
     textType);
   }
   
   public Object Ironsource_Interstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.addGlobalVarToCurrentFormEnvironment(interstitialReadyVariable, Boolean.TRUE);
+    return runtime.addGlobalVarToCurrentFormEnvironment(interstitialReadyGlobal, Boolean.TRUE);
   }
   
   public Object Ironsource_Interstitial1$AdClosed() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(adBreakManager, adShownProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(intersAdsClockComponent, timerEnabledProperty, Boolean.TRUE, booleanType);
   }
   
   public Object Ironsource_Interstitial1$AdFailedToLoad(Object cause) throws Throwable {
     runtime.sanitizeComponentData(cause);
     runtime.setThisForm();
-    Object property = runtime.lookupGlobalVarInCurrentFormEnvironment(interstitialErrorHandler, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object property = runtime.lookupGlobalVarInCurrentFormEnvironment(interstitialFallbackProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
     
     return Scheme.applyToArgs.apply2(property, "IronSource");
   }
   
   public Object Unity_Interstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.addGlobalVarToCurrentFormEnvironment(interstitialReadyVariable, Boolean.TRUE);
+    return runtime.addGlobalVarToCurrentFormEnvironment(interstitialReadyGlobal, Boolean.TRUE);
   }
   
   public Object Unity_Interstitial1$AdFinished() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(adBreakManager, adShownProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(intersAdsClockComponent, timerEnabledProperty, Boolean.TRUE, booleanType);
   }
   
   public Object Unity_Interstitial1$AdFailedToLoad(Object cause) throws Throwable {
     runtime.sanitizeComponentData(cause);
     runtime.setThisForm();
-    Object property = runtime.lookupGlobalVarInCurrentFormEnvironment(interstitialErrorHandler, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object property = runtime.lookupGlobalVarInCurrentFormEnvironment(interstitialFallbackProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
     
     return Scheme.applyToArgs.apply2(property, "Unity");
   }
@@ -7402,11 +7209,11 @@ public class PlayVideo extends Form implements Runnable {
    * with no ad marked as shown.
    */
   static Object resetInterstitialA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adBreakManager, adBreakActiveProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(adBreakManager, adShownProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(intersAdsClockComponent, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(intersAdsClockComponent, timerEnabledProperty, Boolean.FALSE, booleanType);
     return 
     
-      runtime.setAndCoerceProperty$Ex(adBreakManager, adBreakIntervalProperty, adBreakIntervalValue, 
+      runtime.setAndCoerceProperty$Ex(intersAdsClockComponent, timerIntervalProperty, adBreakIntervalValue, 
       numberType);
   }
   
@@ -7416,11 +7223,11 @@ public class PlayVideo extends Form implements Runnable {
   static Object 
     resetInterstitialB() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(adBreakManager, adBreakActiveProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(adBreakManager, adShownProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(intersAdsClockComponent, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(intersAdsClockComponent, timerEnabledProperty, Boolean.FALSE, booleanType);
     return 
     
-      runtime.setAndCoerceProperty$Ex(adBreakManager, adBreakIntervalProperty, adBreakIntervalValue, 
+      runtime.setAndCoerceProperty$Ex(intersAdsClockComponent, timerIntervalProperty, adBreakIntervalValue, 
       numberType);
   }
 
@@ -7565,7 +7372,7 @@ public class PlayVideo extends Form implements Runnable {
                   "Unity"),
           pairLiteral903,
           "=") != Boolean.FALSE) {
-        // Unity is addressed by this fixed placement string, not by a value read from storage.
+        // Unity is addressed by this fixed placement string, not by a value read from storageComponent.
         runtime.callComponentMethod(symbolLiteral88, symbolLiteral99,
             LList.list1("Interstitial_Android"), pairLiteral904);
         return runtime.addGlobalVarToCurrentFormEnvironment(symbolLiteral4, "Unity");
@@ -7626,7 +7433,7 @@ public class PlayVideo extends Form implements Runnable {
           pairLiteral913,
           "=") != Boolean.FALSE) {
         // The AdMob banner size is fixed to AdmobAdSize.Banner. Only the first argument comes from
-        // storage.
+        // storageComponent.
         return runtime.callComponentMethod(symbolLiteral94, symbolLiteral95,
             LList.list2(runtime.callComponentMethod(symbolLiteral26,
                 symbolLiteral27, LList.list2("AdMobBanner", ""), pairLiteral914),
@@ -7925,25 +7732,8 @@ public class PlayVideo extends Form implements Runnable {
 
     static final SimpleSymbol exceptionMessagePart;
     
-    static final SimpleSymbol downloadedFileUriVar;
-    static final SimpleSymbol adStatusVar;
-    static final SimpleSymbol fileListVar;
-    static final SimpleSymbol fileIndexVar;
+    static final SimpleSymbol rewardStatusGlobal;
     static final IntNum indexStep;
-    static final SimpleSymbol animateProcVar;
-    static final SimpleSymbol activeProperty;
-    static final SimpleSymbol stateProcVar;
-    static final SimpleSymbol secondDisabledComponent;
-    static final SimpleSymbol enabledComponent;
-    static final SimpleSymbol firstDisabledComponent;
-    static final SimpleSymbol requestComponent;
-    static final SimpleSymbol requestSetupMethod;
-    static final SimpleSymbol adFailedProcVar;
-    static final SimpleSymbol downloaderComponent;
-    static final SimpleSymbol unlockButton;
-    static final SimpleSymbol requestMethod;
-    static final SimpleSymbol animatedComponent19;
-    static final SimpleSymbol clockComponent;
     static final PairWithPosition unlockTextEqualsTypes;
     static final SimpleSymbol responseCodeVarName;
     static final IntNum expectedResponseCode;
@@ -7975,15 +7765,15 @@ public class PlayVideo extends Form implements Runnable {
         runtime.setThisForm();
         // Recorded before the text check, so the status is "Failed" after every load failure,
         // whether or not the rest runs.
-        runtime.addGlobalVarToCurrentFormEnvironment(adStatusVar, "Failed");
+        runtime.addGlobalVarToCurrentFormEnvironment(rewardStatusGlobal, "Failed");
         Object result;
         // Only acts while the button still reads "Please wait...". Otherwise the failure is only
         // recorded in the status variable above and the handler returns no value.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(unlockButton, textProperty), "Please wait..."), unlockTextEqualsTypes, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(unlockButton, textProperty, "Unlock preset", textType);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(adFailedProcVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(requestComponent, requestMethod, LList.Empty, LList.Empty);
-            result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateProcVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(watchAdsButtonComponent, textProperty), "Please wait..."), unlockTextEqualsTypes, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(watchAdsButtonComponent, textProperty, "Unlock preset", textType);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showInterstitialProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.callComponentMethod(downloadDialog, dismissDialogMethod, LList.Empty, LList.Empty);
+            result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(startDownloadProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
         }
         else {
             result = Values.empty;
@@ -7997,8 +7787,8 @@ public class PlayVideo extends Form implements Runnable {
     public Object Unity_Rewarded1$AdFinished(final Object adResult) throws Throwable {
         runtime.sanitizeComponentData(adResult);
         runtime.setThisForm();
-        runtime.callComponentMethod(requestComponent, requestMethod, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateProcVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+        runtime.callComponentMethod(downloadDialog, dismissDialogMethod, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(startDownloadProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
     }
     
     /**
@@ -8023,70 +7813,69 @@ public class PlayVideo extends Form implements Runnable {
         // A value that is a Package marks an unbound variable and raises a runtime error
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseCodeVarName), " is not bound in the current context"), "Unbound Variable") : code, expectedResponseCode), responseCodeEqualsTypes, "=") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(type instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseTypeVarName), " is not bound in the current context"), "Unbound Variable") : type, "text"), responseTypeContainsTypes, "string contains") == Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(firstDisabledComponent, activeProperty, Boolean.FALSE, booleanType);
-                runtime.setAndCoerceProperty$Ex(secondDisabledComponent, activeProperty, Boolean.FALSE, booleanType);
-                runtime.setAndCoerceProperty$Ex(enabledComponent, activeProperty, Boolean.TRUE, booleanType);
+                runtime.setAndCoerceProperty$Ex(successLayoutComponent, visibleProperty, Boolean.FALSE, booleanType);
+                runtime.setAndCoerceProperty$Ex(downloadBucketComponent, visibleProperty, Boolean.FALSE, booleanType);
+                runtime.setAndCoerceProperty$Ex(downloadProcessingComponent, visibleProperty, Boolean.TRUE, booleanType);
                 final ModuleMethod joinMethod = strings.string$Mnappend;
                 final SimpleSymbol clock = clockComponent;
                 // The name comes from the clock's current time, e.g. "Preset_03_14_02_05_09.dng".
                 // Two calls within the same second produce the same name.
                 final Object fileName = runtime.callYailPrimitive(joinMethod, LList.list3("Preset_", runtime.callComponentMethod(clock, formatDateTimeMethod, LList.list2(runtime.callComponentMethod(clock, nowMethod, LList.Empty, LList.Empty), "MM_dd_HH_mm_ss"), formatDateTimeTypes), ".dng"), fileNameJoinTypes, "join");
-                final SimpleSymbol downloader = downloaderComponent;
                 final SimpleSymbol download = downloadMethod;
                 // Reads the item at the current index. If the index is outside the list, the
                 // select fails at run time before any download starts.
-                final Object currentItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fileListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(fileIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectListItemTypes, "select list item");
-                final Object folderName = runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("FolderName", ""), folderNameTypes);
+                final Object currentItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(downloadLinksGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(linkIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), selectListItemTypes, "select list item");
+                final Object folderName = runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("FolderName", ""), folderNameTypes);
                 // Checked once so the download call and the stored URI use the same file name.
                 final boolean fileNameUnbound = fileName instanceof Package;
-                runtime.callComponentMethod(downloader, download, LList.list3(currentItem, folderName, fileNameUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(fileNameVarName), " is not bound in the current context"), "Unbound Variable") : fileName), downloadTypes);
-                return runtime.addGlobalVarToCurrentFormEnvironment(downloadedFileUriVar, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("file:///storage/emulated/0", runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("FolderName", ""), folderNameForUriTypes), "/", fileNameUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(fileNameVarName), " is not bound in the current context"), "Unbound Variable") : fileName), fileUriJoinTypes, "join"));
+                runtime.callComponentMethod(downloaderComponent, download, LList.list3(currentItem, folderName, fileNameUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(fileNameVarName), " is not bound in the current context"), "Unbound Variable") : fileName), downloadTypes);
+                return runtime.addGlobalVarToCurrentFormEnvironment(downloadedFileGlobal, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("file:///storage/emulated/0", runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("FolderName", ""), folderNameForUriTypes), "/", fileNameUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(fileNameVarName), " is not bound in the current context"), "Unbound Variable") : fileName), fileUriJoinTypes, "join"));
             }
             // The index has reached the list length, so the last item has been tried. Request
             // again and restart from indexStep instead of incrementing past the end.
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fileIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(fileListVar, runtime.$Stthe$Mnnull$Mnvalue$St)), listLengthTypes, "length of list")), lastIndexEqualsTypes, "=") != Boolean.FALSE) {
-                runtime.callComponentMethod(requestComponent, requestMethod, LList.Empty, LList.Empty);
-                runtime.addGlobalVarToCurrentFormEnvironment(fileIndexVar, indexStep);
-                setupComponent = requestComponent;
-                setupMethod = requestSetupMethod;
-                setupArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(animatedComponent19));
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(linkIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downloadLinksGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listLengthTypes, "length of list")), lastIndexEqualsTypes, "=") != Boolean.FALSE) {
+                runtime.callComponentMethod(downloadDialog, dismissDialogMethod, LList.Empty, LList.Empty);
+                runtime.addGlobalVarToCurrentFormEnvironment(linkIndexGlobal, indexStep);
+                setupComponent = downloadDialog;
+                setupMethod = showMethod;
+                setupArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(failedLayoutComponent));
                 // Appends four more arguments after the animated component, giving the
                 // five-argument list that requestSetupTypes describes. This must happen before the
                 // call below.
                 LList.chain4(setupArgs, "", Boolean.TRUE, "", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
                 setupTypes = requestSetupTypes;
                 runtime.callComponentMethod(setupComponent, setupMethod, setupArgs, setupTypes);
-                return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(animateProcVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(animatedComponent19), Animation.BounceIn);
+                return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(animateProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(failedLayoutComponent), Animation.BounceIn);
             }
-            indexVar = fileIndexVar;
+            indexVar = linkIndexGlobal;
             addOp = AddOp.$Pl;
-            addArgs = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fileIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St), indexStep);
+            addArgs = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(linkIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), indexStep);
             addTypes = indexAddTypes;
         }
         else {
             // Same wrap-around as the success path, but applied when the response code does not
             // match.
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fileIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(fileListVar, runtime.$Stthe$Mnnull$Mnvalue$St)), failedListLengthTypes, "length of list")), failedLastIndexEqualsTypes, "=") != Boolean.FALSE) {
-                runtime.callComponentMethod(requestComponent, requestMethod, LList.Empty, LList.Empty);
-                runtime.addGlobalVarToCurrentFormEnvironment(fileIndexVar, indexStep);
-                setupComponent = requestComponent;
-                setupMethod = requestSetupMethod;
-                setupArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(animatedComponent19));
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(linkIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downloadLinksGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), failedListLengthTypes, "length of list")), failedLastIndexEqualsTypes, "=") != Boolean.FALSE) {
+                runtime.callComponentMethod(downloadDialog, dismissDialogMethod, LList.Empty, LList.Empty);
+                runtime.addGlobalVarToCurrentFormEnvironment(linkIndexGlobal, indexStep);
+                setupComponent = downloadDialog;
+                setupMethod = showMethod;
+                setupArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(failedLayoutComponent));
                 LList.chain4(setupArgs, "", Boolean.TRUE, "", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
                 setupTypes = failedRequestSetupTypes;
                 runtime.callComponentMethod(setupComponent, setupMethod, setupArgs, setupTypes);
-                return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(animateProcVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(animatedComponent19), Animation.BounceIn);
+                return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(animateProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(failedLayoutComponent), Animation.BounceIn);
             }
-            indexVar = fileIndexVar;
+            indexVar = linkIndexGlobal;
             addOp = AddOp.$Pl;
-            addArgs = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fileIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St), indexStep);
+            addArgs = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(linkIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), indexStep);
             addTypes = failedIndexAddTypes;
         }
         // Shared tail for both non-returning paths: advances the index by indexStep, then reports
         // state false. The download path and the wrap-around paths report through their own
         // returns instead.
         runtime.addGlobalVarToCurrentFormEnvironment(indexVar, runtime.callYailPrimitive(addOp, addArgs, addTypes, "+"));
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateProcVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(startDownloadProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
     }
     
     public String getSimpleName(final Object object) {
@@ -8650,8 +8439,8 @@ public class PlayVideo extends Form implements Runnable {
     // (load failed, or no AdMob/Unity rewarded ad requested) the preset is unlocked at once.
     public Object WatchAdsBTN$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(unlockButton, textProperty, "Please wait...", textType);
-        Object status = runtime.lookupGlobalVarInCurrentFormEnvironment(adStatusVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(watchAdsButtonComponent, textProperty, "Please wait...", textType);
+        Object status = runtime.lookupGlobalVarInCurrentFormEnvironment(rewardStatusGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
         // The network whose rewarded ad configure-ads requested: the stored AdsType while GlobalAds is "true"
         // (not g$adNetwork, which the interstitial fallbacks move on to the next network)
         Object network = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent,
@@ -8668,18 +8457,18 @@ public class PlayVideo extends Form implements Runnable {
                 || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(network, "Unity"), unlockTextEqualsTypes, "=") != Boolean.FALSE))
             return Values.empty;
         // Same steps as Unity_Rewarded1$AdFailedToLoad while the button reads "Please wait...".
-        runtime.setAndCoerceProperty$Ex(unlockButton, textProperty, "Unlock preset", textType);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(adFailedProcVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.callComponentMethod(requestComponent, requestMethod, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateProcVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+        runtime.setAndCoerceProperty$Ex(watchAdsButtonComponent, textProperty, "Unlock preset", textType);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showInterstitialProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(downloadDialog, dismissDialogMethod, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(startDownloadProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
     }
 
     // The device back button does what BackBTN$Click does.
     public Object PlayVideo$BackPressed() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(formStackVarName, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(cleanupProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.callComponentMethod(backTargetComponentSymbol, backTargetMethodSymbol, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedListVarName, runtime.$Stthe$Mnnull$Mnvalue$St), horizontalCenterValue), innerSelectArgTypes, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexVarName, runtime.$Stthe$Mnnull$Mnvalue$St)), outerSelectArgTypes, "select list item")), backTargetArgTypes);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hideBannersProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showInterstitialProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(imageLoaderComponent, preloadImageMethod, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presetDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), horizontalCenter), innerSelectArgTypes, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(presetIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), outerSelectArgTypes, "select list item")), backTargetArgTypes);
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -9734,38 +9523,38 @@ public class PlayVideo extends Form implements Runnable {
         pairConst103 = typeList("list", "number");
         pairConst104 = typeList("list", "number");
         pairConst105 = typeList("text", "text");
-        secondValueType = Lit56;
-        firstValueType = Lit53;
+        numberType = Lit56;
+        textType = Lit53;
         booleanType = Lit44;
         eventCallPos2 = typeList("component", "text", "boolean", "text", "list");
         resultEqualPos2 = typeList("any", "any");
         selectItemPos2 = typeList("list", "number");
-        finishMethod = symbolConst69;
-        finishComponent = symbolLiteral373;
+        hideKeyboardMethod = symbolConst69;
+        taifunToolsComponent = symbolLiteral373;
         eventCallPos = typeList("component", "text", "boolean", "text", "list");
-        eventTargetComponent = symbolConst66;
-        eventMethod = symbolConst65;
-        eventComponent = symbolConst64;
+        downloadLayoutComponent = symbolConst66;
+        showMethod = symbolConst65;
+        downloadDialog = symbolConst64;
         resultEqualPos = typeList("any", "any");
         resultParamName = symbolConst62;
-        shownComponent = symbolConst61;
-        playbackMethod = symbolConst60;
+        downloadBucketComponent = symbolConst61;
+        getMethod = symbolConst60;
         selectItemPos = typeList("list", "number");
-        playbackProperty = symbolConst58;
-        playbackComponent = symbolConst57;
-        secondNumberProperty = symbolConst55;
-        secondNumberComponent = symbolLiteral550;
-        firstNumberProperty = symbolConst52;
-        firstNumberComponent = symbolConst51;
-        animatedComponent = symbolConst50;
-        hiddenComponent = symbolConst49;
-        secondPlayerAction = symbolConst47;
-        secondPlayer = symbolConst46;
-        secondPlayerContainer = symbolConst45;
-        firstPlayerAction = symbolConst43;
-        firstPlayer = symbolConst42;
+        urlProperty = symbolConst58;
+        verifyDownloadWebComponent = symbolConst57;
+        progressProperty = symbolConst55;
+        progressBar = symbolLiteral550;
+        textProperty = symbolConst52;
+        percentLabel = symbolConst51;
+        downloadProcessingComponent = symbolConst50;
+        successLayoutComponent = symbolConst49;
+        destroyBannerMethod = symbolConst47;
+        ironSourceBannerComponent = symbolConst46;
+        ironBannerContainerComponent = symbolConst45;
+        hideBannerMethod = symbolConst43;
+        unityBannerComponent = symbolConst42;
         visibleProperty = Lit804;
-        firstPlayerContainer = symbolConst40;
+        unityBannerContainerComponent = symbolConst40;
         makeFolderPos2 = typeList("text");
         folderNamePos4 = typeList("text", "any");
         notPos2 = typeList("boolean");
@@ -9788,11 +9577,11 @@ public class PlayVideo extends Form implements Runnable {
         componentParamName = symbolConst18;
         animateMethod = symbolConst17;
         animationComponent = symbolConst16;
-        animateGlobal = symbolConst15;
+        animateProcedureName = symbolConst15;
         firstNumberValue = intConst14;
         secondNumberValue = intLiteral436;
-        itemIndexGlobal = symbolConst11;
-        itemListsGlobal = symbolConst10;
+        linkIndexGlobal = symbolConst11;
+        downloadLinksGlobal = symbolConst10;
         makeListPos = typeList("any", "any");
         symbolLiteral4 = symbolConst4;
         symbolLiteral7 = symbolConst7;
@@ -9835,12 +9624,11 @@ public class PlayVideo extends Form implements Runnable {
         pairLiteral103 = typeList("list", "number");
         pairLiteral104 = typeList("list", "number");
         pairLiteral105 = typeList("text", "text");
-        booleanTypeSymbol = Lit44;
         unityFailOnIronSourceTypeArgTypes = typeList("any", "any");
         ironSourceTypeOnUnityFailArgTypes = typeList("any", "any");
         ironSourceFailOnUnityTypeArgTypes = typeList("any", "any");
         unityTypeOnIronSourceFailArgTypes = typeList("any", "any");
-        statusProperty = symbolLiteral185;
+        timerEnabledProperty = symbolLiteral185;
         ironSourceFailOnAdMobTypeArgTypes = typeList("any", "any");
         adMobTypeOnIronSourceFailArgTypes = typeList("any", "any");
         ironSourceBannerFromAdMobArgTypes = typeList("any");
@@ -9868,16 +9656,12 @@ public class PlayVideo extends Form implements Runnable {
         adMobBannerLookupArgTypes = typeList("text", "any");
         globalAdsLookupArgTypes = typeList("text", "any");
         adsTypeLookupArgTypes = typeList("text", "any");
-        createBannerMethod = symbolConst99;
-        loadAdMethod = symbolConst95;
+        loadAdMethod = symbolConst99;
+        loadBannerMethod = symbolConst95;
         adMobBannerComponent = symbolConst94;
         typeVariableSymbol = symbolConst92;
-        ironSourceSetupMethod = symbolConst91;
-        statusComponent = symbolConst79;
-        ironSourceBannerComponent = symbolConst46;
-        unityBannerComponent = symbolConst42;
-        toggledProperty = Lit804;
-        toggledComponent = symbolConst40;
+        ironSourceInitMethod = symbolConst91;
+        bannerAdsClockComponent = symbolConst79;
         ironSourceUnityFailedTestPosition = typeList("any", "any");
         ironSourceUnityTypeTestPosition = typeList("any", "any");
         unityIronSourceFailedTestPosition = typeList("any", "any");
@@ -9906,29 +9690,14 @@ public class PlayVideo extends Form implements Runnable {
         adMobBannerLookupPosition = typeList("text", "any");
         globalAdsLookupPosition = typeList("text", "any");
         adsTypeLookupPosition = typeList("text", "any");
-        fallbackPropertySymbol = symbolLiteral185;
-        loadBannerMethodSymbol = symbolConst99;
-        loadAdMethodSymbol = symbolConst95;
-        adMobBannerSymbol = symbolConst94;
-        ironSourceInitMethodSymbol = symbolConst91;
-        fallbackComponentSymbol = symbolConst79;
-        ironSourceSymbol = symbolConst46;
-        unityAdsSymbol = symbolConst42;
-        switchedOffPropertySymbol = Lit804;
-        switchedOffComponentSymbol = symbolConst40;
-        getPropertyMethodSymbol = symbolConst27;
-        propertyStoreSymbol = symbolConst26;
-        adProviderVar = symbolConst4;
-        fallbackComponent = symbolConst76;
-        ironSourceComponent = symbolConst83;
-        unityComponent = symbolConst88;
-        ironSourceInitMethod = symbolConst91;
+        adNetworkGlobal = symbolConst4;
+        intersAdsClockComponent = symbolConst76;
+        ironSourceInterstitialComponent = symbolConst83;
+        unityInterstitialComponent = symbolConst88;
         adsTypeVarName = symbolConst92;
-        adMobComponent = symbolConst98;
-        showInterstitialMethod = symbolConst99;
+        adMobInterstitialComponent = symbolConst98;
         globalAdsVarName = symbolLiteral161;
         failedVarName = symbolLiteral164;
-        fallbackProperty = symbolLiteral185;
         adMobInterstitialVarName = symbolLiteral228;
         adsTypeLookupArgs = typeList("text", "any");
         globalAdsLookupArgs = typeList("text", "any");
@@ -9988,21 +9757,13 @@ public class PlayVideo extends Form implements Runnable {
         globalAdsComparePosition = typeList("any", "any");
         adMobInterstitialLookupPosition = typeList("text", "any");
         adMobInterstitialVariableName = symbolLiteral228;
-        playerFlagProperty = symbolLiteral185;
         failedVariableName = symbolLiteral164;
         globalAdsVariableName = symbolLiteral161;
         typeVariableName = symbolConst92;
-        ironSourceLoadMethod = symbolConst91;
-        playerComponent = symbolConst76;
-        adsComponent = symbolConst26;
-        globalVarName = symbolConst4;
-        loadInterstitialMethod = symbolConst99;
-        numberType = Lit56;
-        textType = Lit53;
-        lastRevealedComponent = symbolLiteral392;
-        firstRevealedComponent = symbolLiteral391;
-        imageProperty = symbolLiteral390;
-        favoriteButton = symbolLiteral389;
+        playerToolsLayoutComponent = symbolLiteral392;
+        presetBucketComponent = symbolLiteral391;
+        pictureProperty = symbolLiteral390;
+        favoriteImageComponent = symbolLiteral389;
         favoriteMemberLocation = typeList("any", "list");
         favoriteListSelectLocation = typeList("list", "number");
         favoriteListGetLocation = typeList("text", "any");
@@ -10014,46 +9775,44 @@ public class PlayVideo extends Form implements Runnable {
         valuesListSelectLocation = typeList("list", "number");
         savedMessageJoinLocation = typeList("text", "text", "text");
         folderNameGetLocation = typeList("text", "any");
-        savedMessageLabel = symbolLiteral377;
+        presetSavedLabel = symbolLiteral377;
         feedbackCallLocation = typeList("number", "number");
-        doubledArgument = intLiteral289;
-        feedbackMethod = symbolLiteral374;
-        feedbackComponent = symbolLiteral373;
+        systemBarColor = intLiteral289;
+        setSystemBarColorsMethod = symbolLiteral374;
         styleDisplayCallLocation = typeList("component", "any");
-        displayStyleProperty = symbolLiteral371;
-        styleDisplayMethod = symbolLiteral370;
-        displayStylerComponent = symbolLiteral369;
+        centerCropProperty = symbolLiteral371;
+        scaleImageMethod = symbolLiteral370;
+        imageScaleComponent = symbolLiteral369;
         bindNameCallLocation = typeList("component", "text");
         nameSelectLocation = typeList("list", "number");
         nameListSelectLocation = typeList("list", "number");
-        displayComponent = symbolLiteral365;
-        bindNameMethod = symbolLiteral364;
+        presetImageComponent = symbolLiteral365;
+        loadImageMethod = symbolLiteral364;
         loadSourceCallLocation = typeList("text");
         fileSelectLocation = typeList("list", "number");
         fileListSelectLocation = typeList("list", "number");
-        loadSourceMethod = symbolLiteral360;
-        mediaComponent = symbolLiteral359;
+        preloadImageMethod = symbolLiteral360;
+        imageLoaderComponent = symbolLiteral359;
         boundsAfterCallLocation = typeList("number", "number", "number", "number");
-        boundsMethodAfter = symbolLiteral329;
+        setContentPaddingMethod = symbolLiteral329;
         premiumContainsLocation = typeList("text", "text");
         tagSelectLocation = typeList("list", "number");
         tagsSelectLocation = typeList("list", "number");
         extraMarkerDecorateLocation = typeList("component", "any");
-        extraMarkerStyleProperty = symbolLiteral339;
-        extraMarkerComponent = symbolLiteral338;
+        bottomLeftProperty = symbolLiteral339;
+        presetIconComponent = symbolLiteral338;
         newMarkerDecorateLocation = typeList("component", "any");
-        newMarkerStyleProperty = symbolLiteral336;
-        newMarkerComponent = symbolLiteral335;
+        topLeftProperty = symbolLiteral336;
+        newAnimationComponent = symbolLiteral335;
         premiumMarkerDecorateLocation = typeList("component", "any");
-        premiumMarkerStyleProperty = symbolLiteral333;
-        premiumMarkerComponent = symbolLiteral332;
-        decorateWithPropertyMethod = symbolLiteral331;
+        topRightProperty = symbolLiteral333;
+        kingAnimationComponent = symbolLiteral332;
+        addComponentMethod = symbolLiteral331;
         boundsBeforeCallLocation = typeList("number", "number", "number", "number");
-        boundsMethodBefore = symbolLiteral329;
         decorateCallLocation = typeList("component");
-        targetComponent = symbolLiteral327;
-        decorateMethod = symbolLiteral326;
-        decoratorComponent = symbolLiteral325;
+        cardComponent = symbolLiteral327;
+        createLayoutMethod = symbolLiteral326;
+        relativeViewComponent = symbolLiteral325;
         adsTypeGetLocation = typeList("text", "any");
         startDataSelectLocation = typeList("list", "number");
         startIndexSelectLocation = typeList("list", "number");
@@ -10062,19 +9821,19 @@ public class PlayVideo extends Form implements Runnable {
         versionCodeProperty = symbolLiteral317;
         titleVisibleProperty = symbolLiteral316;
         fourthNumberSettingValue = Lit773;
-        fourthNumberSettingProperty = symbolLiteral314;
+        titleColorProperty = symbolLiteral314;
         titleProperty = symbolLiteral313;
         thirdNumberSettingValue = intLiteral312;
-        thirdNumberSettingProperty = symbolLiteral311;
+        textColorProperty = symbolLiteral311;
         secondNumberSettingValue = Lit792;
-        secondNumberSettingProperty = symbolLiteral309;
-        secondImageProperty = symbolLiteral308;
+        statusBarColorProperty = symbolLiteral309;
+        splashImageProperty = symbolLiteral308;
         sizingProperty = symbolLiteral307;
         showStatusBarProperty = symbolLiteral306;
         showListsAsJsonProperty = symbolLiteral305;
         scrollableProperty = symbolLiteral304;
         screenOrientationProperty = symbolLiteral303;
-        fontFileProperty = symbolLiteral302;
+        primaryFontProperty = symbolLiteral302;
         primaryColorDarkValue = intLiteral301;
         primaryColorDarkProperty = symbolLiteral300;
         primaryColorValue = intLiteral299;
@@ -10082,9 +9841,9 @@ public class PlayVideo extends Form implements Runnable {
         packageNameProperty = symbolLiteral297;
         openScreenAnimationProperty = symbolLiteral296;
         firstNumberSettingValue = intLiteral295;
-        firstNumberSettingProperty = symbolLiteral294;
+        navigationBarColorProperty = symbolLiteral294;
         iconProperty = symbolLiteral293;
-        booleanSettingProperty = symbolLiteral292;
+        highContrastProperty = symbolLiteral292;
         closeScreenAnimationProperty = symbolLiteral291;
         backgroundImageProperty = symbolLiteral290;
         backgroundColorValue = intLiteral289;
@@ -10098,88 +9857,75 @@ public class PlayVideo extends Form implements Runnable {
         accentColorValue = Lit777;
         accentColorProperty = symbolLiteral280;
         tagItemIndex = intConst102;
-        adsTypeProcedure = symbolConst73;
-        textProperty = symbolConst52;
-        permissionGrantedProcedure = symbolConst23;
+        setupAdsProcedureName = symbolConst73;
+        createFolderProcedureName = symbolConst23;
         boundsArgumentValue = intConst14;
         presetIndexGlobal = symbolConst13;
         nameItemIndex = intLiteral436;
-        presetValuesGlobal = symbolConst10; // the split download values are the link list read through Lit10 (start-download, GotText, ErrorOccurred); nothing else sets Lit10
         presetDataGlobal = symbolConst7;
         formSymbol = symbolConst2;
-        footerBannerSize = Lit773;
-        footerBannerBackground = Lit795;
-        logoPanelSize = intLiteral522;
-        logoPanel = symbolLiteral521;
+        downloadBucketHeight = Lit773;
+        downloadBucketBackground = Lit795;
+        horizontalArrangement28Height = intLiteral522;
+        horizontalArrangement28Component = symbolLiteral521;
         percentSignLabel = symbolLiteral518;
-        percentTextColor = intLiteral434;
-        labelsPanel = symbolLiteral512;
-        downloadingFontSize = Lit773;
+        progressFontSize = intLiteral434;
+        downloadProgressLayoutComponent = symbolLiteral512;
+        downloadingLabelTextColor = Lit773;
         fontTypefaceProperty = symbolLiteral508;
         downloadingLabelBackground = Lit795;
         downloadingLabel = symbolLiteral506;
-        footerBackground = intLiteral503;
-        paddingBottomProperty = symbolLiteral500;
-        paddingLeftProperty = symbolLiteral499;
-        paddingTopProperty = symbolLiteral498;
-        paddingRightProperty = symbolLiteral497;
-        paddingAllProperty = symbolLiteral496;
-        selectionPanelBackground = Lit767;
-        selectionPanel = symbolLiteral494;
-        playerPanelBackground = Lit795;
-        understandButtonZIndex = intLiteral487;
-        understandFontSize = Lit773;
+        failedLayoutBackground = intLiteral503;
+        elevationProperty = symbolLiteral500;
+        contentPaddingTopProperty = symbolLiteral499;
+        contentPaddingRightProperty = symbolLiteral498;
+        contentPaddingLeftProperty = symbolLiteral497;
+        contentPaddingBottomProperty = symbolLiteral496;
+        cardView2Background = Lit767;
+        cardView2Component = symbolLiteral494;
+        downloadLayoutBackground = Lit795;
+        understandButtonWidth = intLiteral487;
+        understandTextColor = Lit773;
         understandButtonBackground = intLiteral485;
         understandButton = symbolLiteral484;
-        vpnMessageZIndex = intLiteral409;
+        fillParent = intLiteral409;
         vpnMessageLabel = symbolLiteral480;
-        progressLabelSize = intLiteral468;
-        progressLabel = symbolLiteral476;
-        downloadFailedZIndex = intLiteral409;
-        enabledProperty11 = symbolLiteral432;
+        spacer3Height = intLiteral468;
+        spacer3Component = symbolLiteral476;
+        fontBoldProperty = symbolLiteral432;
         downloadFailedLabel = symbolLiteral471;
-        understandTargetMethod = symbolLiteral459;
-        buttonTextColorProperty = Symbol.valueOf("Style");
-        fontSizeProperty11 = symbolLiteral311;
-        primaryColor = intLiteral318;
-        buttonShapeColorProperty = symbolLiteral433;
-        roundedProperty11 = symbolLiteral432;
-        alignmentProperty = Symbol.valueOf("TextAlignment");
-        secondaryColor = IntNum.make(14);
-        textColorProperty11 = symbolLiteral433;
-        sizeProperty = symbolLiteral414;
-        alignVerticalProperty11 = Symbol.valueOf("StrokeColor");
-        roundCornersProperty = symbolLiteral604;
-        defaultZIndex = intLiteral409;
-        zIndexProperty = symbolLiteral408;
+        dismissDialogMethod = symbolLiteral459;
+        styleProperty = Symbol.valueOf("Style");
+        largeFontSize = intLiteral318;
+        fontSizeProperty = symbolLiteral433;
+        textAlignmentProperty = Symbol.valueOf("TextAlignment");
+        smallFontSize = IntNum.make(14);
+        heightProperty = symbolLiteral414;
+        strokeColorProperty = Symbol.valueOf("StrokeColor");
+        clickableProperty = symbolLiteral604;
+        widthProperty = symbolLiteral408;
         paddingsProperty = symbolLiteral407;
         marginsProperty = symbolLiteral406;
-        verticalAlignment = Lit795;
-        fullHeight = intLiteral286;
-        heightProperty11 = symbolLiteral285;
-        fullWidth = intLiteral284;
-        widthProperty11 = symbolLiteral283;
-        playerPanel = symbolConst66;
-        understandTarget = symbolConst64;
-        footerBanner = symbolConst61;
-        percentLabel = symbolConst51;
-        footerLayout = symbolLiteral463;
+        strokeColorValue = Lit795;
+        verticalCenter = intLiteral286;
+        horizontalCenter = intLiteral284;
+        failedLayoutComponent = symbolLiteral463;
         zeroPadding = intConst14;
-        alignmentValue = intLiteral436;
+        centerAlignment = intLiteral436;
         doneButtonWidth = intLiteral535;
         doneButtonTextColor = Lit773;
-        doneButtonShadowColor = intLiteral436;
+        doneButtonShape = intLiteral436;
         doneButtonBackgroundColor = intLiteral566;
         doneButton = symbolLiteral587;
         showAlertArgTypes = typeList("text");
-        showAlert = symbolLiteral583;
-        notifier = symbolLiteral582;
+        showAlertMethod = symbolLiteral583;
+        notifierComponent = symbolLiteral582;
         shareFileArgTypes = typeList("text");
-        shareFile = symbolLiteral580;
-        sharing = symbolLiteral579;
+        shareFileMethod = symbolLiteral580;
+        sharingComponent = symbolLiteral579;
         addToLRWidth = intLiteral535;
         addToLRTextColor = Lit792;
-        addToLRShadowColor = intLiteral436;
+        addToLRShape = intLiteral436;
         addToLRBackgroundColor = Lit777;
         addToLR = symbolLiteral573;
         presetSavedLabelTextColor = intLiteral570;
@@ -10190,11 +9936,10 @@ public class PlayVideo extends Form implements Runnable {
         footerArrangementBackgroundColor = Lit795;
         gapHeight = intLiteral558;
         gap = symbolLiteral557;
-        spacerProgressColor = Lit777;
+        progressBarColor = Lit777;
         progressColorProperty = symbolLiteral553;
-        indeterminateProperty = symbolLiteral552;
-        spacerBackgroundColor = intLiteral551;
-        spacer = symbolLiteral550;
+        progressAnimationProperty = symbolLiteral552;
+        progressBarBackgroundColor = intLiteral551;
         pleaseWaitLabel = symbolLiteral547;
         processingLabelTextColor = Lit773;
         processingLabelBackgroundColor = Lit795;
@@ -10202,60 +9947,36 @@ public class PlayVideo extends Form implements Runnable {
         progressArrangementBackgroundColor = Lit795;
         cancelDownloadWidth = intLiteral535;
         cancelDownloadTextColor = Lit773;
-        cancelDownloadShadowColor = intLiteral436;
-        shadowColorProperty = symbolLiteral435;
-        buttonCornerRadius = intLiteral434;
+        cancelDownloadShape = intLiteral436;
+        shapeProperty = symbolLiteral435;
+        buttonFontSize = intLiteral434;
         cancelDownloadBackgroundColor = intLiteral485;
         cancelDownload = symbolLiteral529; // the button and the Downloader method (CancelDownload$Click)
-        dismiss = symbolLiteral459;
-        shapeProperty = buttonTextColorProperty;
-        textColorProperty = symbolLiteral311;
         labelFontSize = intLiteral522;
-        cornerRadiusProperty = symbolLiteral433;
-        fontBoldProperty = symbolLiteral432;
-        textAlignmentProperty = alignmentProperty;
-        roundedShape = intConst14;
-        fontSizeProperty = symbolLiteral433;
-        heightProperty = symbolLiteral414;
-        fillParent = intLiteral409;
-        widthProperty = symbolLiteral408;
-        paddingProperty = symbolLiteral407;
-        marginProperty = symbolLiteral406;
-        presetSavedLabel = symbolLiteral377;
-        downloader = Symbol.valueOf("Downloader1");
-        verticalCenter = intLiteral286;
-        horizontalCenter = intLiteral284;
-        downloadDialog = symbolConst64;
-        progressArrangement = symbolConst50;
-        footerArrangement = symbolConst49;
-        centerAlignment = intLiteral436;
-        presetFilePath = symbolConst5;
-        numberTypeSymbol = Lit56;
-        textTypeSymbol = Lit53;
+        buttonStyleValue = intConst14;
+        downloaderComponent = Symbol.valueOf("Downloader1");
+        downloadedFileGlobal = symbolConst5;
         videoCardWidthValue = intLiteral409;
         videoCardHeightValue = intLiteral640;
-        fullScreenProperty = symbolLiteral639;
+        cornerOverlapProperty = symbolLiteral639;
         contentColorValue = Lit795;
-        contentArrangementSymbol = symbolLiteral392;
         optionIconColorValue = Lit773;
         optionIconSymbol = symbolLiteral631;
         showMenuArgTypes = typeList("component", "list");
         makeListArgTypes = typeList("any", "any");
-        showMenuMethodSymbol = symbolLiteral626;
-        popupMenuSymbol = symbolLiteral625;
+        showMenuMethod = symbolLiteral626;
+        popupMenuComponent = symbolLiteral625;
         optionCardColorValue = Lit795;
         optionCardSymbol = symbolLiteral622;
         spacerArrangementSymbol = symbolLiteral619;
         backIconColorValue = Lit773;
-        iconTypeProperty = symbolLiteral508;
         iconSizeValue = intLiteral614;
         backIconSymbol = symbolLiteral613;
         backTargetArgTypes = typeList("text");
         outerSelectArgTypes = typeList("list", "number");
         innerSelectArgTypes = typeList("list", "number");
-        shadowProperty = symbolLiteral606;
-        clipChildrenProperty = symbolLiteral605;
-        clickableProperty = symbolLiteral604;
+        roundedProperty = symbolLiteral606;
+        fullClickableProperty = symbolLiteral605;
         backCardColorValue = Lit795;
         backCardSymbol = symbolLiteral602;
         headerColorValue = intLiteral299;
@@ -10266,37 +9987,12 @@ public class PlayVideo extends Form implements Runnable {
         doneShapeValue = intLiteral436;
         doneBackgroundColorValue = intLiteral566;
         doneButtonSymbol = symbolLiteral587;
-        doneShapeProperty = symbolLiteral435;
         doneFontSizeValue = intLiteral434;
-        strokeWidthProperty = symbolLiteral500;
-        bottomRightRadiusProperty = symbolLiteral499;
-        bottomLeftRadiusProperty = symbolLiteral498;
-        topRightRadiusProperty = symbolLiteral497;
-        topLeftRadiusProperty = symbolLiteral496;
-        doneMethodSymbol = symbolLiteral459;
-        buttonStyleProperty = buttonTextColorProperty;
-        buttonStyleValue = intConst14;
-        iconSizeProperty = symbolLiteral433;
-        strokeColorProperty = alignVerticalProperty11;
-        rippleProperty = symbolLiteral639;
-        fillParentValue = intLiteral409;
-        backTargetMethodSymbol = symbolLiteral360;
-        hiddenArrangementSymbol = Symbol.valueOf("PremiumLayout");
-        backTargetComponentSymbol = symbolLiteral359;
-        videoCardSymbol = symbolLiteral327;
-        strokeColorValue = Lit795;
-        verticalCenterValue = intLiteral286;
-        horizontalCenterValue = intLiteral284;
-        cleanupProcedureName = symbolLiteral272;
+        premiumLayoutComponent = Symbol.valueOf("PremiumLayout");
+        showInterstitialProcedureName = symbolLiteral272;
         iconTypeValue = intLiteral436;
-        doneComponentName = symbolConst64;
-        contentPropertyName = symbolConst52;
-        enabledPropertyName = Lit804;
-        formStackVarName = symbolConst39;
+        hideBannersProcedureName = symbolConst39;
         flatValue = intConst14;
-        selectedIndexVarName = symbolConst13;
-        textAlignmentValue = intLiteral436;
-        selectedListVarName = symbolConst7;
         favoriteImageHolderComponent = symbolLiteral693;
         shareMessageArgTypes = typeList("text");
         joinArgTypes = typeList("text", "text", "text");
@@ -10305,10 +10001,10 @@ public class PlayVideo extends Form implements Runnable {
         shareMessageMethod = symbolLiteral686;
         shareImageComponent = symbolLiteral684;
         shareImageHolderComponent = symbolLiteral681;
-        openMethod = symbolLiteral678;
+        startActivityMethod = symbolLiteral678;
         getTutorialUriArgTypes = typeList("text", "any");
-        urlProperty = symbolLiteral676;
-        tutorialOpenerComponent = symbolLiteral675;
+        dataUriProperty = symbolLiteral676;
+        activityStarterComponent = symbolLiteral675;
         howImageComponent = symbolLiteral673;
         howImageHolderComponent = symbolLiteral670;
         flushArrangementColor = intLiteral299;
@@ -10319,42 +10015,14 @@ public class PlayVideo extends Form implements Runnable {
         iconSize = intLiteral656;
         presetIconSize = intLiteral653;
         scalePictureToFitProperty = symbolLiteral650;
-        longClickTargetComponent = symbolLiteral646;
+        clockComponent = symbolLiteral646;
         loadImageArgTypes = typeList("component", "text");
         outerListItemTypes = typeList("list", "number");
         innerListItemTypes = typeList("list", "number");
         cardWidth = intLiteral409;
         cardHeight = intLiteral640;
-        cornerOverlapProperty = symbolLiteral639;
-        roundedProperty = symbolLiteral606;
-        fullClickableProperty = symbolLiteral605;
-        sharingComponent = symbolLiteral579;
-        elevationProperty = symbolLiteral500;
-        contentPaddingTopProperty = symbolLiteral499;
-        contentPaddingRightProperty = symbolLiteral498;
-        contentPaddingLeftProperty = symbolLiteral497;
-        contentPaddingBottomProperty = symbolLiteral496;
         animationSourceProperty = Symbol.valueOf("Source");
-        radiusProperty = alignVerticalProperty11;
-        fillParentSize = intLiteral409;
-        pictureProperty = symbolLiteral390;
-        favoriteImageComponent = symbolLiteral389;
-        presetImageComponent = symbolLiteral365;
-        loadImageMethod = symbolLiteral364;
-        imageLoaderComponent = symbolLiteral359;
-        presetIconComponent = symbolLiteral338;
-        newAnimationComponent = symbolLiteral335;
-        kingAnimationComponent = symbolLiteral332;
-        cardComponent = symbolLiteral327;
-        cardRadius = Lit795;
-        verticalAlignmentValue = intLiteral286;
-        horizontalAlignmentValue = intLiteral284;
-        enabledProperty = symbolLiteral185;
-        settingsComponent = symbolConst26;
         cardSpacing = intConst14;
-        selectedIndexVar = symbolConst13;
-        presetListVar = symbolConst7;
-        coerceType = Lit53;
         removeAlertTypes = typeList("text");
         removeStoreTypes = typeList("text", "any");
         removeNewListTypes = typeList("any", "any", "any", "any");
@@ -10410,24 +10078,18 @@ public class PlayVideo extends Form implements Runnable {
         firstAddGetValueTypes = typeList("text", "any");
         firstAddDefaultTypes = typeList("any", "any", "any", "any");
         favoriteCheckTypes = typeList("any", "any");
-        showAlertMethod = symbolLiteral583;
-        notifierComponent = symbolLiteral582;
         thirdIndex = intLiteral284;
         secondIndex = intLiteral286;
         fourthIndex = intConst102;
-        databaseComponent = symbolConst26;
-        positionVar = symbolConst13;
         firstIndex = intLiteral436;
-        contentListsVar = symbolConst7;
-        adPlaceholder = Lit808;
-        bannerToggleProperty = symbolLiteral604; // last slot (after Paddings) of the banner holders: a literal new here, so not Visible (Lit41)
-        bannerColor = Lit795;
-        unityBanner = Lit802;
-        downloadAreaColor = Lit795;
-        imageSizeValue = Lit773;
-        downloadImageColor = Lit795;
-        downloadFontSize = Lit792;
-        downloadPresetButton = Lit791;
+        adMobBannerContainerComponent = Lit808;
+        horizontalArrangement27Color = Lit795;
+        horizontalArrangement27Component = Lit802;
+        unityBannerContainerColor = Lit795;
+        bannerAdsLayoutHeight = Lit773;
+        bannerAdsLayoutColor = Lit795;
+        downloadPresetTextColor = Lit792;
+        label34Component = Lit791;
         showPopupPosition = typeList("component", "text", "boolean", "text", "list");
         containsPosition = typeList("text", "text");
         outerListItemPosition = typeList("list", "number");
@@ -10437,60 +10099,28 @@ public class PlayVideo extends Form implements Runnable {
         askPermissionMethod = Lit782;
         sdkComparePosition = typeList("number", "number");
         sdkVersionMethod = Lit780;
-        deviceInfo = Lit779;
-        descriptionColor = Lit777;
-        descriptionBox = Lit776;
-        howToFontSize = Lit773;
-        howToButton = Lit772;
+        deviceInfoComponent = Lit779;
+        downloadPresetColor = Lit777;
+        downloadPresetButtonComponent = Lit776;
+        howToTextColor = Lit773;
+        label33Component = Lit772;
         tutorialUriPosition = typeList("text", "any");
-        infoColor = Lit767;
-        infoBox = Lit766;
-        heading = Lit763;
-        openUrlMethod = symbolLiteral678;
-        urlLauncher = symbolLiteral675;
+        howToColor = Lit767;
+        howToButtonComponent = Lit766;
+        spacer2Component = Lit763;
         sdkThreshold = intLiteral656; // Android 11: ask READ_EXTERNAL_STORAGE from here on, WRITE below
-        extraToggleProperty = symbolLiteral605;
-        fontSizeProperty16 = symbolLiteral311;
         commonSize = intLiteral434;
-        unlockDialog = symbolLiteral430;
-        heightProperty16 = alignmentProperty;
-        howToWidth = secondaryColor;
-        widthProperty16 = symbolLiteral433;
-        imageSizeProperty = symbolLiteral414;
-        boxBackgroundProperty = alignVerticalProperty11;
-        toggleProperty = symbolLiteral604;
-        defaultSizeMode = intLiteral409;
-        sizeModeProperty = symbolLiteral408;
-        unlockPanel = hiddenArrangementSymbol;
-        downloadImage = Symbol.valueOf("BannerAdsLayout");
-        colorProperty = symbolLiteral288;
-        verticalAlignValue = intLiteral286;
-        verticalAlignProperty = symbolLiteral285;
-        horizontalAlignValue = intLiteral284;
-        horizontalAlignProperty = symbolLiteral283;
-        adVisibilityProperty = symbolLiteral185;
-        showAdErrorProcedure = symbolLiteral157;
+        watchAdsButtonComponent = symbolLiteral430;
+        howToFontSize = smallFontSize;
+        bannerAdsLayoutComponent = Symbol.valueOf("BannerAdsLayout");
+        bannerFallbackProcedureName = symbolLiteral157;
         dataColumn = intConst102;
-        secondBanner = symbolConst79;
-        showPopupMethod = symbolConst65;
-        popupComponent = symbolConst64;
-        downloadProcedure = symbolConst48;
-        hideMethod = symbolConst47;
-        loadingIndicator = symbolConst46;
-        loadingLabel = symbolConst45;
-        unityBannerAd = symbolConst42;
-        downloadArea = symbolConst40;
-        storage = symbolConst26;
-        afterPermissionProcedure = symbolConst23;
-        animateProcedureSymbol = symbolConst15;
-        buttonHeight = intLiteral436;
-        presetDataVar = symbolConst7;
+        startDownloadProcedureName = symbolConst48;
         screenSymbol = symbolConst2;
         adBreakIntervalValue = Lit894;
-        adBreakActiveProperty = Lit893;
+        timerAlwaysFiresProperty = Lit893;
         sendMailArgTypes = typeList("text", "text", "text", "text", "text");
         subjectJoinArgTypes = typeList("text", "text", "text");
-        contactDetailComponent = Lit779;
         appNameJoinArgTypes = typeList("text", "text", "text");
         appNameGetArgTypes = typeList("text", "any");
         contactEmailGetArgTypes = typeList("text", "any");
@@ -10508,38 +10138,12 @@ public class PlayVideo extends Form implements Runnable {
         admobHolderHeight = Lit773;
         admobBannerHolder = Lit817;
         admobPanelHeight = Lit773;
-        admobBannerPanel = Lit808;
-        holderDisabledFlagProperty = symbolLiteral604;
-        startActivityMethod = symbolLiteral678;
-        dataUriProperty = symbolLiteral676;
-        tutorialStarter = symbolLiteral675;
-        popupMenu = symbolLiteral625;
-        popupPositionProperty = Symbol.valueOf("Gravity");
-        holderEnabledFlagProperty = symbolLiteral604;
-        backgroundColorValue17 = intLiteral409;
-        backgroundColorProperty17 = symbolLiteral408;
-        paddingValuesProperty = symbolLiteral407;
-        marginValuesProperty = symbolLiteral406;
-        bannerAreaComponent = downloadImage;
-        contactDetailProperty = Symbol.valueOf("Model");
-        alignVerticalValue = intLiteral286;
-        alignHorizontalValue = intLiteral284;
-        interstitialErrorHandler = symbolLiteral218;
-        adShownProperty = symbolLiteral185;
-        bannerErrorHandler = symbolLiteral157;
-        admobBannerComponent = symbolConst94;
-        ironsourceInterstitial = symbolConst83;
+        gravityProperty = Symbol.valueOf("Gravity");
+        modelProperty = Symbol.valueOf("Model");
+        interstitialFallbackProcedureName = symbolLiteral218;
         appKeyProperty = symbolConst81;
-        adBreakIntervalProperty = symbolConst77;
-        adBreakManager = symbolConst76;
-        ironsourceBannerHideMethod = symbolConst47;
-        ironsourceBannerComponent = symbolConst46;
-        ironsourceBannerPanel = symbolConst45;
-        otherBannerHideMethod = symbolConst43;
-        otherBannerComponent = symbolConst42;
-        otherBannerPanel = symbolConst40;
-        settingsStore = symbolConst26;
-        interstitialReadyVariable = symbolConst3;
+        timerIntervalProperty = symbolConst77;
+        interstitialReadyGlobal = symbolConst3;
         symbolLiteral5 = symbolConst5;
         symbolLiteral6 = symbolConst6;
         symbolLiteral10 = symbolConst10;
@@ -10601,25 +10205,8 @@ public class PlayVideo extends Form implements Runnable {
         pairLiteral960 = typeList("text");
         pairLiteral970 = typeList("any", "any");
         exceptionMessagePart = symbolConst1;
-        downloadedFileUriVar = symbolConst5;
-        adStatusVar = symbolConst6;
-        fileListVar = symbolConst10;
-        fileIndexVar = symbolConst11;
+        rewardStatusGlobal = symbolConst6;
         indexStep = intLiteral436;
-        animateProcVar = symbolConst15;
-        activeProperty = Lit804;
-        stateProcVar = symbolConst48;
-        secondDisabledComponent = symbolConst61;
-        enabledComponent = symbolConst50;
-        firstDisabledComponent = symbolConst49;
-        requestComponent = symbolConst64;
-        requestSetupMethod = symbolConst65;
-        adFailedProcVar = symbolLiteral272;
-        downloaderComponent = downloader;
-        unlockButton = symbolLiteral430;
-        requestMethod = symbolLiteral459;
-        animatedComponent19 = symbolLiteral463;
-        clockComponent = symbolLiteral646;
         unlockTextEqualsTypes = typeList("any", "any");
         responseCodeVarName = Lit977;
         expectedResponseCode = Lit978;
