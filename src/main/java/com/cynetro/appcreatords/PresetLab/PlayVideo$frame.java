@@ -103,25 +103,25 @@ public class PlayVideo$frame extends ModuleBody {
             case 75:
                 return PlayVideo.createFolderIfMissingProc();
             case 76:
-                return PlayVideo.stopVisiblePlayer();
+                return PlayVideo.hideBanners();
             case 77:
-                return PlayVideo.getStopPlayerProcedure();
+                return PlayVideo.getHideBannersProcedure();
             case 78:
-                return PlayVideo.stopVisiblePlayerProc();
+                return PlayVideo.hideBannersProc();
             case 80:
-                return PlayVideo.getResultProcedure();
+                return PlayVideo.getStartDownloadProcedure();
             case 83:
                 return PlayVideo.getAdsSetupProcedure();
             case 86:
-                return PlayVideo.getCallbackProcedure();
+                return PlayVideo.getBannerFallbackProcedure();
             case 89:
-                return PlayVideo.getPageProcedure();
+                return PlayVideo.getInterstitialFallbackProcedure();
             case 91:
-                return PlayVideo.showAdIfLoaded();
+                return PlayVideo.showInterstitialA();
             case 92:
-                return PlayVideo.getAdHandlerProcedure();
+                return PlayVideo.getShowInterstitialProcedure();
             case 93:
-                return PlayVideo.showAdIfReady();
+                return PlayVideo.showInterstitialB();
             case 94:
                 return PlayVideo.setFormProperties();
             case 95:
@@ -137,9 +137,9 @@ public class PlayVideo$frame extends ModuleBody {
             case 100:
                 return PlayVideo.showDownloadFailedAgain();
             case 101:
-                return PlayVideo.resetProgressLabel();
+                return PlayVideo.resetSpacer3();
             case 102:
-                return PlayVideo.resetProgressLabelAgain();
+                return PlayVideo.resetSpacer3Again();
             case 103:
                 return PlayVideo.showVpnMessage();
             case 104:
@@ -149,25 +149,25 @@ public class PlayVideo$frame extends ModuleBody {
             case 106:
                 return PlayVideo.showUnderstandButtonAgain();
             case 107:
-                return PlayVideo.hidePlayerPanel();
+                return PlayVideo.hideDownloadLayout();
             case 108:
-                return PlayVideo.hidePlayerPanelAgain();
+                return PlayVideo.hideDownloadLayoutAgain();
             case 109:
-                return PlayVideo.showSelectionPanel();
+                return PlayVideo.showCardView2();
             case 110:
-                return PlayVideo.showSelectionPanelAgain();
+                return PlayVideo.showCardView2Again();
             case 111:
-                return PlayVideo.hideFooter();
+                return PlayVideo.hideFailedLayout();
             case 112:
-                return PlayVideo.hideFooterAgain();
+                return PlayVideo.hideFailedLayoutAgain();
             case 113:
                 return PlayVideo.showDownloadingLabel();
             case 114:
                 return PlayVideo.showDownloadingLabelAgain();
             case 115:
-                return PlayVideo.hideLabels();
+                return PlayVideo.hideDownloadProgressLayout();
             case 116:
-                return PlayVideo.hideLabelsAgain();
+                return PlayVideo.hideDownloadProgressLayoutAgain();
             case 117:
                 return PlayVideo.showPercentLabelZero();
             case 118:
@@ -177,13 +177,13 @@ public class PlayVideo$frame extends ModuleBody {
             case 120:
                 return PlayVideo.showPercentSignAgain();
             case 121:
-                return PlayVideo.showLogoPanel();
+                return PlayVideo.showHorizontalArrangement28();
             case 122:
-                return PlayVideo.showLogoPanelAgain();
+                return PlayVideo.showHorizontalArrangement28Again();
             case 123:
-                return PlayVideo.showFooterBanner();
+                return PlayVideo.showDownloadBucket();
             case 124:
-                return PlayVideo.showFooterBannerAgain();
+                return PlayVideo.showDownloadBucketAgain();
             case 125:
                 return PlayVideo.buildCancelDownloadButtonA();
             case 126:
@@ -201,17 +201,17 @@ public class PlayVideo$frame extends ModuleBody {
             case 132:
                 return PlayVideo.buildPleaseWaitLabelB();
             case 133:
-                return PlayVideo.buildSpacerA();
+                return PlayVideo.buildProgressBarA();
             case 134:
-                return PlayVideo.buildSpacerB();
+                return PlayVideo.buildProgressBarB();
             case 135:
                 return PlayVideo.buildGapA();
             case 136:
                 return PlayVideo.buildGapB();
             case 137:
-                return PlayVideo.buildFooterArrangementA();
+                return PlayVideo.buildSuccessLayoutA();
             case 138:
-                return PlayVideo.buildFooterArrangementB();
+                return PlayVideo.buildSuccessLayoutB();
             case 139:
                 return PlayVideo.buildSuccessLabelA();
             case 140:
@@ -229,9 +229,9 @@ public class PlayVideo$frame extends ModuleBody {
             case 146:
                 return PlayVideo.initDoneButton();
             case 147:
-                return PlayVideo.initHiddenArrangement();
+                return PlayVideo.initPremiumLayout();
             case 148:
-                return PlayVideo.reinitHiddenArrangement();
+                return PlayVideo.reinitPremiumLayout();
             case 149:
                 return PlayVideo.initHeaderArrangement();
             case 150:
@@ -263,7 +263,7 @@ public class PlayVideo$frame extends ModuleBody {
             case 163:
                 return PlayVideo.initVideoCard();
             case 164:
-                return PlayVideo.initCardComponentDuplicate();
+                return PlayVideo.initVideoCardDuplicate();
             case 165:
                 return PlayVideo.initPresetImage();
             case 166:
@@ -313,93 +313,93 @@ public class PlayVideo$frame extends ModuleBody {
             case 188:
                 return PlayVideo.initFavoriteImageDuplicate();
             case 189:
-                return PlayVideo.setUpHeading();
+                return PlayVideo.setUpSpacer2();
             case 190:
-                return PlayVideo.reapplyHeading();
+                return PlayVideo.reapplySpacer2();
             case 191:
-                return PlayVideo.setUpInfoBox();
-            case 192:
-                return PlayVideo.reapplyInfoBox();
-            case 193:
                 return PlayVideo.setUpHowToButton();
-            case 194:
+            case 192:
                 return PlayVideo.reapplyHowToButton();
+            case 193:
+                return PlayVideo.setUpHowToLabel();
+            case 194:
+                return PlayVideo.reapplyHowToLabel();
             case 195:
-                return PlayVideo.setUpDescriptionBox();
-            case 196:
-                return PlayVideo.reapplyDescriptionBox();
-            case 197:
                 return PlayVideo.setUpDownloadPresetButton();
-            case 198:
+            case 196:
                 return PlayVideo.reapplyDownloadPresetButton();
+            case 197:
+                return PlayVideo.setUpDownloadPresetLabel();
+            case 198:
+                return PlayVideo.reapplyDownloadPresetLabel();
             case 199:
-                return PlayVideo.setUpDownloadImage();
+                return PlayVideo.setUpBannerAdsLayout();
             case 200:
-                return PlayVideo.reapplyDownloadImage();
+                return PlayVideo.reapplyBannerAdsLayout();
             case 201:
-                return PlayVideo.setUpDownloadArea();
+                return PlayVideo.setUpUnityBannerContainer();
             case 202:
-                return PlayVideo.reapplyDownloadArea();
+                return PlayVideo.reapplyUnityBannerContainer();
             case 203:
-                return PlayVideo.setUpUnityBanner();
+                return PlayVideo.setUpHorizontalArrangement27();
             case 204:
-                return PlayVideo.reapplyUnityBanner();
+                return PlayVideo.reapplyHorizontalArrangement27();
             case 205:
-                return PlayVideo.setUpSpacer();
+                return PlayVideo.setUpUnityBanner();
             case 206:
-                return PlayVideo.reapplySpacer();
+                return PlayVideo.reapplyUnityBanner();
             case 207:
-                return PlayVideo.configureBannerA();
+                return PlayVideo.configureAdMobBannerContainerA();
             case 208:
-                return PlayVideo.configureBannerB();
+                return PlayVideo.configureAdMobBannerContainerB();
             case 209:
-                return PlayVideo.configureBannerC();
+                return PlayVideo.configureAdMobBannerHolderA();
             case 210:
-                return PlayVideo.configureBannerD();
+                return PlayVideo.configureAdMobBannerHolderB();
             case 211:
-                return PlayVideo.configureWebViewA();
+                return PlayVideo.configureAdMobBannerA();
             case 212:
-                return PlayVideo.configureWebViewB();
+                return PlayVideo.configureAdMobBannerB();
             case 213:
-                return PlayVideo.configurePanelA();
+                return PlayVideo.configureIronBannerContainerA();
             case 214:
-                return PlayVideo.configurePanelB();
+                return PlayVideo.configureIronBannerContainerB();
             case 215:
-                return PlayVideo.configurePanelC();
+                return PlayVideo.configureIronSourceBannerHolderA();
             case 216:
-                return PlayVideo.configurePanelD();
+                return PlayVideo.configureIronSourceBannerHolderB();
             case 217:
-                return PlayVideo.configureAdViewA();
+                return PlayVideo.configureIronSourceBannerA();
             case 218:
-                return PlayVideo.configureAdViewB();
+                return PlayVideo.configureIronSourceBannerB();
             case 219:
-                return PlayVideo.openTutorialIntentA();
+                return PlayVideo.configureActivityStarterA();
             case 220:
-                return PlayVideo.openTutorialIntentB();
+                return PlayVideo.configureActivityStarterB();
             case 221:
                 return PlayVideo.configureMenuA();
             case 222:
                 return PlayVideo.configureMenuB();
             case 223:
-                return PlayVideo.configureInterstitialA();
+                return PlayVideo.configureIronSourceInterstitialA();
             case 224:
-                return PlayVideo.configureInterstitialB();
+                return PlayVideo.configureIronSourceInterstitialB();
             case 225:
-                return PlayVideo.resetInterstitialA();
+                return PlayVideo.configureIntersAdsClockA();
             case 226:
-                return PlayVideo.resetInterstitialB();
+                return PlayVideo.configureIntersAdsClockB();
             case 227:
-                return PlayVideo.applyLayoutA();
+                return PlayVideo.applyBannerAdsClockA();
             case 228:
-                return PlayVideo.applyLayoutB();
+                return PlayVideo.applyBannerAdsClockB();
             case 229:
-                return PlayVideo.applyLayoutC();
+                return PlayVideo.applyClock1A();
             case 230:
-                return PlayVideo.applyLayoutD();
+                return PlayVideo.applyClock1B();
             case 231:
-                return PlayVideo.applyDefaultValue();
+                return PlayVideo.applyIronSourceRewarded();
             case 232:
-                return PlayVideo.applyDefaultValueAgain();
+                return PlayVideo.applyIronSourceRewardedAgain();
             default:
                 return super.apply0(method);
         }
@@ -455,21 +455,21 @@ public class PlayVideo$frame extends ModuleBody {
             case 63:
                 return this.$main.Unity_Rewarded1$AdFinished(a);
             case 79:
-                return PlayVideo.onResult(a);
+                return PlayVideo.startDownload(a);
             case 81:
-                return PlayVideo.onResultProc(a);
+                return PlayVideo.startDownloadProc(a);
             case 82:
                 return PlayVideo.configureAdsA(a);
             case 84:
                 return PlayVideo.configureAdsB(a);
             case 85:
-                return PlayVideo.showFallbackBanner(a);
+                return PlayVideo.bannerFallbackA(a);
             case 87:
-                return PlayVideo.loadFallbackBanner(a);
+                return PlayVideo.bannerFallbackB(a);
             case 88:
-                return PlayVideo.checkAdsConfig(a);
+                return PlayVideo.interstitialFallbackA(a);
             case 90:
-                return PlayVideo.selectAdNetwork(a);
+                return PlayVideo.interstitialFallbackB(a);
             default:
                 return super.apply1(method, a);
         }

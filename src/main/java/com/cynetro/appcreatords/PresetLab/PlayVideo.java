@@ -1389,7 +1389,7 @@ public class PlayVideo extends Form implements Runnable {
   static final SimpleSymbol symbolConst3;
   static final SimpleSymbol symbolConst2;
   static final SimpleSymbol symbolConst1;
-  static final SimpleSymbol globalProcedureSymbol;
+  static final SimpleSymbol nullValueSymbol;
   /**
    * This is a boxed Boolean, so it starts as null rather than false. Unboxing it while still null
    * throws NullPointerException, so test it with Boolean.TRUE.equals or check for null first.
@@ -1624,8 +1624,8 @@ public class PlayVideo extends Form implements Runnable {
 	 */
 	static ModuleMethod animateProcedure = null;
 	static ModuleMethod createFolderProcedure = null;
-	static ModuleMethod stopPlayerProcedure = null;
-	static ModuleMethod resultProcedure = null;
+	static ModuleMethod hideBannersProcedure = null;
+	static ModuleMethod startDownloadProcedure = null;
 	static final SimpleSymbol numberType;
 	static final SimpleSymbol textType;
 	static final SimpleSymbol booleanType;
@@ -1688,7 +1688,7 @@ public class PlayVideo extends Form implements Runnable {
 	static final PairWithPosition makeListPos;
 
 	/**
-	 * Builds a list holding two empty lists. onResult later picks one of them by the index global,
+	 * Builds a list holding two empty lists. startDownload later picks one of them by the index global,
 	 * and YAIL list indices start at 1.
 	 */
 	static Object initialItemLists() throws Throwable {
@@ -1801,7 +1801,7 @@ public class PlayVideo extends Form implements Runnable {
 	}
 
 	// Acts on the player whose container is shown, then hides that container
-	static Object stopVisiblePlayer() throws Throwable {
+	static Object hideBanners() throws Throwable {
 		SimpleSymbol symbol;
 		// The first container is checked first, so if both are visible only the first player is
 		// acted on and hidden.
@@ -1820,14 +1820,14 @@ public class PlayVideo extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, Boolean.FALSE, booleanType);
 	}
 
-	static Procedure getStopPlayerProcedure() {
-		return stopPlayerProcedure;
+	static Procedure getHideBannersProcedure() {
+		return hideBannersProcedure;
 	}
 
 	/**
-	 * Same as stopVisiblePlayer.
+	 * Same as hideBanners.
 	 */
-	static Object stopVisiblePlayerProc() throws Throwable {
+	static Object hideBannersProc() throws Throwable {
 		SimpleSymbol symbol;
 		if (runtime.getProperty$1(unityBannerContainerComponent, visibleProperty) != Boolean.FALSE) {
 			runtime.callComponentMethod(unityBannerComponent, hideBannerMethod, LList.Empty, LList.Empty);
@@ -1842,7 +1842,7 @@ public class PlayVideo extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, Boolean.FALSE, booleanType);
 	}
 
-	static Object onResult(Object result) throws Throwable {
+	static Object startDownload(Object result) throws Throwable {
 		// These steps run before the result is inspected, so the screen changes even when result
 		// is not true.
 		runtime.setAndCoerceProperty$Ex(successLayoutComponent, visibleProperty, Boolean.FALSE, booleanType);
@@ -1899,14 +1899,14 @@ public class PlayVideo extends Form implements Runnable {
 		return outcome;
 	}
 
-	static Procedure getResultProcedure() {
-		return resultProcedure;
+	static Procedure getStartDownloadProcedure() {
+		return startDownloadProcedure;
 	}
 
 	/**
-	 * Same as onResult except that errors are reported at the *Pos2 positions.
+	 * Same as startDownload except that errors are reported at the *Pos2 positions.
 	 */
-	static Object onResultProc(Object result) throws Throwable {
+	static Object startDownloadProc(Object result) throws Throwable {
 		runtime.setAndCoerceProperty$Ex(successLayoutComponent, visibleProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(downloadProcessingComponent, visibleProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(percentLabel, textProperty, firstNumberValue, textType);
@@ -2155,10 +2155,10 @@ public class PlayVideo extends Form implements Runnable {
      */
 
     /**
-     * Static and null until something assigns it. Callers of getCallbackProcedure must handle
+     * Static and null until something assigns it. Callers of getBannerFallbackProcedure must handle
      * null.
      */
-    static ModuleMethod callbackProcedure = null;
+    static ModuleMethod bannerFallbackProcedure = null;
 
     /** Coercion type used when setting boolean properties. */
     /**
@@ -2205,12 +2205,12 @@ public class PlayVideo extends Form implements Runnable {
     static final SimpleSymbol bannerAdsClockComponent;
 
     // Picks another banner network after one failed, depending on the stored ads type.
-    static Object showFallbackBanner(Object o) throws Throwable {
-        // Frame for the predicates. $Faliled holds the network that failed and $Type holds the
+    static Object bannerFallbackA(Object o) throws Throwable {
+        // Frame for the predicates. $Failed holds the network that failed and $Type holds the
         // stored ads type. Every predicate is a zero-argument ModuleMethod that reads these fields
         // when it is called, not when it is created.
         class BannerConditions extends ModuleBody {
-            Object $Faliled;
+            Object $Failed;
             Object $Type;
             /**
              * The selector numbers 1 to 18 must match the cases in apply0 and match0. A new
@@ -2253,7 +2253,7 @@ public class PlayVideo extends Form implements Runnable {
 
             Object adMobFailOnAdMobType() throws Throwable {
                 ModuleMethod method = runtime.yail$Mnequal$Qu;
-                Object o = $Faliled;
+                Object o = $Failed;
                 return runtime.callYailPrimitive(method,
                         LList.list2(o instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2273,7 +2273,7 @@ public class PlayVideo extends Form implements Runnable {
 
             Object unityFailOnUnityType() throws Throwable {
                 ModuleMethod method = runtime.yail$Mnequal$Qu;
-                Object o = $Faliled;
+                Object o = $Failed;
                 return runtime.callYailPrimitive(method,
                         LList.list2(o instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2293,7 +2293,7 @@ public class PlayVideo extends Form implements Runnable {
 
             Object ironSourceFailOnIronSourceType() throws Throwable {
                 ModuleMethod method = runtime.yail$Mnequal$Qu;
-                Object o = $Faliled;
+                Object o = $Failed;
                 return runtime.callYailPrimitive(method,
                         LList.list2(o instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2313,7 +2313,7 @@ public class PlayVideo extends Form implements Runnable {
 
             Object adMobFailOnUnityType() throws Throwable {
                 ModuleMethod method = runtime.yail$Mnequal$Qu;
-                Object o = $Faliled;
+                Object o = $Failed;
                 return runtime.callYailPrimitive(method,
                         LList.list2(o instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2333,7 +2333,7 @@ public class PlayVideo extends Form implements Runnable {
 
             Object adMobFailOnIronSourceType() throws Throwable {
                 ModuleMethod method = runtime.yail$Mnequal$Qu;
-                Object o = $Faliled;
+                Object o = $Failed;
                 return runtime.callYailPrimitive(method,
                         LList.list2(o instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2353,7 +2353,7 @@ public class PlayVideo extends Form implements Runnable {
 
             Object unityFailOnAdMobType() throws Throwable {
                 ModuleMethod method = runtime.yail$Mnequal$Qu;
-                Object o = $Faliled;
+                Object o = $Failed;
                 return runtime.callYailPrimitive(method,
                         LList.list2(o instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2373,7 +2373,7 @@ public class PlayVideo extends Form implements Runnable {
 
             Object ironSourceFailOnAdMobType() throws Throwable {
                 ModuleMethod method = runtime.yail$Mnequal$Qu;
-                Object o = $Faliled;
+                Object o = $Failed;
                 return runtime.callYailPrimitive(method,
                         LList.list2(o instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2393,7 +2393,7 @@ public class PlayVideo extends Form implements Runnable {
 
             Object ironSourceFailOnUnityType() throws Throwable {
                 ModuleMethod method = runtime.yail$Mnequal$Qu;
-                Object o = $Faliled;
+                Object o = $Failed;
                 return runtime.callYailPrimitive(method,
                         LList.list2(o instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2413,7 +2413,7 @@ public class PlayVideo extends Form implements Runnable {
 
             Object unityFailOnIronSourceType() throws Throwable {
                 ModuleMethod method = runtime.yail$Mnequal$Qu;
-                Object o = $Faliled;
+                Object o = $Failed;
                 return runtime.callYailPrimitive(method,
                         LList.list2(o instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2504,7 +2504,7 @@ public class PlayVideo extends Form implements Runnable {
         BannerConditions frame = new BannerConditions();
         // The argument is the name of the network that failed. The predicates compare it with
         // "AdMob", "Unity" or "IronSource".
-        frame.$Faliled = o;
+        frame.$Failed = o;
         // A missing key yields the default "". No network name equals that, so no branch matches
         // and nothing is shown.
         Object adsType = runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("AdsType", ""), adsTypeLookupArgTypes);
@@ -2621,8 +2621,8 @@ public class PlayVideo extends Form implements Runnable {
     /**
      * Returns the shared static procedure as it stands, which may be null if nothing has set it.
      */
-    static Procedure getCallbackProcedure() {
-        return callbackProcedure;
+    static Procedure getBannerFallbackProcedure() {
+        return bannerFallbackProcedure;
     }
 
     /**
@@ -2672,7 +2672,7 @@ public class PlayVideo extends Form implements Runnable {
    * Loads a banner from another network after the network named by
    * {@code failed} could not show one. Does nothing unless global ads are on.
    */
-  static Object loadFallbackBanner(Object failed) throws Throwable {
+  static Object bannerFallbackB(Object failed) throws Throwable {
     // Holds failed and type so the zero-argument test procedures can read them. The selector
     // passed to each ModuleMethod, 19 to 36, must match the cases in match0 and apply0, or the
     // call falls through to ModuleBody.
@@ -3047,13 +3047,13 @@ public class PlayVideo extends Form implements Runnable {
   }
 
     /**
-     * Screen whose checkAdsConfig routine switches the interstitial to another ad provider when one
+     * Screen whose interstitialFallbackA routine switches the interstitial to another ad provider when one
      * fails, based on values read from the storageComponent component.
      */
   /**
-   * Stays null until assigned elsewhere, so getPageProcedure can return null.
+   * Stays null until assigned elsewhere, so getInterstitialFallbackProcedure can return null.
    */
-  static ModuleMethod pageProcedure = null;
+  static ModuleMethod interstitialFallbackProcedure = null;
   static final SimpleSymbol adNetworkGlobal;
   static final SimpleSymbol intersAdsClockComponent;
   static final SimpleSymbol ironSourceInterstitialComponent;
@@ -3092,7 +3092,7 @@ public class PlayVideo extends Form implements Runnable {
   static final PairWithPosition failedIronSourceUnityArgs;
 
   // Picks another ad provider for the interstitial after the given one failed.
-  static Object checkAdsConfig(Object failed) throws Throwable {
+  static Object interstitialFallbackA(Object failed) throws Throwable {
     // Closure holding the ads type and the failed provider for the comparison procedures.
     class AdsFallbackFrame extends ModuleBody {
       Object failed;
@@ -3465,13 +3465,13 @@ public class PlayVideo extends Form implements Runnable {
   /**
    * Returns the shared page procedure. This is null if it was never assigned.
    */
-  static Procedure getPageProcedure() {
-    return pageProcedure;
+  static Procedure getInterstitialFallbackProcedure() {
+    return interstitialFallbackProcedure;
   }
 
     // Ad network selection and display logic of the PlayVideo screen, together with the condition
     // checks that decide which network to use after another one failed.
-    static ModuleMethod adHandlerProcedure = null;
+    static ModuleMethod showInterstitialProcedure = null;
     static final PairWithPosition showAdIfReadyUnityPosition;
     static final PairWithPosition showAdIfReadyIronSourcePosition;
     static final PairWithPosition showAdIfReadyAdMobPosition;
@@ -3510,22 +3510,22 @@ public class PlayVideo extends Form implements Runnable {
 
     /**
      * Picks a fallback ad network after failedNetwork failed, loads an interstitial on it and
-     * stores its name in adNetworkGlobal for showAdIfLoaded and showAdIfReady. Nothing happens
+     * stores its name in adNetworkGlobal for showInterstitialA and showInterstitialB. Nothing happens
      * unless the stored GlobalAds value equals "true". The type and failed pairs map as follows.
      * AdMob/AdMob and IronSource/AdMob go to Unity. Unity/Unity and IronSource/IronSource go to
      * AdMob. Unity/AdMob and AdMob/Unity go to IronSource. AdMob/IronSource, Unity/IronSource and
      * IronSource/Unity only set the player flag. Any other pair, including an empty AdsType,
      * returns Values.empty.
      */
-    static Object selectAdNetwork(Object failedNetwork) throws Throwable {
+    static Object interstitialFallbackB(Object failedNetwork) throws Throwable {
         // Closure holding the configured ad type and the failed network for the delayed comparisons.
         class AdFrame extends ModuleBody {
             /**
              * The check methods read these fields when they run, not when they are created, so
-             * both must be assigned before the first processAndDelayed call. $Faliled holds the
+             * both must be assigned before the first processAndDelayed call. $Failed holds the
              * network passed in and $Type holds the stored AdsType value.
              */
-            Object $Faliled;
+            Object $Failed;
             Object $Type;
             /**
              * Selectors 55 to 72 each bind one zero-argument check. apply0 and match0 must list
@@ -3569,7 +3569,7 @@ public class PlayVideo extends Form implements Runnable {
 
             Object checkFailedIsIronSourceGivenUnityType() throws Throwable {
                 ModuleMethod method = runtime.yail$Mnequal$Qu;
-                Object value = $Faliled;
+                Object value = $Failed;
                 return runtime.callYailPrimitive(method,
                         LList.list2(value instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3599,7 +3599,7 @@ public class PlayVideo extends Form implements Runnable {
 
             Object checkFailedIsAdMobGivenAdMobType() throws Throwable {
                 ModuleMethod method = runtime.yail$Mnequal$Qu;
-                Object value = $Faliled;
+                Object value = $Failed;
                 return runtime.callYailPrimitive(method,
                         LList.list2(value instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3619,7 +3619,7 @@ public class PlayVideo extends Form implements Runnable {
 
             Object checkFailedIsUnityGivenUnityType() throws Throwable {
                 ModuleMethod method = runtime.yail$Mnequal$Qu;
-                Object value = $Faliled;
+                Object value = $Failed;
                 return runtime.callYailPrimitive(method,
                         LList.list2(value instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3639,7 +3639,7 @@ public class PlayVideo extends Form implements Runnable {
 
             Object checkFailedIsIronSourceGivenIronSourceType() throws Throwable {
                 ModuleMethod method = runtime.yail$Mnequal$Qu;
-                Object value = $Faliled;
+                Object value = $Failed;
                 return runtime.callYailPrimitive(method,
                         LList.list2(value instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3659,7 +3659,7 @@ public class PlayVideo extends Form implements Runnable {
 
             Object checkFailedIsAdMobGivenUnityType() throws Throwable {
                 ModuleMethod method = runtime.yail$Mnequal$Qu;
-                Object value = $Faliled;
+                Object value = $Failed;
                 return runtime.callYailPrimitive(method,
                         LList.list2(value instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3679,7 +3679,7 @@ public class PlayVideo extends Form implements Runnable {
 
             Object checkFailedIsAdMobGivenIronSourceType() throws Throwable {
                 ModuleMethod method = runtime.yail$Mnequal$Qu;
-                Object value = $Faliled;
+                Object value = $Failed;
                 return runtime.callYailPrimitive(method,
                         LList.list2(value instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3699,7 +3699,7 @@ public class PlayVideo extends Form implements Runnable {
 
             Object checkFailedIsUnityGivenAdMobType() throws Throwable {
                 ModuleMethod method = runtime.yail$Mnequal$Qu;
-                Object value = $Faliled;
+                Object value = $Failed;
                 return runtime.callYailPrimitive(method,
                         LList.list2(value instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3719,7 +3719,7 @@ public class PlayVideo extends Form implements Runnable {
 
             Object checkFailedIsIronSourceGivenAdMobType() throws Throwable {
                 ModuleMethod method = runtime.yail$Mnequal$Qu;
-                Object value = $Faliled;
+                Object value = $Failed;
                 return runtime.callYailPrimitive(method,
                         LList.list2(value instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3729,7 +3729,7 @@ public class PlayVideo extends Form implements Runnable {
 
             Object checkFailedIsUnityGivenIronSourceType() throws Throwable {
                 ModuleMethod method = runtime.yail$Mnequal$Qu;
-                Object value = $Faliled;
+                Object value = $Failed;
                 return runtime.callYailPrimitive(method,
                         LList.list2(value instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3821,7 +3821,7 @@ public class PlayVideo extends Form implements Runnable {
         // The checks hold this frame, not copies of its values, so whatever the fields hold when
         // processAndDelayed runs is what gets compared.
         AdFrame adFrame = new AdFrame();
-        adFrame.$Faliled = failedNetwork;
+        adFrame.$Failed = failedNetwork;
         // All three values are read even when GlobalAds turns out not to be "true". Each lookup
         // passes an empty string as its second argument.
         Object adsType = runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("AdsType", ""), adsTypeLookupPosition);
@@ -3928,7 +3928,7 @@ public class PlayVideo extends Form implements Runnable {
      * value. That, or any name other than AdMob, IronSource or Unity, returns Values.empty without
      * calling any component.
      */
-    static Object showAdIfLoaded() throws Throwable {
+    static Object showInterstitialA() throws Throwable {
         SimpleSymbol simpleSymbol;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(adNetworkGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -3953,15 +3953,15 @@ public class PlayVideo extends Form implements Runnable {
     /**
      * Returns the static field as it is. It starts as null, so callers may receive null.
      */
-    static Procedure getAdHandlerProcedure() {
-        return adHandlerProcedure;
+    static Procedure getShowInterstitialProcedure() {
+        return showInterstitialProcedure;
     }
 
     /**
-     * Uses the same selection as showAdIfLoaded. The two differ only in the position constants
+     * Uses the same selection as showInterstitialA. The two differ only in the position constants
      * passed with each comparison.
      */
-    static Object showAdIfReady() throws Throwable {
+    static Object showInterstitialB() throws Throwable {
         SimpleSymbol simpleSymbol;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(adNetworkGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -4500,16 +4500,16 @@ public class PlayVideo extends Form implements Runnable {
      * Writes only size, margins and paddings. The progress label's text, colour and z-index are
      * left as they were.
      */
-    static Object resetProgressLabel() throws Throwable {
+    static Object resetSpacer3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer3Component, heightProperty, spacer3Height, numberType);
         runtime.setAndCoerceProperty$Ex(spacer3Component, marginsProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer3Component, paddingsProperty, "0,0,0,0", textType);
     }
 
     /**
-     * Makes the same three writes as resetProgressLabel.
+     * Makes the same three writes as resetSpacer3.
      */
-    static Object resetProgressLabelAgain() throws Throwable {
+    static Object resetSpacer3Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer3Component, heightProperty, spacer3Height, numberType);
         runtime.setAndCoerceProperty$Ex(spacer3Component, marginsProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer3Component, paddingsProperty, "0,0,0,0", textType);
@@ -4581,7 +4581,7 @@ public class PlayVideo extends Form implements Runnable {
      * though the panel ends up invisible. Z-index is written after visibility, so it is the value
      * returned.
      */
-    static Object hidePlayerPanel() throws Throwable {
+    static Object hideDownloadLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(downloadLayoutComponent, alignHorizontalProperty, horizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(downloadLayoutComponent, alignVerticalProperty, verticalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(downloadLayoutComponent, backgroundColorProperty, downloadLayoutBackground, numberType);
@@ -4592,9 +4592,9 @@ public class PlayVideo extends Form implements Runnable {
     }
 
     /**
-     * Makes the same writes as hidePlayerPanel.
+     * Makes the same writes as hideDownloadLayout.
      */
-    static Object hidePlayerPanelAgain() throws Throwable {
+    static Object hideDownloadLayoutAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(downloadLayoutComponent, alignHorizontalProperty, horizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(downloadLayoutComponent, alignVerticalProperty, verticalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(downloadLayoutComponent, backgroundColorProperty, downloadLayoutBackground, numberType);
@@ -4607,7 +4607,7 @@ public class PlayVideo extends Form implements Runnable {
     /**
      * Does not change visibility; it only sizes and styles the panel.
      */
-    static Object showSelectionPanel() throws Throwable {
+    static Object showCardView2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView2Component, alignHorizontalProperty, horizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(cardView2Component, alignVerticalProperty, verticalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(cardView2Component, backgroundColorProperty, cardView2Background, numberType);
@@ -4626,9 +4626,9 @@ public class PlayVideo extends Form implements Runnable {
     }
 
     /**
-     * Makes the same writes as showSelectionPanel.
+     * Makes the same writes as showCardView2.
      */
-    static Object showSelectionPanelAgain() throws Throwable {
+    static Object showCardView2Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView2Component, alignHorizontalProperty, horizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(cardView2Component, alignVerticalProperty, verticalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(cardView2Component, backgroundColorProperty, cardView2Background, numberType);
@@ -4647,7 +4647,7 @@ public class PlayVideo extends Form implements Runnable {
     /**
      * Styles the footer and then hides it. Unlike the panels, the footer is given no height.
      */
-    static Object hideFooter() throws Throwable {
+    static Object hideFailedLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(failedLayoutComponent, alignHorizontalProperty, horizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(failedLayoutComponent, backgroundColorProperty, failedLayoutBackground, numberType);
         runtime.setAndCoerceProperty$Ex(failedLayoutComponent, marginsProperty, "0,0,0,0", textType);
@@ -4657,9 +4657,9 @@ public class PlayVideo extends Form implements Runnable {
     }
 
     /**
-     * Makes the same writes as hideFooter.
+     * Makes the same writes as hideFailedLayout.
      */
-    static Object hideFooterAgain() throws Throwable {
+    static Object hideFailedLayoutAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(failedLayoutComponent, alignHorizontalProperty, horizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(failedLayoutComponent, backgroundColorProperty, failedLayoutBackground, numberType);
         runtime.setAndCoerceProperty$Ex(failedLayoutComponent, marginsProperty, "0,0,0,0", textType);
@@ -4703,7 +4703,7 @@ public class PlayVideo extends Form implements Runnable {
     /**
      * Only sizes the labels panel and zeroes its spacing; visibility is not changed.
      */
-    static Object hideLabels() throws Throwable {
+    static Object hideDownloadProgressLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(downloadProgressLayoutComponent, alignHorizontalProperty, horizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(downloadProgressLayoutComponent, alignVerticalProperty, verticalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(downloadProgressLayoutComponent, marginsProperty, "0,0,0,0", textType);
@@ -4711,9 +4711,9 @@ public class PlayVideo extends Form implements Runnable {
     }
 
     /**
-     * Makes the same writes as hideLabels.
+     * Makes the same writes as hideDownloadProgressLayout.
      */
-    static Object hideLabelsAgain() throws Throwable {
+    static Object hideDownloadProgressLayoutAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(downloadProgressLayoutComponent, alignHorizontalProperty, horizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(downloadProgressLayoutComponent, alignVerticalProperty, verticalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(downloadProgressLayoutComponent, marginsProperty, "0,0,0,0", textType);
@@ -4771,7 +4771,7 @@ public class PlayVideo extends Form implements Runnable {
     /**
      * Height is written first, then size.
      */
-    static Object showLogoPanel() throws Throwable {
+    static Object showHorizontalArrangement28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement28Component, alignVerticalProperty, verticalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement28Component, heightProperty, horizontalArrangement28Height, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement28Component, marginsProperty, "0,0,0,0", textType);
@@ -4780,9 +4780,9 @@ public class PlayVideo extends Form implements Runnable {
     }
 
     /**
-     * Makes the same writes as showLogoPanel.
+     * Makes the same writes as showHorizontalArrangement28.
      */
-    static Object showLogoPanelAgain() throws Throwable {
+    static Object showHorizontalArrangement28Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement28Component, alignVerticalProperty, verticalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement28Component, heightProperty, horizontalArrangement28Height, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement28Component, marginsProperty, "0,0,0,0", textType);
@@ -4793,7 +4793,7 @@ public class PlayVideo extends Form implements Runnable {
     /**
      * Only the last two margins are non-zero, 8 each.
      */
-    static Object showFooterBanner() throws Throwable {
+    static Object showDownloadBucket() throws Throwable {
         runtime.setAndCoerceProperty$Ex(downloadBucketComponent, backgroundColorProperty, downloadBucketBackground, numberType);
         runtime.setAndCoerceProperty$Ex(downloadBucketComponent, heightProperty, downloadBucketHeight, numberType);
         runtime.setAndCoerceProperty$Ex(downloadBucketComponent, marginsProperty, "0,0,8,8", textType);
@@ -4802,9 +4802,9 @@ public class PlayVideo extends Form implements Runnable {
     }
 
     /**
-     * Makes the same writes as showFooterBanner.
+     * Makes the same writes as showDownloadBucket.
      */
-    static Object showFooterBannerAgain() throws Throwable {
+    static Object showDownloadBucketAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(downloadBucketComponent, backgroundColorProperty, downloadBucketBackground, numberType);
         runtime.setAndCoerceProperty$Ex(downloadBucketComponent, heightProperty, downloadBucketHeight, numberType);
         runtime.setAndCoerceProperty$Ex(downloadBucketComponent, marginsProperty, "0,0,8,8", textType);
@@ -5023,7 +5023,7 @@ public class PlayVideo extends Form implements Runnable {
     return temp5;
   }
 
-  static Object buildSpacerA() throws Throwable {
+  static Object buildProgressBarA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(progressBar, backgroundColorProperty, progressBarBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(progressBar, marginsProperty, "0,0,10,10", textType);
     runtime.setAndCoerceProperty$Ex(progressBar, paddingsProperty, "0,0,0,0", textType);
@@ -5036,9 +5036,9 @@ public class PlayVideo extends Form implements Runnable {
   }
 
   /**
-   * This matches buildSpacerA property for property. Keep the two in step.
+   * This matches buildProgressBarA property for property. Keep the two in step.
    */
-  static Object buildSpacerB() throws Throwable {
+  static Object buildProgressBarB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(progressBar, backgroundColorProperty, progressBarBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(progressBar, marginsProperty, "0,0,10,10", textType);
     runtime.setAndCoerceProperty$Ex(progressBar, paddingsProperty, "0,0,0,0", textType);
@@ -5072,7 +5072,7 @@ public class PlayVideo extends Form implements Runnable {
   }
 
   // Starts hidden
-  static Object buildFooterArrangementA() throws Throwable {
+  static Object buildSuccessLayoutA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(successLayoutComponent, alignHorizontalProperty, horizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(successLayoutComponent, backgroundColorProperty, footerArrangementBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(successLayoutComponent, marginsProperty, "0,0,0,0", textType);
@@ -5083,9 +5083,9 @@ public class PlayVideo extends Form implements Runnable {
   }
 
   /**
-   * This matches buildFooterArrangementA, including starting hidden. Keep the two in step.
+   * This matches buildSuccessLayoutA, including starting hidden. Keep the two in step.
    */
-  static Object buildFooterArrangementB() throws Throwable {
+  static Object buildSuccessLayoutB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(successLayoutComponent, alignHorizontalProperty, horizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(successLayoutComponent, backgroundColorProperty, footerArrangementBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(successLayoutComponent, marginsProperty, "0,0,0,0", textType);
@@ -5301,7 +5301,7 @@ public class PlayVideo extends Form implements Runnable {
     }
 
     // Each component has two initializers that apply the same designer properties.
-    static Object initHiddenArrangement() throws Throwable {
+    static Object initPremiumLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, alignHorizontalProperty, horizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, backgroundColorProperty, hiddenArrangementColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, heightProperty, fillParent, numberType);
@@ -5314,10 +5314,10 @@ public class PlayVideo extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to initHiddenArrangement. A property added to only one of the pair makes
+     * Must stay identical to initPremiumLayout. A property added to only one of the pair makes
      * the component look different depending on which initializer ran.
      */
-    static Object reinitHiddenArrangement() throws Throwable {
+    static Object reinitPremiumLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, alignHorizontalProperty, horizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, backgroundColorProperty, hiddenArrangementColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, heightProperty, fillParent, numberType);
@@ -5572,7 +5572,7 @@ public class PlayVideo extends Form implements Runnable {
      * Lays out the card. cardSpacing is used for all four content paddings and for the elevation,
      * so changing it moves both together. The card is fully clickable, and corner overlap is off.
      */
-    static Object initCardComponentDuplicate() throws Throwable {
+    static Object initVideoCardDuplicate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardComponent, alignHorizontalProperty, horizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(cardComponent, alignVerticalProperty, verticalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(cardComponent, contentPaddingBottomProperty, cardSpacing, numberType);
@@ -6384,16 +6384,16 @@ public class PlayVideo extends Form implements Runnable {
 
   static final SimpleSymbol screenSymbol;
 
-  static Object setUpHeading() throws Throwable {
+  static Object setUpSpacer2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer2Component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(spacer2Component, paddingsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer2Component, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Sets the same values as setUpHeading; keep the two in step.
+   * Sets the same values as setUpSpacer2; keep the two in step.
    */
-  static Object reapplyHeading() throws Throwable {
+  static Object reapplySpacer2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer2Component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(spacer2Component, paddingsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer2Component, widthProperty, fillParent, numberType);
@@ -6403,7 +6403,7 @@ public class PlayVideo extends Form implements Runnable {
    * Info box and description box get the same alignment, toggles, padding and size settings. They
    * differ only in color and margins.
    */
-  static Object setUpInfoBox() throws Throwable {
+  static Object setUpHowToButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(howToButtonComponent, alignHorizontalProperty, horizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(howToButtonComponent, alignVerticalProperty, verticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(howToButtonComponent, backgroundColorProperty, howToColor, numberType);
@@ -6416,9 +6416,9 @@ public class PlayVideo extends Form implements Runnable {
   }
 
   /**
-   * Sets the same values as setUpInfoBox; keep the two in step.
+   * Sets the same values as setUpHowToButton; keep the two in step.
    */
-  static Object reapplyInfoBox() throws Throwable {
+  static Object reapplyHowToButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(howToButtonComponent, alignHorizontalProperty, horizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(howToButtonComponent, alignVerticalProperty, verticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(howToButtonComponent, backgroundColorProperty, howToColor, numberType);
@@ -6441,7 +6441,7 @@ public class PlayVideo extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarterComponent, startActivityMethod, LList.Empty, LList.Empty);
   }
 
-  static Object setUpHowToButton() throws Throwable {
+  static Object setUpHowToLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label33Component, fontSizeProperty, howToFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label33Component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label33Component, paddingsProperty, "0,0,0,0", textType);
@@ -6452,9 +6452,9 @@ public class PlayVideo extends Form implements Runnable {
   }
 
   /**
-   * Sets the same values as setUpHowToButton; keep the two in step.
+   * Sets the same values as setUpHowToLabel; keep the two in step.
    */
-  static Object reapplyHowToButton() throws Throwable {
+  static Object reapplyHowToLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label33Component, fontSizeProperty, howToFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label33Component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label33Component, paddingsProperty, "0,0,0,0", textType);
@@ -6467,7 +6467,7 @@ public class PlayVideo extends Form implements Runnable {
   /**
    * Uses margins "0,0,0,2", unlike the info box's "0,0,2,2".
    */
-  static Object setUpDescriptionBox() throws Throwable {
+  static Object setUpDownloadPresetButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(downloadPresetButtonComponent, alignHorizontalProperty, horizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(downloadPresetButtonComponent, alignVerticalProperty, verticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(downloadPresetButtonComponent, backgroundColorProperty, downloadPresetColor, numberType);
@@ -6480,9 +6480,9 @@ public class PlayVideo extends Form implements Runnable {
   }
 
   /**
-   * Sets the same values as setUpDescriptionBox; keep the two in step.
+   * Sets the same values as setUpDownloadPresetButton; keep the two in step.
    */
-  static Object reapplyDescriptionBox() throws Throwable {
+  static Object reapplyDownloadPresetButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(downloadPresetButtonComponent, alignHorizontalProperty, horizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(downloadPresetButtonComponent, alignVerticalProperty, verticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(downloadPresetButtonComponent, backgroundColorProperty, downloadPresetColor, numberType);
@@ -6542,7 +6542,7 @@ public class PlayVideo extends Form implements Runnable {
    * Unlike the how-to button, this button takes its width from commonSize and never sets a size
    * mode.
    */
-  static Object setUpDownloadPresetButton() throws Throwable {
+  static Object setUpDownloadPresetLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label34Component, fontSizeProperty, commonSize, numberType);
     runtime.setAndCoerceProperty$Ex(label34Component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label34Component, paddingsProperty, "0,0,0,0", textType);
@@ -6552,9 +6552,9 @@ public class PlayVideo extends Form implements Runnable {
   }
 
   /**
-   * Sets the same values as setUpDownloadPresetButton; keep the two in step.
+   * Sets the same values as setUpDownloadPresetLabel; keep the two in step.
    */
-  static Object reapplyDownloadPresetButton() throws Throwable {
+  static Object reapplyDownloadPresetLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label34Component, fontSizeProperty, commonSize, numberType);
     runtime.setAndCoerceProperty$Ex(label34Component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label34Component, paddingsProperty, "0,0,0,0", textType);
@@ -6563,7 +6563,7 @@ public class PlayVideo extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label34Component, textColorProperty, downloadPresetTextColor, numberType);
   }
 
-  static Object setUpDownloadImage() throws Throwable {
+  static Object setUpBannerAdsLayout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bannerAdsLayoutComponent, alignHorizontalProperty, horizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(bannerAdsLayoutComponent, alignVerticalProperty, verticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(bannerAdsLayoutComponent, backgroundColorProperty, bannerAdsLayoutColor, numberType);
@@ -6576,9 +6576,9 @@ public class PlayVideo extends Form implements Runnable {
   }
 
   /**
-   * Sets the same values as setUpDownloadImage, including starting hidden; keep the two in step.
+   * Sets the same values as setUpBannerAdsLayout, including starting hidden; keep the two in step.
    */
-  static Object reapplyDownloadImage() throws Throwable {
+  static Object reapplyBannerAdsLayout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bannerAdsLayoutComponent, alignHorizontalProperty, horizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(bannerAdsLayoutComponent, alignVerticalProperty, verticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(bannerAdsLayoutComponent, backgroundColorProperty, bannerAdsLayoutColor, numberType);
@@ -6589,7 +6589,7 @@ public class PlayVideo extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(bannerAdsLayoutComponent, widthProperty, fillParent, numberType);
   }
 
-  static Object setUpDownloadArea() throws Throwable {
+  static Object setUpUnityBannerContainer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(unityBannerContainerComponent, alignHorizontalProperty, horizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(unityBannerContainerComponent, alignVerticalProperty, verticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(unityBannerContainerComponent, backgroundColorProperty, unityBannerContainerColor, numberType);
@@ -6601,9 +6601,9 @@ public class PlayVideo extends Form implements Runnable {
   }
 
   /**
-   * Sets the same values as setUpDownloadArea, including starting hidden; keep the two in step.
+   * Sets the same values as setUpUnityBannerContainer, including starting hidden; keep the two in step.
    */
-  static Object reapplyDownloadArea() throws Throwable {
+  static Object reapplyUnityBannerContainer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(unityBannerContainerComponent, alignHorizontalProperty, horizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(unityBannerContainerComponent, alignVerticalProperty, verticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(unityBannerContainerComponent, backgroundColorProperty, unityBannerContainerColor, numberType);
@@ -6613,7 +6613,7 @@ public class PlayVideo extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(unityBannerContainerComponent, widthProperty, fillParent, numberType);
   }
 
-  static Object setUpUnityBanner() throws Throwable {
+  static Object setUpHorizontalArrangement27() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement27Component, alignHorizontalProperty, horizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement27Component, alignVerticalProperty, verticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement27Component, backgroundColorProperty, horizontalArrangement27Color, numberType);
@@ -6625,9 +6625,9 @@ public class PlayVideo extends Form implements Runnable {
   }
 
   /**
-   * Sets the same values as setUpUnityBanner; keep the two in step.
+   * Sets the same values as setUpHorizontalArrangement27; keep the two in step.
    */
-  static Object reapplyUnityBanner() throws Throwable {
+  static Object reapplyHorizontalArrangement27() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement27Component, alignHorizontalProperty, horizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement27Component, alignVerticalProperty, verticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement27Component, backgroundColorProperty, horizontalArrangement27Color, numberType);
@@ -6637,15 +6637,15 @@ public class PlayVideo extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Component, clickableProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object setUpSpacer() throws Throwable {
+  static Object setUpUnityBanner() throws Throwable {
     runtime.setAndCoerceProperty$Ex(unityBannerComponent, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(unityBannerComponent, paddingsProperty, "0,0,0,0", textType);
   }
 
   /**
-   * Sets the same values as setUpSpacer; keep the two in step.
+   * Sets the same values as setUpUnityBanner; keep the two in step.
    */
-  static Object reapplySpacer() throws Throwable {
+  static Object reapplyUnityBanner() throws Throwable {
     runtime.setAndCoerceProperty$Ex(unityBannerComponent, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(unityBannerComponent, paddingsProperty, "0,0,0,0", textType);
   }
@@ -6769,7 +6769,7 @@ public class PlayVideo extends Form implements Runnable {
    * Lays out the AdMob banner panel and hides it at first, so it only appears after its AdLoaded
    * event.
    */
-  static Object configureBannerA() throws Throwable
+  static Object configureAdMobBannerContainerA() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(adMobBannerContainerComponent, alignHorizontalProperty, horizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(adMobBannerContainerComponent, alignVerticalProperty, verticalCenter, numberType);
@@ -6784,10 +6784,10 @@ public class PlayVideo extends Form implements Runnable {
   }
   
   /**
-   * Must stay identical to configureBannerA.
+   * Must stay identical to configureAdMobBannerContainerA.
    */
   static Object 
-    configureBannerB() throws Throwable {
+    configureAdMobBannerContainerB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBannerContainerComponent, alignHorizontalProperty, horizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(adMobBannerContainerComponent, alignVerticalProperty, verticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(adMobBannerContainerComponent, heightProperty, admobPanelHeight, numberType);
@@ -6805,7 +6805,7 @@ public class PlayVideo extends Form implements Runnable {
    * last.
    */
   static Object 
-    configureBannerC() throws Throwable
+    configureAdMobBannerHolderA() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(admobBannerHolder, alignHorizontalProperty, horizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(admobBannerHolder, alignVerticalProperty, verticalCenter, numberType);
@@ -6820,10 +6820,10 @@ public class PlayVideo extends Form implements Runnable {
   }
   
   /**
-   * Must stay identical to configureBannerC.
+   * Must stay identical to configureAdMobBannerHolderA.
    */
   static Object 
-    configureBannerD() throws Throwable
+    configureAdMobBannerHolderB() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(admobBannerHolder, alignHorizontalProperty, horizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(admobBannerHolder, alignVerticalProperty, verticalCenter, numberType);
@@ -6841,7 +6841,7 @@ public class PlayVideo extends Form implements Runnable {
    * Margin and padding are passed as comma-separated text, not as numbers.
    */
   static Object 
-    configureWebViewA() throws Throwable
+    configureAdMobBannerA() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(adMobBannerComponent, marginsProperty, "0,0,0,0", 
     textType);
@@ -6853,10 +6853,10 @@ public class PlayVideo extends Form implements Runnable {
   }
   
   /**
-   * Must stay identical to configureWebViewA.
+   * Must stay identical to configureAdMobBannerA.
    */
   static Object 
-    configureWebViewB() throws Throwable
+    configureAdMobBannerB() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(adMobBannerComponent, marginsProperty, "0,0,0,0", 
     textType);
@@ -6906,7 +6906,7 @@ public class PlayVideo extends Form implements Runnable {
    * Same layout as the AdMob panel, with the IronSource height, and hidden until its AdLoaded
    * event.
    */
-  static Object configurePanelA() throws Throwable {
+  static Object configureIronBannerContainerA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ironBannerContainerComponent, alignHorizontalProperty, horizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(ironBannerContainerComponent, alignVerticalProperty, verticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(ironBannerContainerComponent, heightProperty, ironsourcePanelHeight, numberType);
@@ -6920,10 +6920,10 @@ public class PlayVideo extends Form implements Runnable {
   }
   
   /**
-   * Must stay identical to configurePanelA.
+   * Must stay identical to configureIronBannerContainerA.
    */
   static Object 
-    configurePanelB() throws Throwable {
+    configureIronBannerContainerB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ironBannerContainerComponent, alignHorizontalProperty, horizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(ironBannerContainerComponent, alignVerticalProperty, verticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(ironBannerContainerComponent, heightProperty, ironsourcePanelHeight, numberType);
@@ -6940,7 +6940,7 @@ public class PlayVideo extends Form implements Runnable {
    * Follows the same flag order as the AdMob holder.
    */
   static Object 
-    configurePanelC() throws Throwable
+    configureIronSourceBannerHolderA() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, alignHorizontalProperty, horizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, alignVerticalProperty, verticalCenter, numberType);
@@ -6955,10 +6955,10 @@ public class PlayVideo extends Form implements Runnable {
   }
   
   /**
-   * Must stay identical to configurePanelC.
+   * Must stay identical to configureIronSourceBannerHolderA.
    */
   static Object 
-    configurePanelD() throws Throwable
+    configureIronSourceBannerHolderB() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, alignHorizontalProperty, horizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(ironsourceBannerHolder, alignVerticalProperty, verticalCenter, numberType);
@@ -6976,7 +6976,7 @@ public class PlayVideo extends Form implements Runnable {
    * The app key is set as text before margin and padding.
    */
   static Object 
-    configureAdViewA() throws Throwable
+    configureIronSourceBannerA() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ironSourceBannerComponent, appKeyProperty, "YOUR_APP_KEY", textType);
     runtime.setAndCoerceProperty$Ex(ironSourceBannerComponent, marginsProperty, "0,0,0,0", 
@@ -6988,10 +6988,10 @@ public class PlayVideo extends Form implements Runnable {
   }
   
   /**
-   * Must stay identical to configureAdViewA.
+   * Must stay identical to configureIronSourceBannerA.
    */
   static Object 
-    configureAdViewB() throws Throwable
+    configureIronSourceBannerB() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ironSourceBannerComponent, appKeyProperty, "YOUR_APP_KEY", textType);
     runtime.setAndCoerceProperty$Ex(ironSourceBannerComponent, marginsProperty, "0,0,0,0", 
@@ -7029,16 +7029,16 @@ public class PlayVideo extends Form implements Runnable {
   /**
    * Sets the VIEW action, so the data URI set in the menu handler decides what opens.
    */
-  static Object openTutorialIntentA() throws Throwable {
+  static Object configureActivityStarterA() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(activityStarterComponent, actionProperty, "android.intent.action.VIEW", 
     textType);
   }
   
   /**
-   * Must stay identical to openTutorialIntentA.
+   * Must stay identical to configureActivityStarterA.
    */
   static Object 
-    openTutorialIntentB() throws Throwable
+    configureActivityStarterB() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(activityStarterComponent, actionProperty, "android.intent.action.VIEW", 
     textType);
@@ -7153,16 +7153,16 @@ public class PlayVideo extends Form implements Runnable {
   /**
    * The interstitial app key is coerced as text.
    */
-  static Object configureInterstitialA() throws Throwable {
+  static Object configureIronSourceInterstitialA() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ironSourceInterstitialComponent, appKeyProperty, "YOUR_APP_KEY", 
     textType);
   }
   
   /**
-   * Must stay identical to configureInterstitialA.
+   * Must stay identical to configureIronSourceInterstitialA.
    */
   static Object 
-    configureInterstitialB() throws Throwable
+    configureIronSourceInterstitialB() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ironSourceInterstitialComponent, appKeyProperty, "YOUR_APP_KEY", 
     textType);
@@ -7208,7 +7208,7 @@ public class PlayVideo extends Form implements Runnable {
    * Clears the active and shown flags before setting the interval, so the ad break manager starts
    * with no ad marked as shown.
    */
-  static Object resetInterstitialA() throws Throwable {
+  static Object configureIntersAdsClockA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(intersAdsClockComponent, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(intersAdsClockComponent, timerEnabledProperty, Boolean.FALSE, booleanType);
     return 
@@ -7218,10 +7218,10 @@ public class PlayVideo extends Form implements Runnable {
   }
   
   /**
-   * Must stay identical to resetInterstitialA.
+   * Must stay identical to configureIntersAdsClockA.
    */
   static Object 
-    resetInterstitialB() throws Throwable
+    configureIntersAdsClockB() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(intersAdsClockComponent, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(intersAdsClockComponent, timerEnabledProperty, Boolean.FALSE, booleanType);
@@ -7383,9 +7383,9 @@ public class PlayVideo extends Form implements Runnable {
   }
 
   /**
-   * The property values written here and in applyLayoutB are the same.
+   * The property values written here and in applyBannerAdsClockB are the same.
    */
-  static Object applyLayoutA() throws Throwable {
+  static Object applyBannerAdsClockA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral79, symbolLiteral893,
         Boolean.FALSE, symbolLiteral44);
     runtime.setAndCoerceProperty$Ex(symbolLiteral79, symbolLiteral185,
@@ -7394,7 +7394,7 @@ public class PlayVideo extends Form implements Runnable {
         numberLiteral908, symbolLiteral56);
   }
 
-  static Object applyLayoutB() throws Throwable {
+  static Object applyBannerAdsClockB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral79, symbolLiteral893,
         Boolean.FALSE, symbolLiteral44);
     runtime.setAndCoerceProperty$Ex(symbolLiteral79, symbolLiteral185,
@@ -7480,7 +7480,7 @@ public class PlayVideo extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object applyLayoutC() throws Throwable {
+  static Object applyClock1A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral646, symbolLiteral893,
         Boolean.FALSE, symbolLiteral44);
     runtime.setAndCoerceProperty$Ex(symbolLiteral646, symbolLiteral185,
@@ -7489,7 +7489,7 @@ public class PlayVideo extends Form implements Runnable {
         numberLiteral926, symbolLiteral56);
   }
 
-  static Object applyLayoutD() throws Throwable {
+  static Object applyClock1B() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLiteral646, symbolLiteral893,
         Boolean.FALSE, symbolLiteral44);
     runtime.setAndCoerceProperty$Ex(symbolLiteral646, symbolLiteral185,
@@ -7683,12 +7683,12 @@ public class PlayVideo extends Form implements Runnable {
         Boolean.TRUE);
   }
 
-  static Object applyDefaultValue() throws Throwable {
+  static Object applyIronSourceRewarded() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLiteral114, symbolLiteral81,
         "YOUR_APP_ID", symbolLiteral53);
   }
 
-  static Object applyDefaultValueAgain() throws Throwable {
+  static Object applyIronSourceRewardedAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLiteral114, symbolLiteral81,
         "YOUR_APP_ID", symbolLiteral53);
   }
@@ -8030,7 +8030,7 @@ public class PlayVideo extends Form implements Runnable {
     // The PlayVideo form: sets up its components, event registrations,
     // global variables and startup procedures.
 
-    static ModuleMethod globalProcedure = null;
+    static ModuleMethod nullValueProcedure = null;
     static final SimpleSymbol selfSymbol;
 
     @Override
@@ -8061,7 +8061,7 @@ public class PlayVideo extends Form implements Runnable {
 	      // Reversed once and shared by the three component loops below, so creation, init thunks
 	      // and Initialize all visit components in the same order.
 	      Object componentInfos = lists.reverse(components$Mnto$Mncreate);
-	      addToGlobalVars(globalProcedureSymbol, PlayVideo.globalProcedure);
+	      addToGlobalVars(nullValueSymbol, PlayVideo.nullValueProcedure);
 
 	      for (Object doAfterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation);  doAfterCreation != LList.Empty;  doAfterCreation = ((Pair) doAfterCreation).getCdr())
 		misc.force(((Pair) doAfterCreation).getCar());
@@ -8224,9 +8224,9 @@ public class PlayVideo extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        addToGlobalVars(symbolConst4, globalProcedure);
-        addToGlobalVars(symbolConst5, globalProcedure);
-        addToGlobalVars(symbolConst6, globalProcedure);
+        addToGlobalVars(symbolConst4, nullValueProcedure);
+        addToGlobalVars(symbolConst5, nullValueProcedure);
+        addToGlobalVars(symbolConst6, nullValueProcedure);
         addToGlobalVars(symbolConst7, moduleFn1);
         addToGlobalVars(symbolConst10, moduleFn2);
         addToGlobalVars(symbolConst11, moduleFn3);
@@ -8239,7 +8239,7 @@ public class PlayVideo extends Form implements Runnable {
         addToGlobalVars(symbolLiteral157, moduleFn44);
         addToGlobalVars(symbolLiteral218, moduleFn83);
         addToGlobalVars(symbolLiteral272, moduleFn104);
-        addToGlobalVars(symbolConst3, globalProcedure);
+        addToGlobalVars(symbolConst3, nullValueProcedure);
         addToFormDoAfterCreation(moduleFn106);
         addToFormEnvironment(symbolLiteral320, this.PlayVideo$PermissionGranted);
         addToEvents(symbolConst2, symbolLiteral321);
@@ -9420,7 +9420,7 @@ public class PlayVideo extends Form implements Runnable {
         pairLiteral699 = typeList("text", "any");
         pairLiteral700 = typeList("list", "number");
         pairLiteral701 = typeList("any", "any", "any", "any");
-        globalProcedureSymbol = Symbol.valueOf("*the-null-value*");
+        nullValueSymbol = Symbol.valueOf("*the-null-value*");
         symbolConst1 = Symbol.valueOf("getMessage");
         symbolConst2 = Symbol.valueOf("PlayVideo");
         symbolConst3 = Symbol.valueOf("g$interstitialReady");
@@ -10236,7 +10236,7 @@ public class PlayVideo extends Form implements Runnable {
         // static literals: end
         // The static lambdas' procedures; PlayVideo$frame calls the static method of each selector.
         PlayVideo$frame frame = new PlayVideo$frame();
-        globalProcedure = new ModuleMethod(frame, 65, null, 0);
+        nullValueProcedure = new ModuleMethod(frame, 65, null, 0);
         moduleFn1 = new ModuleMethod(frame, 66, null, 0); // initialItemLists
         moduleFn2 = new ModuleMethod(frame, 67, null, 0); // emptyList
         moduleFn3 = new ModuleMethod(frame, 68, null, 0); // getSecondNumberValue
@@ -10247,29 +10247,29 @@ public class PlayVideo extends Form implements Runnable {
         moduleFn8 = new ModuleMethod(frame, 73, null, 0); // createFolderIfMissing
         moduleFn9 = new ModuleMethod(frame, 74, null, 0); // getCreateFolderProcedure
         moduleFn10 = new ModuleMethod(frame, 75, null, 0); // createFolderIfMissingProc
-        moduleFn11 = new ModuleMethod(frame, 76, null, 0); // stopVisiblePlayer
-        moduleFn12 = new ModuleMethod(frame, 77, null, 0); // getStopPlayerProcedure
-        moduleFn13 = new ModuleMethod(frame, 78, null, 0); // stopVisiblePlayerProc
-        moduleFn14 = new ModuleMethod(frame, 79, null, 4097); // onResult
-        moduleFn15 = new ModuleMethod(frame, 80, null, 0); // getResultProcedure
-        moduleFn16 = new ModuleMethod(frame, 81, null, 4097); // onResultProc
+        moduleFn11 = new ModuleMethod(frame, 76, null, 0); // hideBanners
+        moduleFn12 = new ModuleMethod(frame, 77, null, 0); // getHideBannersProcedure
+        moduleFn13 = new ModuleMethod(frame, 78, null, 0); // hideBannersProc
+        moduleFn14 = new ModuleMethod(frame, 79, null, 4097); // startDownload
+        moduleFn15 = new ModuleMethod(frame, 80, null, 0); // getStartDownloadProcedure
+        moduleFn16 = new ModuleMethod(frame, 81, null, 4097); // startDownloadProc
         moduleFn17 = new ModuleMethod(frame, 82, null, 4097); // configureAdsA
         moduleFn18 = new ModuleMethod(frame, 83, null, 0); // getAdsSetupProcedure
         moduleFn19 = new ModuleMethod(frame, 84, null, 4097); // configureAdsB
-        moduleFn20 = globalProcedure;
-        moduleFn21 = globalProcedure;
-        moduleFn22 = globalProcedure;
-        moduleFn23 = globalProcedure;
-        moduleFn24 = globalProcedure;
-        moduleFn25 = new ModuleMethod(frame, 85, null, 4097); // showFallbackBanner
-        moduleFn44 = new ModuleMethod(frame, 86, null, 0); // getCallbackProcedure
-        moduleFn45 = new ModuleMethod(frame, 87, null, 4097); // loadFallbackBanner
-        moduleFn64 = new ModuleMethod(frame, 88, null, 4097); // checkAdsConfig
-        moduleFn83 = new ModuleMethod(frame, 89, null, 0); // getPageProcedure
-        moduleFn84 = new ModuleMethod(frame, 90, null, 4097); // selectAdNetwork
-        moduleFn103 = new ModuleMethod(frame, 91, null, 0); // showAdIfLoaded
-        moduleFn104 = new ModuleMethod(frame, 92, null, 0); // getAdHandlerProcedure
-        moduleFn105 = new ModuleMethod(frame, 93, null, 0); // showAdIfReady
+        moduleFn20 = nullValueProcedure;
+        moduleFn21 = nullValueProcedure;
+        moduleFn22 = nullValueProcedure;
+        moduleFn23 = nullValueProcedure;
+        moduleFn24 = nullValueProcedure;
+        moduleFn25 = new ModuleMethod(frame, 85, null, 4097); // bannerFallbackA
+        moduleFn44 = new ModuleMethod(frame, 86, null, 0); // getBannerFallbackProcedure
+        moduleFn45 = new ModuleMethod(frame, 87, null, 4097); // bannerFallbackB
+        moduleFn64 = new ModuleMethod(frame, 88, null, 4097); // interstitialFallbackA
+        moduleFn83 = new ModuleMethod(frame, 89, null, 0); // getInterstitialFallbackProcedure
+        moduleFn84 = new ModuleMethod(frame, 90, null, 4097); // interstitialFallbackB
+        moduleFn103 = new ModuleMethod(frame, 91, null, 0); // showInterstitialA
+        moduleFn104 = new ModuleMethod(frame, 92, null, 0); // getShowInterstitialProcedure
+        moduleFn105 = new ModuleMethod(frame, 93, null, 0); // showInterstitialB
         moduleFn106 = new ModuleMethod(frame, 94, null, 0); // setFormProperties
         moduleFn107 = new ModuleMethod(frame, 95, null, 0); // premiumBranchHasPremium
         moduleFn108 = new ModuleMethod(frame, 96, null, 0); // premiumBranchHasNew
@@ -10277,30 +10277,30 @@ public class PlayVideo extends Form implements Runnable {
         moduleFn110 = new ModuleMethod(frame, 98, null, 0); // newBranchLacksPremium
         moduleFn111 = new ModuleMethod(frame, 99, null, 0); // showDownloadFailed
         moduleFn112 = new ModuleMethod(frame, 100, null, 0); // showDownloadFailedAgain
-        moduleFn113 = new ModuleMethod(frame, 101, null, 0); // resetProgressLabel
-        moduleFn114 = new ModuleMethod(frame, 102, null, 0); // resetProgressLabelAgain
+        moduleFn113 = new ModuleMethod(frame, 101, null, 0); // resetSpacer3
+        moduleFn114 = new ModuleMethod(frame, 102, null, 0); // resetSpacer3Again
         moduleFn115 = new ModuleMethod(frame, 103, null, 0); // showVpnMessage
         moduleFn116 = new ModuleMethod(frame, 104, null, 0); // showVpnMessageAgain
         moduleFn117 = new ModuleMethod(frame, 105, null, 0); // showUnderstandButton
         moduleFn118 = new ModuleMethod(frame, 106, null, 0); // showUnderstandButtonAgain
-        moduleFn119 = new ModuleMethod(frame, 107, null, 0); // hidePlayerPanel
-        moduleFn120 = new ModuleMethod(frame, 108, null, 0); // hidePlayerPanelAgain
-        moduleFn121 = new ModuleMethod(frame, 109, null, 0); // showSelectionPanel
-        moduleFn122 = new ModuleMethod(frame, 110, null, 0); // showSelectionPanelAgain
-        moduleFn123 = new ModuleMethod(frame, 111, null, 0); // hideFooter
-        moduleFn124 = new ModuleMethod(frame, 112, null, 0); // hideFooterAgain
+        moduleFn119 = new ModuleMethod(frame, 107, null, 0); // hideDownloadLayout
+        moduleFn120 = new ModuleMethod(frame, 108, null, 0); // hideDownloadLayoutAgain
+        moduleFn121 = new ModuleMethod(frame, 109, null, 0); // showCardView2
+        moduleFn122 = new ModuleMethod(frame, 110, null, 0); // showCardView2Again
+        moduleFn123 = new ModuleMethod(frame, 111, null, 0); // hideFailedLayout
+        moduleFn124 = new ModuleMethod(frame, 112, null, 0); // hideFailedLayoutAgain
         moduleFn125 = new ModuleMethod(frame, 113, null, 0); // showDownloadingLabel
         moduleFn126 = new ModuleMethod(frame, 114, null, 0); // showDownloadingLabelAgain
-        moduleFn127 = new ModuleMethod(frame, 115, null, 0); // hideLabels
-        moduleFn128 = new ModuleMethod(frame, 116, null, 0); // hideLabelsAgain
+        moduleFn127 = new ModuleMethod(frame, 115, null, 0); // hideDownloadProgressLayout
+        moduleFn128 = new ModuleMethod(frame, 116, null, 0); // hideDownloadProgressLayoutAgain
         moduleFn129 = new ModuleMethod(frame, 117, null, 0); // showPercentLabelZero
         moduleFn130 = new ModuleMethod(frame, 118, null, 0); // showPercentLabelZeroAgain
         moduleFn131 = new ModuleMethod(frame, 119, null, 0); // showPercentSign
         moduleFn132 = new ModuleMethod(frame, 120, null, 0); // showPercentSignAgain
-        moduleFn133 = new ModuleMethod(frame, 121, null, 0); // showLogoPanel
-        moduleFn134 = new ModuleMethod(frame, 122, null, 0); // showLogoPanelAgain
-        moduleFn135 = new ModuleMethod(frame, 123, null, 0); // showFooterBanner
-        moduleFn136 = new ModuleMethod(frame, 124, null, 0); // showFooterBannerAgain
+        moduleFn133 = new ModuleMethod(frame, 121, null, 0); // showHorizontalArrangement28
+        moduleFn134 = new ModuleMethod(frame, 122, null, 0); // showHorizontalArrangement28Again
+        moduleFn135 = new ModuleMethod(frame, 123, null, 0); // showDownloadBucket
+        moduleFn136 = new ModuleMethod(frame, 124, null, 0); // showDownloadBucketAgain
         moduleFn137 = new ModuleMethod(frame, 125, null, 0); // buildCancelDownloadButtonA
         moduleFn138 = new ModuleMethod(frame, 126, null, 0); // buildCancelDownloadButtonB
         moduleFn139 = new ModuleMethod(frame, 127, null, 0); // buildProgressArrangementA
@@ -10309,12 +10309,12 @@ public class PlayVideo extends Form implements Runnable {
         moduleFn142 = new ModuleMethod(frame, 130, null, 0); // buildProcessingLabelB
         moduleFn143 = new ModuleMethod(frame, 131, null, 0); // buildPleaseWaitLabelA
         moduleFn144 = new ModuleMethod(frame, 132, null, 0); // buildPleaseWaitLabelB
-        moduleFn145 = new ModuleMethod(frame, 133, null, 0); // buildSpacerA
-        moduleFn146 = new ModuleMethod(frame, 134, null, 0); // buildSpacerB
+        moduleFn145 = new ModuleMethod(frame, 133, null, 0); // buildProgressBarA
+        moduleFn146 = new ModuleMethod(frame, 134, null, 0); // buildProgressBarB
         moduleFn147 = new ModuleMethod(frame, 135, null, 0); // buildGapA
         moduleFn148 = new ModuleMethod(frame, 136, null, 0); // buildGapB
-        moduleFn149 = new ModuleMethod(frame, 137, null, 0); // buildFooterArrangementA
-        moduleFn150 = new ModuleMethod(frame, 138, null, 0); // buildFooterArrangementB
+        moduleFn149 = new ModuleMethod(frame, 137, null, 0); // buildSuccessLayoutA
+        moduleFn150 = new ModuleMethod(frame, 138, null, 0); // buildSuccessLayoutB
         moduleFn151 = new ModuleMethod(frame, 139, null, 0); // buildSuccessLabelA
         moduleFn152 = new ModuleMethod(frame, 140, null, 0); // buildSuccessLabelB
         moduleFn153 = new ModuleMethod(frame, 141, null, 0); // buildPresetSavedLabelA
@@ -10323,8 +10323,8 @@ public class PlayVideo extends Form implements Runnable {
         moduleFn156 = new ModuleMethod(frame, 144, null, 0); // buildAddToLightroomButtonB
         moduleFn157 = new ModuleMethod(frame, 145, null, 0); // buildDoneButton
         moduleFn158 = new ModuleMethod(frame, 146, null, 0); // initDoneButton
-        moduleFn159 = new ModuleMethod(frame, 147, null, 0); // initHiddenArrangement
-        moduleFn160 = new ModuleMethod(frame, 148, null, 0); // reinitHiddenArrangement
+        moduleFn159 = new ModuleMethod(frame, 147, null, 0); // initPremiumLayout
+        moduleFn160 = new ModuleMethod(frame, 148, null, 0); // reinitPremiumLayout
         moduleFn161 = new ModuleMethod(frame, 149, null, 0); // initHeaderArrangement
         moduleFn162 = new ModuleMethod(frame, 150, null, 0); // reinitHeaderArrangement
         moduleFn163 = new ModuleMethod(frame, 151, null, 0); // initBackCard
@@ -10340,7 +10340,7 @@ public class PlayVideo extends Form implements Runnable {
         moduleFn173 = new ModuleMethod(frame, 161, null, 0); // initContentArrangement
         moduleFn174 = new ModuleMethod(frame, 162, null, 0); // reinitContentArrangement
         moduleFn175 = new ModuleMethod(frame, 163, null, 0); // initVideoCard
-        moduleFn176 = new ModuleMethod(frame, 164, null, 0); // initCardComponentDuplicate
+        moduleFn176 = new ModuleMethod(frame, 164, null, 0); // initVideoCardDuplicate
         moduleFn177 = new ModuleMethod(frame, 165, null, 0); // initPresetImage
         moduleFn178 = new ModuleMethod(frame, 166, null, 0); // initPresetImageDuplicate
         moduleFn179 = new ModuleMethod(frame, 167, null, 0); // initPresetIcon
@@ -10365,72 +10365,72 @@ public class PlayVideo extends Form implements Runnable {
         moduleFn198 = new ModuleMethod(frame, 186, null, 0); // initFavoriteImageHolderDuplicate
         moduleFn199 = new ModuleMethod(frame, 187, null, 0); // initFavoriteImage
         moduleFn200 = new ModuleMethod(frame, 188, null, 0); // initFavoriteImageDuplicate
-        moduleFn201 = new ModuleMethod(frame, 189, null, 0); // setUpHeading
-        moduleFn202 = new ModuleMethod(frame, 190, null, 0); // reapplyHeading
-        moduleFn203 = new ModuleMethod(frame, 191, null, 0); // setUpInfoBox
-        moduleFn204 = new ModuleMethod(frame, 192, null, 0); // reapplyInfoBox
-        moduleFn205 = new ModuleMethod(frame, 193, null, 0); // setUpHowToButton
-        moduleFn206 = new ModuleMethod(frame, 194, null, 0); // reapplyHowToButton
-        moduleFn207 = new ModuleMethod(frame, 195, null, 0); // setUpDescriptionBox
-        moduleFn208 = new ModuleMethod(frame, 196, null, 0); // reapplyDescriptionBox
-        moduleFn209 = new ModuleMethod(frame, 197, null, 0); // setUpDownloadPresetButton
-        moduleFn210 = new ModuleMethod(frame, 198, null, 0); // reapplyDownloadPresetButton
-        moduleFn211 = new ModuleMethod(frame, 199, null, 0); // setUpDownloadImage
-        moduleFn212 = new ModuleMethod(frame, 200, null, 0); // reapplyDownloadImage
-        moduleFn213 = new ModuleMethod(frame, 201, null, 0); // setUpDownloadArea
-        moduleFn214 = new ModuleMethod(frame, 202, null, 0); // reapplyDownloadArea
-        moduleFn215 = new ModuleMethod(frame, 203, null, 0); // setUpUnityBanner
-        moduleFn216 = new ModuleMethod(frame, 204, null, 0); // reapplyUnityBanner
-        moduleFn217 = new ModuleMethod(frame, 205, null, 0); // setUpSpacer
-        moduleFn218 = new ModuleMethod(frame, 206, null, 0); // reapplySpacer
-        moduleFn219 = new ModuleMethod(frame, 207, null, 0); // configureBannerA
-        moduleFn220 = new ModuleMethod(frame, 208, null, 0); // configureBannerB
-        moduleFn221 = new ModuleMethod(frame, 209, null, 0); // configureBannerC
-        moduleFn222 = new ModuleMethod(frame, 210, null, 0); // configureBannerD
-        moduleFn223 = new ModuleMethod(frame, 211, null, 0); // configureWebViewA
-        moduleFn224 = new ModuleMethod(frame, 212, null, 0); // configureWebViewB
-        moduleFn225 = new ModuleMethod(frame, 213, null, 0); // configurePanelA
-        moduleFn226 = new ModuleMethod(frame, 214, null, 0); // configurePanelB
-        moduleFn227 = new ModuleMethod(frame, 215, null, 0); // configurePanelC
-        moduleFn228 = new ModuleMethod(frame, 216, null, 0); // configurePanelD
-        moduleFn229 = new ModuleMethod(frame, 217, null, 0); // configureAdViewA
-        moduleFn230 = new ModuleMethod(frame, 218, null, 0); // configureAdViewB
-        moduleFn231 = new ModuleMethod(frame, 219, null, 0); // openTutorialIntentA
-        moduleFn232 = new ModuleMethod(frame, 220, null, 0); // openTutorialIntentB
+        moduleFn201 = new ModuleMethod(frame, 189, null, 0); // setUpSpacer2
+        moduleFn202 = new ModuleMethod(frame, 190, null, 0); // reapplySpacer2
+        moduleFn203 = new ModuleMethod(frame, 191, null, 0); // setUpHowToButton
+        moduleFn204 = new ModuleMethod(frame, 192, null, 0); // reapplyHowToButton
+        moduleFn205 = new ModuleMethod(frame, 193, null, 0); // setUpHowToLabel
+        moduleFn206 = new ModuleMethod(frame, 194, null, 0); // reapplyHowToLabel
+        moduleFn207 = new ModuleMethod(frame, 195, null, 0); // setUpDownloadPresetButton
+        moduleFn208 = new ModuleMethod(frame, 196, null, 0); // reapplyDownloadPresetButton
+        moduleFn209 = new ModuleMethod(frame, 197, null, 0); // setUpDownloadPresetLabel
+        moduleFn210 = new ModuleMethod(frame, 198, null, 0); // reapplyDownloadPresetLabel
+        moduleFn211 = new ModuleMethod(frame, 199, null, 0); // setUpBannerAdsLayout
+        moduleFn212 = new ModuleMethod(frame, 200, null, 0); // reapplyBannerAdsLayout
+        moduleFn213 = new ModuleMethod(frame, 201, null, 0); // setUpUnityBannerContainer
+        moduleFn214 = new ModuleMethod(frame, 202, null, 0); // reapplyUnityBannerContainer
+        moduleFn215 = new ModuleMethod(frame, 203, null, 0); // setUpHorizontalArrangement27
+        moduleFn216 = new ModuleMethod(frame, 204, null, 0); // reapplyHorizontalArrangement27
+        moduleFn217 = new ModuleMethod(frame, 205, null, 0); // setUpUnityBanner
+        moduleFn218 = new ModuleMethod(frame, 206, null, 0); // reapplyUnityBanner
+        moduleFn219 = new ModuleMethod(frame, 207, null, 0); // configureAdMobBannerContainerA
+        moduleFn220 = new ModuleMethod(frame, 208, null, 0); // configureAdMobBannerContainerB
+        moduleFn221 = new ModuleMethod(frame, 209, null, 0); // configureAdMobBannerHolderA
+        moduleFn222 = new ModuleMethod(frame, 210, null, 0); // configureAdMobBannerHolderB
+        moduleFn223 = new ModuleMethod(frame, 211, null, 0); // configureAdMobBannerA
+        moduleFn224 = new ModuleMethod(frame, 212, null, 0); // configureAdMobBannerB
+        moduleFn225 = new ModuleMethod(frame, 213, null, 0); // configureIronBannerContainerA
+        moduleFn226 = new ModuleMethod(frame, 214, null, 0); // configureIronBannerContainerB
+        moduleFn227 = new ModuleMethod(frame, 215, null, 0); // configureIronSourceBannerHolderA
+        moduleFn228 = new ModuleMethod(frame, 216, null, 0); // configureIronSourceBannerHolderB
+        moduleFn229 = new ModuleMethod(frame, 217, null, 0); // configureIronSourceBannerA
+        moduleFn230 = new ModuleMethod(frame, 218, null, 0); // configureIronSourceBannerB
+        moduleFn231 = new ModuleMethod(frame, 219, null, 0); // configureActivityStarterA
+        moduleFn232 = new ModuleMethod(frame, 220, null, 0); // configureActivityStarterB
         moduleFn233 = new ModuleMethod(frame, 221, null, 0); // configureMenuA
         moduleFn234 = new ModuleMethod(frame, 222, null, 0); // configureMenuB
-        moduleFn235 = new ModuleMethod(frame, 223, null, 0); // configureInterstitialA
-        moduleFn236 = new ModuleMethod(frame, 224, null, 0); // configureInterstitialB
-        moduleFn237 = new ModuleMethod(frame, 225, null, 0); // resetInterstitialA
-        moduleFn238 = new ModuleMethod(frame, 226, null, 0); // resetInterstitialB
-        moduleFn239 = new ModuleMethod(frame, 227, null, 0); // applyLayoutA
-        moduleFn240 = new ModuleMethod(frame, 228, null, 0); // applyLayoutB
-        moduleFn241 = new ModuleMethod(frame, 229, null, 0); // applyLayoutC
-        moduleFn242 = new ModuleMethod(frame, 230, null, 0); // applyLayoutD
-        moduleFn243 = new ModuleMethod(frame, 231, null, 0); // applyDefaultValue
-        moduleFn244 = new ModuleMethod(frame, 232, null, 0); // applyDefaultValueAgain
-        moduleFn245 = globalProcedure;
-        moduleFn246 = globalProcedure;
-        moduleFn247 = globalProcedure;
-        moduleFn248 = globalProcedure;
-        moduleFn249 = globalProcedure;
-        moduleFn250 = globalProcedure;
-        moduleFn251 = globalProcedure;
-        moduleFn252 = globalProcedure;
-        moduleFn253 = globalProcedure;
-        moduleFn254 = globalProcedure;
-        moduleFn255 = globalProcedure;
-        moduleFn256 = globalProcedure;
-        moduleFn257 = globalProcedure;
-        moduleFn258 = globalProcedure;
+        moduleFn235 = new ModuleMethod(frame, 223, null, 0); // configureIronSourceInterstitialA
+        moduleFn236 = new ModuleMethod(frame, 224, null, 0); // configureIronSourceInterstitialB
+        moduleFn237 = new ModuleMethod(frame, 225, null, 0); // configureIntersAdsClockA
+        moduleFn238 = new ModuleMethod(frame, 226, null, 0); // configureIntersAdsClockB
+        moduleFn239 = new ModuleMethod(frame, 227, null, 0); // applyBannerAdsClockA
+        moduleFn240 = new ModuleMethod(frame, 228, null, 0); // applyBannerAdsClockB
+        moduleFn241 = new ModuleMethod(frame, 229, null, 0); // applyClock1A
+        moduleFn242 = new ModuleMethod(frame, 230, null, 0); // applyClock1B
+        moduleFn243 = new ModuleMethod(frame, 231, null, 0); // applyIronSourceRewarded
+        moduleFn244 = new ModuleMethod(frame, 232, null, 0); // applyIronSourceRewardedAgain
+        moduleFn245 = nullValueProcedure;
+        moduleFn246 = nullValueProcedure;
+        moduleFn247 = nullValueProcedure;
+        moduleFn248 = nullValueProcedure;
+        moduleFn249 = nullValueProcedure;
+        moduleFn250 = nullValueProcedure;
+        moduleFn251 = nullValueProcedure;
+        moduleFn252 = nullValueProcedure;
+        moduleFn253 = nullValueProcedure;
+        moduleFn254 = nullValueProcedure;
+        moduleFn255 = nullValueProcedure;
+        moduleFn256 = nullValueProcedure;
+        moduleFn257 = nullValueProcedure;
+        moduleFn258 = nullValueProcedure;
         animateProcedure = moduleFn7;
         createFolderProcedure = moduleFn10;
-        stopPlayerProcedure = moduleFn13;
-        resultProcedure = moduleFn16;
+        hideBannersProcedure = moduleFn13;
+        startDownloadProcedure = moduleFn16;
         adsSetupProcedure = moduleFn19;
-        callbackProcedure = moduleFn45;
-        pageProcedure = moduleFn84;
-        adHandlerProcedure = moduleFn105;
+        bannerFallbackProcedure = moduleFn45;
+        interstitialFallbackProcedure = moduleFn84;
+        showInterstitialProcedure = moduleFn105;
         premiumBranchHasPremiumMethod = moduleFn107;
         premiumBranchHasNewMethod = moduleFn108;
         newBranchHasNewMethod = moduleFn109;
