@@ -1715,8 +1715,6 @@ public class PlayVideo extends Form implements Runnable {
 	}
 
 	static Object animateComponent(Object component, Object animationType) throws Throwable {
-		SimpleSymbol symbol = animationComponent;
-		SimpleSymbol symbol1 = animateMethod;
 		// An unbound variable is reported as a runtime error
 		Pair pair = LList.list1(component instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1726,17 +1724,15 @@ public class PlayVideo extends Form implements Runnable {
 		// The argument order is component, animateNumberValue, firstNumberValue twice, then the
 		// animation type. The component method receives them positionally, so reordering these
 		// changes its meaning.
-		IntNum num = animateNumberValue;
-		IntNum num1 = firstNumberValue;
 		// chain4 appends the four values to pair in place and its return value is ignored. Without
 		// this call only the component would be passed.
-		LList.chain4(pair, num, num1, num1,
+		LList.chain4(pair, animateNumberValue, firstNumberValue, firstNumberValue,
 				animationType instanceof Package
 						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 								runtime.getDisplayRepresentation(animationParamName),
 								" is not bound in the current context"), "Unbound Variable")
 						: animationType);
-		return runtime.callComponentMethod(symbol, symbol1, pair, animateCallPos);
+		return runtime.callComponentMethod(animationComponent, animateMethod, pair, animateCallPos);
 	}
 
 	static Procedure getAnimateProcedure() {
@@ -1747,22 +1743,18 @@ public class PlayVideo extends Form implements Runnable {
 	 * Same as animateComponent except that errors are reported at animateCallPos2.
 	 */
 	static Object animateComponentProc(Object component, Object animationType) throws Throwable {
-		SimpleSymbol symbol = animationComponent;
-		SimpleSymbol symbol1 = animateMethod;
 		Pair pair = LList.list1(component instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 						runtime.getDisplayRepresentation(componentParamName), " is not bound in the current context"),
 						"Unbound Variable")
 				: component);
-		IntNum num = animateNumberValue;
-		IntNum num1 = firstNumberValue;
-		LList.chain4(pair, num, num1, num1,
+		LList.chain4(pair, animateNumberValue, firstNumberValue, firstNumberValue,
 				animationType instanceof Package
 						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 								runtime.getDisplayRepresentation(animationParamName),
 								" is not bound in the current context"), "Unbound Variable")
 						: animationType);
-		return runtime.callComponentMethod(symbol, symbol1, pair, animateCallPos2);
+		return runtime.callComponentMethod(animationComponent, animateMethod, pair, animateCallPos2);
 	}
 
 	// Creates the stored folder when it does not exist yet
@@ -1878,14 +1870,12 @@ public class PlayVideo extends Form implements Runnable {
 								" is not bound in the current context"), "Unbound Variable")
 						: result, Boolean.TRUE),
 				resultEqualPos, "=") != Boolean.FALSE) {
-			SimpleSymbol symbol = downloadDialog;
-			SimpleSymbol symbol1 = showMethod;
 			// The arguments are the target component, "", false, "" and a new empty list, in that
 			// order.
 			Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(downloadLayoutComponent));
 			LList.chain4(pair, "", Boolean.FALSE, "",
 					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-			runtime.callComponentMethod(symbol, symbol1, pair, eventCallPos);
+			runtime.callComponentMethod(downloadDialog, showMethod, pair, eventCallPos);
 			// Calls whatever procedure the animate global holds, with Wobble. If the global is
 			// unset, the null value is applied and the call fails before finish.
 			Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(animateProcedureName,
@@ -1932,12 +1922,10 @@ public class PlayVideo extends Form implements Runnable {
 								" is not bound in the current context"), "Unbound Variable")
 						: result, Boolean.TRUE),
 				resultEqualPos2, "=") != Boolean.FALSE) {
-			SimpleSymbol symbol = downloadDialog;
-			SimpleSymbol symbol1 = showMethod;
 			Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(downloadLayoutComponent));
 			LList.chain4(pair, "", Boolean.FALSE, "",
 					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-			runtime.callComponentMethod(symbol, symbol1, pair, eventCallPos2);
+			runtime.callComponentMethod(downloadDialog, showMethod, pair, eventCallPos2);
 			Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(animateProcedureName,
 					runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(downloadProcessingComponent),
 					Animation.Wobble);
@@ -3407,30 +3395,21 @@ public class PlayVideo extends Form implements Runnable {
       // where the ads type equals the failed provider come first. For example, type AdMob with
       // failed AdMob shows Unity.
       if (runtime.processAndDelayed$V(new Object[]{frame.typeAdMobAdMobProc, frame.failedAdMobAdMobProc}) != Boolean.FALSE) {
-        SimpleSymbol component = unityInterstitialComponent;
-        SimpleSymbol method = loadAdMethod;
         // Unity is always given the fixed placement "Interstitial_Android". The stored
         // AdMobInterstitial value is never used for it.
         Pair args = LList.list1("Interstitial_Android");
-        PairWithPosition argTypes = showUnityAfterAdMobAdMobArgs;
-        runtime.callComponentMethod(component, method, args, argTypes);
+        runtime.callComponentMethod(unityInterstitialComponent, loadAdMethod, args, showUnityAfterAdMobAdMobArgs);
         // Records which provider was asked to show the ad. That value is what this call returns.
         return runtime.addGlobalVarToCurrentFormEnvironment(adNetworkGlobal, "Unity");
       } else if (runtime.processAndDelayed$V(new Object[]{frame.typeUnityUnityProc, frame.failedUnityUnityProc}) != Boolean.FALSE) {
-        SimpleSymbol component = adMobInterstitialComponent;
-        SimpleSymbol method = loadAdMethod;
         // AdMob takes the stored AdMobInterstitial value as its argument. If that variable is
         // unbound, the runtime error is reported instead.
         Pair args = LList.list1(adMobInterstitial instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(adMobInterstitialVarName), " is not bound in the current context"), "Unbound Variable") : adMobInterstitial);
-        PairWithPosition argTypes = showAdMobAfterUnityUnityArgs;
-        runtime.callComponentMethod(component, method, args, argTypes);
+        runtime.callComponentMethod(adMobInterstitialComponent, loadAdMethod, args, showAdMobAfterUnityUnityArgs);
         return runtime.addGlobalVarToCurrentFormEnvironment(adNetworkGlobal, "AdMob");
       } else if (runtime.processAndDelayed$V(new Object[]{frame.typeIronSourceIronSourceProc, frame.failedIronSourceIronSourceProc}) != Boolean.FALSE) {
-        SimpleSymbol component = adMobInterstitialComponent;
-        SimpleSymbol method = loadAdMethod;
         Pair args = LList.list1(adMobInterstitial instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(adMobInterstitialVarName), " is not bound in the current context"), "Unbound Variable") : adMobInterstitial);
-        PairWithPosition argTypes = showAdMobAfterIronSourceIronSourceArgs;
-        runtime.callComponentMethod(component, method, args, argTypes);
+        runtime.callComponentMethod(adMobInterstitialComponent, loadAdMethod, args, showAdMobAfterIronSourceIronSourceArgs);
         return runtime.addGlobalVarToCurrentFormEnvironment(adNetworkGlobal, "AdMob");
       } else if (runtime.processAndDelayed$V(new Object[]{frame.typeUnityAdMobProc, frame.failedUnityAdMobProc}) != Boolean.FALSE) {
         // IronSource is loaded before it is shown, and neither call takes arguments. Swapping the
@@ -3439,11 +3418,8 @@ public class PlayVideo extends Form implements Runnable {
         runtime.callComponentMethod(ironSourceInterstitialComponent, loadAdMethod, LList.Empty, LList.Empty);
         return runtime.addGlobalVarToCurrentFormEnvironment(adNetworkGlobal, "IronSource");
       } else if (runtime.processAndDelayed$V(new Object[]{frame.typeIronSourceAdMobProc, frame.failedIronSourceAdMobProc}) != Boolean.FALSE) {
-        SimpleSymbol component = unityInterstitialComponent;
-        SimpleSymbol method = loadAdMethod;
         Pair args = LList.list1("Interstitial_Android");
-        PairWithPosition argTypes = showUnityAfterIronSourceAdMobArgs;
-        runtime.callComponentMethod(component, method, args, argTypes);
+        runtime.callComponentMethod(unityInterstitialComponent, loadAdMethod, args, showUnityAfterIronSourceAdMobArgs);
         return runtime.addGlobalVarToCurrentFormEnvironment(adNetworkGlobal, "Unity");
       } else if (runtime.processAndDelayed$V(new Object[]{frame.typeAdMobUnityProc, frame.failedAdMobUnityProc}) != Boolean.FALSE) {
         runtime.callComponentMethod(ironSourceInterstitialComponent, ironSourceInitMethod, LList.Empty, LList.Empty);
@@ -4188,11 +4164,8 @@ public class PlayVideo extends Form implements Runnable {
         // The target is decorated before its bounds are set and the markers are styled. The bounds
         // call is made again with the same arguments once a marker has been chosen.
         runtime.callComponentMethod(relativeViewComponent, createLayoutMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(cardComponent)), decorateCallLocation);
-        SimpleSymbol boundsTarget = cardComponent;
-        SimpleSymbol boundsBeforeMethod = setContentPaddingMethod;
-        IntNum boundsArgument = boundsArgumentValue;
         // The same value is passed for all four arguments.
-        runtime.callComponentMethod(boundsTarget, boundsBeforeMethod, LList.list4(boundsArgument, boundsArgument, boundsArgument, boundsArgument), boundsBeforeCallLocation);
+        runtime.callComponentMethod(cardComponent, setContentPaddingMethod, LList.list4(boundsArgumentValue, boundsArgumentValue, boundsArgumentValue, boundsArgumentValue), boundsBeforeCallLocation);
         runtime.callComponentMethod(relativeViewComponent, addComponentMethod,
                 LList.list2(runtime.lookupInCurrentFormEnvironment(kingAnimationComponent), runtime.getProperty$1(relativeViewComponent, topRightProperty)),
                 premiumMarkerDecorateLocation);
@@ -4229,10 +4202,7 @@ public class PlayVideo extends Form implements Runnable {
         }
         // This repeats the earlier bounds call on the same target with the same argument, now
         // after marker visibility has changed.
-        SimpleSymbol boundsAfterTarget = cardComponent;
-        SimpleSymbol boundsAfterMethod = setContentPaddingMethod;
-        IntNum boundsAfterArgument = boundsArgumentValue;
-        runtime.callComponentMethod(boundsAfterTarget, boundsAfterMethod, LList.list4(boundsAfterArgument, boundsAfterArgument, boundsAfterArgument, boundsAfterArgument), boundsAfterCallLocation);
+        runtime.callComponentMethod(cardComponent, setContentPaddingMethod, LList.list4(boundsArgumentValue, boundsArgumentValue, boundsArgumentValue, boundsArgumentValue), boundsAfterCallLocation);
         // The media source is the preset's file entry, taken from item fileItemIndex at the preset
         // index.
         runtime.callComponentMethod(imageLoaderComponent, preloadImageMethod,
@@ -4257,11 +4227,8 @@ public class PlayVideo extends Form implements Runnable {
         runtime.callComponentMethod(imageScaleComponent, scaleImageMethod,
                 LList.list2(runtime.lookupInCurrentFormEnvironment(presetImageComponent), runtime.getProperty$1(imageScaleComponent, centerCropProperty)),
                 styleDisplayCallLocation);
-        SimpleSymbol feedbackTarget = taifunToolsComponent;
-        SimpleSymbol feedbackCall = setSystemBarColorsMethod;
-        IntNum feedbackArgument = systemBarColor;
         // The same argument value is passed twice.
-        runtime.callComponentMethod(feedbackTarget, feedbackCall, LList.list2(feedbackArgument, feedbackArgument), feedbackCallLocation);
+        runtime.callComponentMethod(taifunToolsComponent, setSystemBarColorsMethod, LList.list2(systemBarColor, systemBarColor), feedbackCallLocation);
         // The folder name is read from storageComponent with an empty default, so the message still builds
         // when the folder has never been set. The text contains HTML bold tags around the folder
         // name.
@@ -4902,8 +4869,7 @@ public class PlayVideo extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(cancelDownload, textColorProperty, cancelDownloadTextColor, numberType);
     runtime.setAndCoerceProperty$Ex(cancelDownload, styleProperty, buttonStyleValue, numberType);
     // Width is set last, and its call result is what the builder returns.
-    Object temp7=runtime.setAndCoerceProperty$Ex(cancelDownload, widthProperty, cancelDownloadWidth, numberType);
-    return temp7;
+    return runtime.setAndCoerceProperty$Ex(cancelDownload, widthProperty, cancelDownloadWidth, numberType);
   }
 
   /**
@@ -4920,8 +4886,7 @@ public class PlayVideo extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(cancelDownload, textProperty, "Cancel Download", textType);
     runtime.setAndCoerceProperty$Ex(cancelDownload, textColorProperty, cancelDownloadTextColor, numberType);
     runtime.setAndCoerceProperty$Ex(cancelDownload, styleProperty, buttonStyleValue, numberType);
-    Object temp7=runtime.setAndCoerceProperty$Ex(cancelDownload, widthProperty, cancelDownloadWidth, numberType);
-    return temp7;
+    return runtime.setAndCoerceProperty$Ex(cancelDownload, widthProperty, cancelDownloadWidth, numberType);
   }
 
   // Click handler: cancels the running download and dismisses its dialog
@@ -4933,8 +4898,7 @@ public class PlayVideo extends Form implements Runnable {
     runtime.callComponentMethod(downloaderComponent, cancelDownload, LList.Empty, LList.Empty);
     // The dialog is dismissed only after the cancel call returns. If the cancel throws, the dialog
     // stays open.
-    Object temp4=runtime.callComponentMethod(downloadDialog, dismissDialogMethod, LList.Empty, LList.Empty);
-    return temp4;
+    return runtime.callComponentMethod(downloadDialog, dismissDialogMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -4945,8 +4909,7 @@ public class PlayVideo extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(downloadProcessingComponent, backgroundColorProperty, progressArrangementBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(downloadProcessingComponent, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(downloadProcessingComponent, paddingsProperty, "0,0,0,0", textType);
-    Object temp7=runtime.setAndCoerceProperty$Ex(downloadProcessingComponent, widthProperty, fillParent, numberType);
-    return temp7;
+    return runtime.setAndCoerceProperty$Ex(downloadProcessingComponent, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -4957,8 +4920,7 @@ public class PlayVideo extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(downloadProcessingComponent, backgroundColorProperty, progressArrangementBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(downloadProcessingComponent, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(downloadProcessingComponent, paddingsProperty, "0,0,0,0", textType);
-    Object temp7=runtime.setAndCoerceProperty$Ex(downloadProcessingComponent, widthProperty, fillParent, numberType);
-    return temp7;
+    return runtime.setAndCoerceProperty$Ex(downloadProcessingComponent, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -4974,8 +4936,7 @@ public class PlayVideo extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(processingLabel, textProperty, "Download processing...", textType);
     runtime.setAndCoerceProperty$Ex(processingLabel, textAlignmentProperty, centerAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(processingLabel, textColorProperty, processingLabelTextColor, numberType);
-    Object temp7=runtime.setAndCoerceProperty$Ex(processingLabel, widthProperty, fillParent, numberType);
-    return temp7;
+    return runtime.setAndCoerceProperty$Ex(processingLabel, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -4990,8 +4951,7 @@ public class PlayVideo extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(processingLabel, textProperty, "Download processing...", textType);
     runtime.setAndCoerceProperty$Ex(processingLabel, textAlignmentProperty, centerAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(processingLabel, textColorProperty, processingLabelTextColor, numberType);
-    Object temp7=runtime.setAndCoerceProperty$Ex(processingLabel, widthProperty, fillParent, numberType);
-    return temp7;
+    return runtime.setAndCoerceProperty$Ex(processingLabel, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -5005,8 +4965,7 @@ public class PlayVideo extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, paddingsProperty, "0,0,10,10", textType);
     runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, textProperty, "Please wait...", textType);
     runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, textAlignmentProperty, centerAlignment, numberType);
-    Object temp5=runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, widthProperty, fillParent, numberType);
-    return temp5;
+    return runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -5019,8 +4978,7 @@ public class PlayVideo extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, paddingsProperty, "0,0,10,10", textType);
     runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, textProperty, "Please wait...", textType);
     runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, textAlignmentProperty, centerAlignment, numberType);
-    Object temp5=runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, widthProperty, fillParent, numberType);
-    return temp5;
+    return runtime.setAndCoerceProperty$Ex(pleaseWaitLabel, widthProperty, fillParent, numberType);
   }
 
   static Object buildProgressBarA() throws Throwable {
@@ -5031,8 +4989,7 @@ public class PlayVideo extends Form implements Runnable {
     // it during the download.
     runtime.setAndCoerceProperty$Ex(progressBar, progressAnimationProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(progressBar, progressColorProperty, progressBarColor, numberType);
-    Object temp6=runtime.setAndCoerceProperty$Ex(progressBar, widthProperty, fillParent, numberType);
-    return temp6;
+    return runtime.setAndCoerceProperty$Ex(progressBar, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -5044,8 +5001,7 @@ public class PlayVideo extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(progressBar, paddingsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(progressBar, progressAnimationProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(progressBar, progressColorProperty, progressBarColor, numberType);
-    Object temp6=runtime.setAndCoerceProperty$Ex(progressBar, widthProperty, fillParent, numberType);
-    return temp6;
+    return runtime.setAndCoerceProperty$Ex(progressBar, widthProperty, fillParent, numberType);
   }
 
   static Object buildGapA() throws Throwable {
@@ -5055,8 +5011,7 @@ public class PlayVideo extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(gap, heightProperty, gapHeight, numberType);
     runtime.setAndCoerceProperty$Ex(gap, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(gap, paddingsProperty, "0,0,0,0", textType);
-    Object temp5=runtime.setAndCoerceProperty$Ex(gap, widthProperty, fillParent, numberType);
-    return temp5;
+    return runtime.setAndCoerceProperty$Ex(gap, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -5067,8 +5022,7 @@ public class PlayVideo extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(gap, heightProperty, gapHeight, numberType);
     runtime.setAndCoerceProperty$Ex(gap, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(gap, paddingsProperty, "0,0,0,0", textType);
-    Object temp5=runtime.setAndCoerceProperty$Ex(gap, widthProperty, fillParent, numberType);
-    return temp5;
+    return runtime.setAndCoerceProperty$Ex(gap, widthProperty, fillParent, numberType);
   }
 
   // Starts hidden
@@ -5078,8 +5032,7 @@ public class PlayVideo extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(successLayoutComponent, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(successLayoutComponent, paddingsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(successLayoutComponent, visibleProperty, Boolean.FALSE, booleanType);
-    Object temp8=runtime.setAndCoerceProperty$Ex(successLayoutComponent, widthProperty, fillParent, numberType);
-    return temp8;
+    return runtime.setAndCoerceProperty$Ex(successLayoutComponent, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -5091,8 +5044,7 @@ public class PlayVideo extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(successLayoutComponent, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(successLayoutComponent, paddingsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(successLayoutComponent, visibleProperty, Boolean.FALSE, booleanType);
-    Object temp8=runtime.setAndCoerceProperty$Ex(successLayoutComponent, widthProperty, fillParent, numberType);
-    return temp8;
+    return runtime.setAndCoerceProperty$Ex(successLayoutComponent, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -5108,8 +5060,7 @@ public class PlayVideo extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(successLabel, textProperty, "Successfully downloaded.", textType);
     runtime.setAndCoerceProperty$Ex(successLabel, textAlignmentProperty, centerAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(successLabel, textColorProperty, successLabelTextColor, numberType);
-    Object temp7=runtime.setAndCoerceProperty$Ex(successLabel, widthProperty, fillParent, numberType);
-    return temp7;
+    return runtime.setAndCoerceProperty$Ex(successLabel, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -5124,8 +5075,7 @@ public class PlayVideo extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(successLabel, textProperty, "Successfully downloaded.", textType);
     runtime.setAndCoerceProperty$Ex(successLabel, textAlignmentProperty, centerAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(successLabel, textColorProperty, successLabelTextColor, numberType);
-    Object temp7=runtime.setAndCoerceProperty$Ex(successLabel, widthProperty, fillParent, numberType);
-    return temp7;
+    return runtime.setAndCoerceProperty$Ex(successLabel, widthProperty, fillParent, numberType);
   }
 
   static Object buildPresetSavedLabelA() throws Throwable {
@@ -5139,8 +5089,7 @@ public class PlayVideo extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(presetSavedLabel, textProperty, "Preset successfully saved to your phone memory (Download/LRPresets) folder. You can share or import preset to Lightroom app by click on (Add to Lightroom) Button.", textType);
     runtime.setAndCoerceProperty$Ex(presetSavedLabel, textAlignmentProperty, centerAlignment, numberType);
     // No width is set for this label, unlike the other labels, so it keeps its default width.
-    Object temp6=runtime.setAndCoerceProperty$Ex(presetSavedLabel, textColorProperty, presetSavedLabelTextColor, numberType);
-    return temp6;
+    return runtime.setAndCoerceProperty$Ex(presetSavedLabel, textColorProperty, presetSavedLabelTextColor, numberType);
   }
 
   /**
@@ -5154,8 +5103,7 @@ public class PlayVideo extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(presetSavedLabel, paddingsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(presetSavedLabel, textProperty, "Preset successfully saved to your phone memory (Download/LRPresets) folder. You can share or import preset to Lightroom app by click on (Add to Lightroom) Button.", textType);
     runtime.setAndCoerceProperty$Ex(presetSavedLabel, textAlignmentProperty, centerAlignment, numberType);
-    Object temp6=runtime.setAndCoerceProperty$Ex(presetSavedLabel, textColorProperty, presetSavedLabelTextColor, numberType);
-    return temp6;
+    return runtime.setAndCoerceProperty$Ex(presetSavedLabel, textColorProperty, presetSavedLabelTextColor, numberType);
   }
 
   /**
@@ -5171,8 +5119,7 @@ public class PlayVideo extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(addToLR, textProperty, "Add to Lightroom", textType);
     runtime.setAndCoerceProperty$Ex(addToLR, textColorProperty, addToLRTextColor, numberType);
     runtime.setAndCoerceProperty$Ex(addToLR, styleProperty, buttonStyleValue, numberType);
-    Object temp7=runtime.setAndCoerceProperty$Ex(addToLR, widthProperty, addToLRWidth, numberType);
-    return temp7;
+    return runtime.setAndCoerceProperty$Ex(addToLR, widthProperty, addToLRWidth, numberType);
   }
 
   /**
@@ -5188,8 +5135,7 @@ public class PlayVideo extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(addToLR, textProperty, "Add to Lightroom", textType);
     runtime.setAndCoerceProperty$Ex(addToLR, textColorProperty, addToLRTextColor, numberType);
     runtime.setAndCoerceProperty$Ex(addToLR, styleProperty, buttonStyleValue, numberType);
-    Object temp7=runtime.setAndCoerceProperty$Ex(addToLR, widthProperty, addToLRWidth, numberType);
-    return temp7;
+    return runtime.setAndCoerceProperty$Ex(addToLR, widthProperty, addToLRWidth, numberType);
   }
 
   // Click handler: hands the saved preset file on and tells the user to pick Lightroom
@@ -5201,8 +5147,7 @@ public class PlayVideo extends Form implements Runnable {
     runtime.callComponentMethod(sharingComponent, shareFileMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downloadedFileGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), shareFileArgTypes);
     // The alert is shown right after the share call returns, without waiting for the user to pick
     // an app.
-    Object temp6=runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("Please select Lightroom app !"), showAlertArgTypes);
-    return temp6;
+    return runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("Please select Lightroom app !"), showAlertArgTypes);
   }
 
   /**
@@ -5219,8 +5164,7 @@ public class PlayVideo extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(doneButton, textProperty, "Done", textType);
     runtime.setAndCoerceProperty$Ex(doneButton, textColorProperty, doneButtonTextColor, numberType);
     runtime.setAndCoerceProperty$Ex(doneButton, styleProperty, buttonStyleValue, numberType);
-    Object temp7=runtime.setAndCoerceProperty$Ex(doneButton, widthProperty, doneButtonWidth, numberType);
-    return temp7;
+    return runtime.setAndCoerceProperty$Ex(doneButton, widthProperty, doneButtonWidth, numberType);
   }
 
 
@@ -6522,12 +6466,11 @@ public class PlayVideo extends Form implements Runnable {
     // Premium presets show the unlock popup instead of downloading
     if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presetDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), dataColumn), innerListItemPosition, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(presetIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), outerListItemPosition, "select list item"), "Premium"), containsPosition, "string contains") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(watchAdsButtonComponent, textProperty, "Unlock preset", textType);
-      SimpleSymbol popup = downloadDialog;
       Pair popupArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(premiumLayoutComponent));
       // chain4 appends to popupArgs itself, so the call receives five arguments: the panel, "",
       // true, "" and an empty list. Their order must match the popup method's parameters.
       LList.chain4(popupArgs, "", Boolean.TRUE, "", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      runtime.callComponentMethod(popup, showMethod, popupArgs, showPopupPosition);
+      runtime.callComponentMethod(downloadDialog, showMethod, popupArgs, showPopupPosition);
       // The bounce animation starts right after the popup is shown and is applied to the same
       // unlock panel passed to it.
       result = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(animateProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(premiumLayoutComponent), Animation.BounceIn);
@@ -7817,18 +7760,16 @@ public class PlayVideo extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex(downloadBucketComponent, visibleProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(downloadProcessingComponent, visibleProperty, Boolean.TRUE, booleanType);
                 final ModuleMethod joinMethod = strings.string$Mnappend;
-                final SimpleSymbol clock = clockComponent;
                 // The name comes from the clock's current time, e.g. "Preset_03_14_02_05_09.dng".
                 // Two calls within the same second produce the same name.
-                final Object fileName = runtime.callYailPrimitive(joinMethod, LList.list3("Preset_", runtime.callComponentMethod(clock, formatDateTimeMethod, LList.list2(runtime.callComponentMethod(clock, nowMethod, LList.Empty, LList.Empty), "MM_dd_HH_mm_ss"), formatDateTimeTypes), ".dng"), fileNameJoinTypes, "join");
-                final SimpleSymbol download = downloadMethod;
+                final Object fileName = runtime.callYailPrimitive(joinMethod, LList.list3("Preset_", runtime.callComponentMethod(clockComponent, formatDateTimeMethod, LList.list2(runtime.callComponentMethod(clockComponent, nowMethod, LList.Empty, LList.Empty), "MM_dd_HH_mm_ss"), formatDateTimeTypes), ".dng"), fileNameJoinTypes, "join");
                 // Reads the item at the current index. If the index is outside the list, the
                 // select fails at run time before any download starts.
                 final Object currentItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(downloadLinksGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(linkIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), selectListItemTypes, "select list item");
                 final Object folderName = runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("FolderName", ""), folderNameTypes);
                 // Checked once so the download call and the stored URI use the same file name.
                 final boolean fileNameUnbound = fileName instanceof Package;
-                runtime.callComponentMethod(downloaderComponent, download, LList.list3(currentItem, folderName, fileNameUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(fileNameVarName), " is not bound in the current context"), "Unbound Variable") : fileName), downloadTypes);
+                runtime.callComponentMethod(downloaderComponent, downloadMethod, LList.list3(currentItem, folderName, fileNameUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(fileNameVarName), " is not bound in the current context"), "Unbound Variable") : fileName), downloadTypes);
                 return runtime.addGlobalVarToCurrentFormEnvironment(downloadedFileGlobal, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("file:///storage/emulated/0", runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("FolderName", ""), folderNameForUriTypes), "/", fileNameUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(fileNameVarName), " is not bound in the current context"), "Unbound Variable") : fileName), fileUriJoinTypes, "join"));
             }
             // The index has reached the list length, so the last item has been tried. Request
