@@ -1505,7 +1505,7 @@ public class HomeScreen$frame extends ModuleBody {
                     // Only selector 94 uses this flag. It starts true and turns false only when
                     // the third argument is exactly Boolean.FALSE. Any other value, null included,
                     // leaves it true.
-                    boolean notFalse = true;
+                    boolean notAlreadyHandled = true;
                     if (selector != 93) {
                         if (selector != 94) {
                             if (selector != 129) {
@@ -1535,7 +1535,7 @@ public class HomeScreen$frame extends ModuleBody {
                             // separately constructed false Boolean would therefore still count as
                             // true here.
                             if (value3 == Boolean.FALSE) {
-                                notFalse = false;
+                                notAlreadyHandled = false;
                             }
                             Object[] args;
                             try {
@@ -1545,7 +1545,7 @@ public class HomeScreen$frame extends ModuleBody {
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                             }
-                            homeScreen.dispatchGenericEvent(component, eventName, notFalse, args);
+                            homeScreen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                             return Values.empty;
                         }
                     } else {

@@ -2086,9 +2086,9 @@ public class HomeScreen extends Form implements Runnable {
             addToFormEnvironment(homeScreen, this);
             for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
                 Object event = ((Pair) events).getCar();
-                Object name = lists.car.apply1(event);
-                Object o = lists.cdr.apply1(event);
-                EventDispatcher.registerEventForDelegation(this, name == null ? null : name.toString(), o == null ? null : o.toString());
+                Object componentName = lists.car.apply1(event);
+                Object eventName = lists.cdr.apply1(event);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 Object componentInfos = lists.reverse(components$Mnto$Mncreate);
