@@ -95,8 +95,7 @@ public class runtime {
     }
 
     public static Object callComponentMethod(Object component, Symbol method, LList args, LList argTypes) {
-        Object target = component(component);
-        return invoke(target, method.getName(), coerceArgs(args, argTypes, method.getName()));
+        return invoke(component(component), method.getName(), coerceArgs(args, argTypes, method.getName()));
     }
 
     // Calls the public method of that name and arity whose parameters take the arguments

@@ -1412,7 +1412,6 @@ public class HomeScreen$frame extends ModuleBody {
                 // other types for these selectors, so this cast fails only when apply2 is reached
                 // without that check. In that case WrongType names the procedure and argument
                 // position 1.
-                HomeScreen homeScreen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
@@ -1421,27 +1420,25 @@ public class HomeScreen$frame extends ModuleBody {
                     // the bad argument, so the error refers to the call as its caller wrote it.
                     throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                 }
-                homeScreen.addToGlobalVarEnvironment(symbol, value2);
+                this.$main.addToGlobalVarEnvironment(symbol, value2);
                 return Values.empty;
             } else {
-                HomeScreen homeScreen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
-                return homeScreen.lookupInFormEnvironment(symbol, value2);
+                return this.$main.lookupInFormEnvironment(symbol, value2);
             }
         } else {
-            HomeScreen homeScreen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) value1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, value1);
             }
-            homeScreen.addToFormEnvironment(symbol, value2);
+            this.$main.addToFormEnvironment(symbol, value2);
             return Values.empty;
         }
     }
@@ -1516,7 +1513,6 @@ public class HomeScreen$frame extends ModuleBody {
                             }
                             return HomeScreen.lambda40(value1, value2, value3, value4);
                         } else {
-                            HomeScreen homeScreen = this.$main;
                             Component component;
                             try {
                                 component = (Component) value1;
@@ -1545,11 +1541,10 @@ public class HomeScreen$frame extends ModuleBody {
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                             }
-                            homeScreen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                             return Values.empty;
                         }
                     } else {
-                        HomeScreen homeScreen = this.$main;
                         Component component;
                         try {
                             component = (Component) value1;
@@ -1576,7 +1571,7 @@ public class HomeScreen$frame extends ModuleBody {
                         }
                         // dispatchEvent returns a primitive boolean. It is mapped to the shared
                         // Boolean constants so that the caller receives an object.
-                        return homeScreen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     }
                 } else {
                     return this.$main.JsonWeb$GotText(value1, value2, value3, value4);
@@ -1707,7 +1702,6 @@ public class HomeScreen$frame extends ModuleBody {
             case 79:
                 return this.$main.getSimpleName(value1);
             case 80: {
-                HomeScreen homeScreen = this.$main;
                 Bundle bundle;
                 try {
                     // A null value passes this cast, so onCreate can be called with a null Bundle.
@@ -1716,14 +1710,13 @@ public class HomeScreen$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, value1);
                 }
-                homeScreen.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 81:
                 this.$main.androidLogForm(value1);
                 return Values.empty;
             case 83: {
-                HomeScreen homeScreen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
@@ -1732,10 +1725,9 @@ public class HomeScreen$frame extends ModuleBody {
                 }
                 // This is the one-argument form of the lookup. apply2 selector 83 calls the
                 // two-argument overload with an extra value.
-                return homeScreen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 85: {
-                HomeScreen homeScreen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
@@ -1744,7 +1736,7 @@ public class HomeScreen$frame extends ModuleBody {
                 }
                 // The primitive result is mapped to the shared Boolean constants so that the
                 // caller receives an object.
-                return homeScreen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 90:
                 // addToFormDoAfterCreation, sendError and processException produce no result, so
