@@ -479,7 +479,7 @@ public class HomeScreen extends Form implements Runnable {
         this.Unity_Interstitial1$AdFinished = new ModuleMethod(frame, 451, Symbol.valueOf("Unity_Interstitial1$AdFinished"), 0);
         this.IntersAdsClock$Timer = new ModuleMethod(frame, 454, Symbol.valueOf("IntersAdsClock$Timer"), 0);
         this.BannerAdsClock$Timer = new ModuleMethod(frame, 457, Symbol.valueOf("BannerAdsClock$Timer"), 0);
-        for (int k = 0; k < 108; k++) {
+        for (int k = 0; k < pairSelectors.length; k++) {
             pairFn[2 * k] = new ModuleMethod(frame, pairSelectors[k], null, 0);
             pairFn[2 * k + 1] = new ModuleMethod(frame, pairSelectors[k] + 1, null, 0);
         }
@@ -1196,7 +1196,7 @@ public class HomeScreen extends Form implements Runnable {
             "AdMob", "AdMob", "Unity", "AdMob", "IronSource", "Unity", "IronSource", "IronSource", "Unity" };
         Object $Failed;
         Object $Type;
-        final ModuleMethod[] tests = new ModuleMethod[18];
+        final ModuleMethod[] tests = new ModuleMethod[names.length];
 
         AdChoice(Object failed) {
             $Failed = failed;
@@ -1210,13 +1210,13 @@ public class HomeScreen extends Form implements Runnable {
 
         public Object apply0(ModuleMethod method) throws Throwable {
             int selector = method.selector;
-            if (selector < 1 || selector > 18)
+            if (selector < 1 || selector > names.length)
                 return super.apply0(method);
             return equal(selector % 2 == 1 ? $Type : $Failed, names[selector - 1]);
         }
 
         public int match0(ModuleMethod method, CallContext context) {
-            if (method.selector < 1 || method.selector > 18)
+            if (method.selector < 1 || method.selector > names.length)
                 return super.match0(method, context);
             context.proc = method;
             context.pc = 0;
