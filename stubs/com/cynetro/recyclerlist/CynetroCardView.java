@@ -20,7 +20,7 @@ import java.net.URL;
 public class CynetroCardView extends AndroidViewComponent {
     private final LinearLayout card;
     private final ImageView picture;
-    private final TextView view;
+    private final TextView label;
     private final GradientDrawable background = new GradientDrawable();
     private String source = "";
 
@@ -35,8 +35,8 @@ public class CynetroCardView extends AndroidViewComponent {
         picture.setAdjustViewBounds(true);
         picture.setVisibility(View.GONE);
         card.addView(picture, new LinearLayout.LayoutParams(-1, -2));
-        view = new TextView(container.$context());
-        card.addView(view);
+        label = new TextView(container.$context());
+        card.addView(label);
         card.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
         container.$add(this);
     }
@@ -46,11 +46,11 @@ public class CynetroCardView extends AndroidViewComponent {
     }
 
     public void Text(String text) {
-        view.setText(text);
+        label.setText(text);
     }
 
     public String Text() {
-        return view.getText().toString();
+        return label.getText().toString();
     }
 
     // The picture from a URL (loaded in the background), an asset or a file; shown above the text once loaded
@@ -78,10 +78,10 @@ public class CynetroCardView extends AndroidViewComponent {
     }
 
     public void TextColor(int argb) {
-        view.setTextColor(argb);
+        label.setTextColor(argb);
     }
 
     public void FontSize(float size) {
-        view.setTextSize(size);
+        label.setTextSize(size);
     }
 }
