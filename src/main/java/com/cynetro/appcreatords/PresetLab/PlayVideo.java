@@ -1619,8 +1619,8 @@ public class PlayVideo extends Form implements Runnable {
      * to the other.
      */
 	/**
-	 * These start as null and nothing shown assigns them, so the getters below return null until
-	 * something else sets them.
+	 * These start as null until the static initializer sets them to the Proc twins (moduleFn7,
+	 * moduleFn10, moduleFn13 and moduleFn16), which the getters below return.
 	 */
 	static ModuleMethod animateProcedure = null;
 	static ModuleMethod createFolderProcedure = null;
@@ -1688,8 +1688,8 @@ public class PlayVideo extends Form implements Runnable {
 	static final PairWithPosition makeListPos;
 
 	/**
-	 * Builds a list holding two empty lists. startDownload later picks one of them by the index global,
-	 * and YAIL list indices start at 1.
+	 * Builds a list holding two empty lists, the initial value of the presetData global. Its items are
+	 * picked by number, and YAIL list indices start at 1.
 	 */
 	static Object initialItemLists() throws Throwable {
 		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -1792,10 +1792,10 @@ public class PlayVideo extends Form implements Runnable {
 				: Values.empty;
 	}
 
-	// Acts on the player whose container is shown, then hides that container
+	// Acts on the banner whose container is shown, then hides that container
 	static Object hideBanners() throws Throwable {
 		SimpleSymbol symbol;
-		// The first container is checked first, so if both are visible only the first player is
+		// The first container is checked first, so if both are visible only the first banner is
 		// acted on and hidden.
 		if (runtime.getProperty$1(unityBannerContainerComponent, visibleProperty) != Boolean.FALSE) {
 			runtime.callComponentMethod(unityBannerComponent, hideBannerMethod, LList.Empty, LList.Empty);
@@ -1808,7 +1808,7 @@ public class PlayVideo extends Form implements Runnable {
 			runtime.callComponentMethod(ironSourceBannerComponent, destroyBannerMethod, LList.Empty, LList.Empty);
 			symbol = ironBannerContainerComponent;
 		}
-		// Only the container is hidden. The player keeps whatever state its action left.
+		// Only the container is hidden. The banner keeps whatever state its action left.
 		return runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, Boolean.FALSE, booleanType);
 	}
 
@@ -1843,7 +1843,7 @@ public class PlayVideo extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(progressBar, progressProperty, secondNumberValue,
 				numberType);
 		// If either global is unset, the null value goes into "select list item". An index outside
-		// the item lists fails there, before playback starts.
+		// the link list fails there, before the Get request starts.
 		runtime.setAndCoerceProperty$Ex(verifyDownloadWebComponent, urlProperty,
 				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(downloadLinksGlobal,
@@ -1852,8 +1852,8 @@ public class PlayVideo extends Form implements Runnable {
 										runtime.$Stthe$Mnnull$Mnvalue$St)),
 						selectItemPos, "select list item"),
 				textType);
-		// Playback starts only after the property above is set, so it uses the newly selected
-		// item.
+		// The Get request starts only after the Url above is set, so it uses the newly selected
+		// link.
 		runtime.callComponentMethod(verifyDownloadWebComponent, getMethod, LList.Empty, LList.Empty);
 		// The animated component is shown only for the duration of the steps above and is hidden
 		// again here.
@@ -1877,11 +1877,11 @@ public class PlayVideo extends Form implements Runnable {
 					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
 			runtime.callComponentMethod(downloadDialog, showMethod, pair, eventCallPos);
 			// Calls whatever procedure the animate global holds, with Wobble. If the global is
-			// unset, the null value is applied and the call fails before finish.
+			// unset, the null value is applied and the call fails before HideKeyboard.
 			Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(animateProcedureName,
 					runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(downloadProcessingComponent),
 					Animation.Wobble);
-			// Finish runs last, after the event call and the animation call.
+			// HideKeyboard runs last, after the dialog Show call and the animation call.
 			outcome = runtime.callComponentMethod(taifunToolsComponent, hideKeyboardMethod, LList.Empty, LList.Empty);
 		} else {
 			outcome = Values.empty;
@@ -2143,12 +2143,11 @@ public class PlayVideo extends Form implements Runnable {
      */
 
     /**
-     * Static and null until something assigns it. Callers of getBannerFallbackProcedure must handle
-     * null.
+     * Static and null until the static initializer sets it to moduleFn45 (bannerFallbackB), which
+     * getBannerFallbackProcedure returns.
      */
     static ModuleMethod bannerFallbackProcedure = null;
 
-    /** Coercion type used when setting boolean properties. */
     /**
      * Symbols and argument type lists passed to the runtime calls below. Each ArgTypes list
      * belongs to one specific call site and is not shared between branches.
@@ -2510,8 +2509,8 @@ public class PlayVideo extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(globalAdsVariableSymbol), " is not bound in the current context"), "Unbound Variable")
                 : globalAds, "true"), globalAdsCompareArgTypes, "=") != Boolean.FALSE) {
-            // Each branch fills these four values and makes exactly one component call with them.
-            // The argument type list must match the length of the argument list.
+            // Each loading branch fills these four values and makes exactly one component call with
+            // them. The argument type list must match the length of the argument list.
             SimpleSymbol component;
             SimpleSymbol method;
             Pair args;
@@ -2521,12 +2520,12 @@ public class PlayVideo extends Form implements Runnable {
             // first matching branch runs, because each one returns. This branch covers type AdMob
             // with AdMob failed, and falls back to Unity.
             if (runtime.processAndDelayed$V(new Object[]{frame.adMobTypeOnAdMobFailProc, frame.adMobFailOnAdMobTypeProc}) != Boolean.FALSE) {
-                // The toggled property is set to false before the Unity banner is created. Both
-                // Unity fallback paths do this.
+                // The Unity banner container is hidden before the Unity banner is loaded. Both Unity
+                // fallback paths do this.
                 runtime.setAndCoerceProperty$Ex(unityBannerContainerComponent, visibleProperty, Boolean.FALSE, booleanType);
                 component = unityBannerComponent;
                 method = loadAdMethod;
-                // "Banner_Android" is passed as the only argument to the Unity banner's create
+                // "Banner_Android" is passed as the only argument to the Unity banner's LoadAd
                 // method. The same literal is used in the other Unity path.
                 args = LList.list1("Banner_Android");
                 argTypes = unityBannerFromAdMobArgTypes;
@@ -2538,7 +2537,7 @@ public class PlayVideo extends Form implements Runnable {
                 component = adMobBannerComponent;
                 method = loadBannerMethod;
                 // The stored AdMob id gets the same unbound check as the predicate fields before
-                // it is passed to loadAd.
+                // it is passed to LoadBanner.
                 args = LList.list2(adMobBannerId instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(adMobBannerVariableSymbol), " is not bound in the current context"),
@@ -2560,7 +2559,7 @@ public class PlayVideo extends Form implements Runnable {
             }
             // Type Unity with AdMob failed falls back to IronSource.
             if (runtime.processAndDelayed$V(new Object[]{frame.unityTypeOnAdMobFailProc, frame.adMobFailOnUnityTypeProc}) != Boolean.FALSE) {
-                // The IronSource setup method runs before createBanner on both IronSource paths.
+                // The IronSource Init method runs before LoadAd on both IronSource paths.
                 // It takes no arguments, so empty lists are passed for both arguments and types.
                 runtime.callComponentMethod(ironSourceBannerComponent, ironSourceInitMethod, LList.Empty, LList.Empty);
                 component = ironSourceBannerComponent;
@@ -2591,8 +2590,8 @@ public class PlayVideo extends Form implements Runnable {
             if (runtime.processAndDelayed$V(new Object[]{frame.adMobTypeOnIronSourceFailProc, frame.ironSourceFailOnAdMobTypeProc}) != Boolean.FALSE
                     || runtime.processAndDelayed$V(new Object[]{frame.unityTypeOnIronSourceFailProc, frame.ironSourceFailOnUnityTypeProc})
                     != Boolean.FALSE) {
-                // Setting the status property to true is the only result of a fallback chain that
-                // has run out of networks.
+                // Setting BannerAdsClock's TimerEnabled to true is the only result of a fallback chain
+                // that has run out of networks.
                 return runtime.setAndCoerceProperty$Ex(bannerAdsClockComponent, timerEnabledProperty, Boolean.TRUE, booleanType);
             }
             // Type IronSource with Unity failed is also terminal. Together with the branches
@@ -2988,8 +2987,8 @@ public class PlayVideo extends Form implements Runnable {
       // the type test is not false. The branches are tried in this order and the first match
       // returns, so reordering them changes which network loads.
       if (!(Boolean.FALSE == runtime.processAndDelayed$V(new Object[]{frame.adMobAdMobTypeTestProc, frame.adMobAdMobFailedTestProc}))) {
-        // For type AdMob and failed AdMob, the switched-off property is set to false before the
-        // Unity banner "Banner_Android" is loaded.
+        // For type AdMob and failed AdMob, the Unity banner container is hidden before the Unity
+        // banner "Banner_Android" is loaded.
         runtime.setAndCoerceProperty$Ex(unityBannerContainerComponent, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.callComponentMethod(unityBannerComponent, loadAdMethod, LList.list1("Banner_Android"), adMobAdMobLoadPosition);
       }
@@ -3007,8 +3006,8 @@ public class PlayVideo extends Form implements Runnable {
         runtime.callComponentMethod(ironSourceBannerComponent, ironSourceInitMethod, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(ironSourceBannerComponent, loadAdMethod, LList.list1(IronSourceBannerSize.StandardBanner), unityAdMobLoadPosition);
       }
-      // Type IronSource with failed AdMob falls back to the Unity banner, switching the same
-      // property off first as in the AdMob case.
+      // Type IronSource with failed AdMob falls back to the Unity banner, hiding the same
+      // container first as in the AdMob case.
       if (!(Boolean.FALSE == runtime.processAndDelayed$V(new Object[]{frame.ironSourceAdMobTypeTestProc, frame.ironSourceAdMobFailedTestProc}))) {
         runtime.setAndCoerceProperty$Ex(unityBannerContainerComponent, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.callComponentMethod(unityBannerComponent, loadAdMethod, LList.list1("Banner_Android"), ironSourceAdMobLoadPosition);
@@ -3019,13 +3018,13 @@ public class PlayVideo extends Form implements Runnable {
         runtime.callComponentMethod(ironSourceBannerComponent, ironSourceInitMethod, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(ironSourceBannerComponent, loadAdMethod, LList.list1(IronSourceBannerSize.StandardBanner), adMobUnityLoadPosition);
       }
-      // Type AdMob or Unity with failed IronSource loads no banner. It sets the fallback property
-      // to true, and the second pair is tested only when the first is false.
+      // Type AdMob or Unity with failed IronSource loads no banner. It sets BannerAdsClock's
+      // TimerEnabled to true, and the second pair is tested only when the first is false.
       if (!(Boolean.FALSE == runtime.processAndDelayed$V(new Object[]{frame.adMobIronSourceTypeTestProc, frame.adMobIronSourceFailedTestProc}))
           || !(Boolean.FALSE == runtime.processAndDelayed$V(new Object[]{frame.unityIronSourceTypeTestProc, frame.unityIronSourceFailedTestProc})))
         return runtime.setAndCoerceProperty$Ex(bannerAdsClockComponent, timerEnabledProperty, Boolean.TRUE, booleanType);
-      // Type IronSource with failed Unity also sets the fallback property to true and loads no
-      // banner.
+      // Type IronSource with failed Unity also sets BannerAdsClock's TimerEnabled to true and
+      // loads no banner.
       if (!(Boolean.FALSE == runtime.processAndDelayed$V(new Object[]{frame.ironSourceUnityTypeTestProc, frame.ironSourceUnityFailedTestProc})))
         return runtime.setAndCoerceProperty$Ex(bannerAdsClockComponent, timerEnabledProperty, Boolean.TRUE, booleanType);
     }
@@ -3393,13 +3392,13 @@ public class PlayVideo extends Form implements Runnable {
       // The two tests are passed as procedures, not values, so the failed check runs only when the
       // type check is true. The branches are tried in order and the first match wins. The cases
       // where the ads type equals the failed provider come first. For example, type AdMob with
-      // failed AdMob shows Unity.
+      // failed AdMob loads Unity.
       if (runtime.processAndDelayed$V(new Object[]{frame.typeAdMobAdMobProc, frame.failedAdMobAdMobProc}) != Boolean.FALSE) {
         // Unity is always given the fixed placement "Interstitial_Android". The stored
         // AdMobInterstitial value is never used for it.
         Pair args = LList.list1("Interstitial_Android");
         runtime.callComponentMethod(unityInterstitialComponent, loadAdMethod, args, showUnityAfterAdMobAdMobArgs);
-        // Records which provider was asked to show the ad. That value is what this call returns.
+        // Records which provider was asked to load the ad. That value is what this call returns.
         return runtime.addGlobalVarToCurrentFormEnvironment(adNetworkGlobal, "Unity");
       } else if (runtime.processAndDelayed$V(new Object[]{frame.typeUnityUnityProc, frame.failedUnityUnityProc}) != Boolean.FALSE) {
         // AdMob takes the stored AdMobInterstitial value as its argument. If that variable is
@@ -3412,8 +3411,8 @@ public class PlayVideo extends Form implements Runnable {
         runtime.callComponentMethod(adMobInterstitialComponent, loadAdMethod, args, showAdMobAfterIronSourceIronSourceArgs);
         return runtime.addGlobalVarToCurrentFormEnvironment(adNetworkGlobal, "AdMob");
       } else if (runtime.processAndDelayed$V(new Object[]{frame.typeUnityAdMobProc, frame.failedUnityAdMobProc}) != Boolean.FALSE) {
-        // IronSource is loaded before it is shown, and neither call takes arguments. Swapping the
-        // two calls would show before any load is requested.
+        // IronSource is initialised before its ad is loaded, and neither call takes arguments.
+        // Swapping the two calls would load before Init is called.
         runtime.callComponentMethod(ironSourceInterstitialComponent, ironSourceInitMethod, LList.Empty, LList.Empty);
         runtime.callComponentMethod(ironSourceInterstitialComponent, loadAdMethod, LList.Empty, LList.Empty);
         return runtime.addGlobalVarToCurrentFormEnvironment(adNetworkGlobal, "IronSource");
@@ -3426,9 +3425,9 @@ public class PlayVideo extends Form implements Runnable {
         runtime.callComponentMethod(ironSourceInterstitialComponent, loadAdMethod, LList.Empty, LList.Empty);
         return runtime.addGlobalVarToCurrentFormEnvironment(adNetworkGlobal, "IronSource");
       } else {
-        // For the pairs AdMob/IronSource, Unity/IronSource and IronSource/Unity, the fallback
-        // property is set to true instead, and adNetworkGlobal is left unchanged. Every pair not
-        // listed, such as an unknown type or an empty failed value, returns Values.empty and
+        // For the pairs AdMob/IronSource, Unity/IronSource and IronSource/Unity, IntersAdsClock's
+        // TimerEnabled is set to true instead, and adNetworkGlobal is left unchanged. Every pair
+        // not listed, such as an unknown type or an empty failed value, returns Values.empty and
         // changes nothing.
         return runtime.processAndDelayed$V(new Object[]{frame.typeAdMobIronSourceProc, frame.failedAdMobIronSourceProc}) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{frame.typeUnityIronSourceProc, frame.failedUnityIronSourceProc}) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(intersAdsClockComponent, timerEnabledProperty, Boolean.TRUE, booleanType) : runtime.processAndDelayed$V(new Object[]{frame.typeIronSourceUnityProc, frame.failedIronSourceUnityProc}) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(intersAdsClockComponent, timerEnabledProperty, Boolean.TRUE, booleanType) : Values.empty;
       }
@@ -3439,7 +3438,8 @@ public class PlayVideo extends Form implements Runnable {
   }
 
   /**
-   * Returns the shared page procedure. This is null if it was never assigned.
+   * Returns interstitialFallbackProcedure, which the static initializer sets to moduleFn84
+   * (interstitialFallbackB).
    */
   static Procedure getInterstitialFallbackProcedure() {
     return interstitialFallbackProcedure;
@@ -3490,8 +3490,8 @@ public class PlayVideo extends Form implements Runnable {
      * unless the stored GlobalAds value equals "true". The type and failed pairs map as follows.
      * AdMob/AdMob and IronSource/AdMob go to Unity. Unity/Unity and IronSource/IronSource go to
      * AdMob. Unity/AdMob and AdMob/Unity go to IronSource. AdMob/IronSource, Unity/IronSource and
-     * IronSource/Unity only set the player flag. Any other pair, including an empty AdsType,
-     * returns Values.empty.
+     * IronSource/Unity only set IntersAdsClock's TimerEnabled to true. Any other pair, including
+     * an empty AdsType, returns Values.empty.
      */
     static Object interstitialFallbackB(Object failedNetwork) throws Throwable {
         // Closure holding the configured ad type and the failed network for the delayed comparisons.
@@ -3882,9 +3882,9 @@ public class PlayVideo extends Form implements Runnable {
                 runtime.callComponentMethod(ironSourceInterstitialComponent, loadAdMethod, LList.Empty, LList.Empty);
                 return runtime.addGlobalVarToCurrentFormEnvironment(adNetworkGlobal, "IronSource");
             }
-            // These three pairs choose no network. They set the player flag to true and leave
-            // adNetworkGlobal as it was, so a later show call still uses whatever network was stored
-            // before.
+            // These three pairs choose no network. They set IntersAdsClock's TimerEnabled to true
+            // and leave adNetworkGlobal as it was, so a later show call still uses whatever network
+            // was stored before.
             if (runtime.processAndDelayed$V(new Object[]{adFrame.typeIsAdMobGivenIronSourceFailed, adFrame.failedIsIronSourceGivenAdMobType}) != Boolean.FALSE
                     || runtime.processAndDelayed$V(new Object[]{adFrame.typeIsUnityGivenIronSourceFailed, adFrame.failedIsIronSourceGivenUnityType})
                     != Boolean.FALSE) {
@@ -3927,7 +3927,8 @@ public class PlayVideo extends Form implements Runnable {
     }
 
     /**
-     * Returns the static field as it is. It starts as null, so callers may receive null.
+     * Returns the static field as it is. It starts as null until the static initializer sets it to
+     * moduleFn105 (showInterstitialB).
      */
     static Procedure getShowInterstitialProcedure() {
         return showInterstitialProcedure;
@@ -4161,8 +4162,9 @@ public class PlayVideo extends Form implements Runnable {
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(setupAdsProcedureName,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("AdsType", ""), adsTypeGetLocation));
-        // The target is decorated before its bounds are set and the markers are styled. The bounds
-        // call is made again with the same arguments once a marker has been chosen.
+        // A layout is created on the card before its content padding is set and the markers are
+        // added. The padding call is made again with the same arguments once a marker has been
+        // chosen.
         runtime.callComponentMethod(relativeViewComponent, createLayoutMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(cardComponent)), decorateCallLocation);
         // The same value is passed for all four arguments.
         runtime.callComponentMethod(cardComponent, setContentPaddingMethod, LList.list4(boundsArgumentValue, boundsArgumentValue, boundsArgumentValue, boundsArgumentValue), boundsBeforeCallLocation);
@@ -4176,7 +4178,7 @@ public class PlayVideo extends Form implements Runnable {
                 LList.list2(runtime.lookupInCurrentFormEnvironment(presetIconComponent), runtime.getProperty$1(relativeViewComponent, bottomLeftProperty)),
                 extraMarkerDecorateLocation);
         // Both markers are hidden before the choice, so at most one of them is visible afterwards,
-        // even if a previous state left one showing. The extra marker is decorated but its
+        // even if a previous state left one showing. PresetIcon is added to the view but its
         // visibility is not touched here.
         runtime.setAndCoerceProperty$Ex(kingAnimationComponent, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(newAnimationComponent, visibleProperty, Boolean.FALSE, booleanType);
@@ -4200,7 +4202,7 @@ public class PlayVideo extends Form implements Runnable {
             shownMarker = newAnimationComponent;
             runtime.setAndCoerceProperty$Ex(shownMarker, visibleProperty, Boolean.TRUE, booleanType);
         }
-        // This repeats the earlier bounds call on the same target with the same argument, now
+        // This repeats the earlier padding call on the same target with the same argument, now
         // after marker visibility has changed.
         runtime.callComponentMethod(cardComponent, setContentPaddingMethod, LList.list4(boundsArgumentValue, boundsArgumentValue, boundsArgumentValue, boundsArgumentValue), boundsAfterCallLocation);
         // The media source is the preset's file entry, taken from item fileItemIndex at the preset
@@ -4212,8 +4214,8 @@ public class PlayVideo extends Form implements Runnable {
                 fileItemIndex), fileListSelectLocation, "select list item"),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(presetIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), fileSelectLocation,
                 "select list item")), loadSourceCallLocation);
-        // The display component is bound to the preset's name, using the same preset index as the
-        // file. It must run after the source is loaded and before the display is styled.
+        // PresetImage is loaded from the preset's nameItemIndex entry, using the same preset index
+        // as the file. It must run after the preload and before the image is scaled.
         runtime.callComponentMethod(imageLoaderComponent, loadImageMethod,
                 LList.list2(runtime.lookupInCurrentFormEnvironment(presetImageComponent),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -4222,8 +4224,8 @@ public class PlayVideo extends Form implements Runnable {
                 nameItemIndex), nameListSelectLocation, "select list item"),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(presetIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), nameSelectLocation,
                 "select list item")), bindNameCallLocation);
-        // The style comes from the styler's own property, so changing that property in the
-        // designer changes the look without touching this call.
+        // The scale type is read from ImageScale1's own CenterCrop property and applied to
+        // PresetImage.
         runtime.callComponentMethod(imageScaleComponent, scaleImageMethod,
                 LList.list2(runtime.lookupInCurrentFormEnvironment(presetImageComponent), runtime.getProperty$1(imageScaleComponent, centerCropProperty)),
                 styleDisplayCallLocation);
@@ -4238,9 +4240,8 @@ public class PlayVideo extends Form implements Runnable {
                 runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("FolderName", ""), folderNameGetLocation),
                 "</b> folder. You can share or import preset to Lightroom app by click on (Add to Lightroom) Button."),
                 savedMessageJoinLocation, "join"), textType);
-        // The values entry for the preset is one comma-joined string, split into a list. For
-        // example, "10,-5,30" becomes a list of three strings. The items stay text and are not
-        // converted to numbers here.
+        // The preset's download-link entry is one comma-joined string, split into the downloadLinks
+        // list. The items stay text.
         runtime.addGlobalVarToCurrentFormEnvironment(downloadLinksGlobal,
                 runtime.callYailPrimitive(runtime.string$Mnsplit,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -4273,7 +4274,7 @@ public class PlayVideo extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), emptyFavoritesLocation,
                 "make a list")), favoriteListGetLocation), nameItemIndex), favoriteListSelectLocation, "select list item")), favoriteMemberLocation, "is in list?") != Boolean.FALSE) {
-            // Both branches set the same button property. Only the icon file differs.
+            // Both branches set the same FavoriteImage property. Only the icon file differs.
             favoriteTarget = favoriteImageComponent;
             favoriteProperty = pictureProperty;
             favoriteType = textType;
@@ -4285,7 +4286,7 @@ public class PlayVideo extends Form implements Runnable {
             favoriteIcon = "favorite.png";
         }
         runtime.setAndCoerceProperty$Ex(favoriteTarget, favoriteProperty, favoriteIcon, favoriteType);
-        // These two components are made visible last, after the marker, source, name, message and
+        // These two components are made visible last, after the marker, preset image, message and
         // favorite icon are set. They therefore never appear with stale content.
         runtime.setAndCoerceProperty$Ex(presetBucketComponent, visibleProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(playerToolsLayoutComponent, visibleProperty, Boolean.TRUE, booleanType);
@@ -4417,14 +4418,14 @@ public class PlayVideo extends Form implements Runnable {
     static final SimpleSymbol marginsProperty;
     static final IntNum strokeColorValue;
     /**
-     * verticalCenter and horizontalCenter centre the content of the download, selection, progress,
-     * logo and failed layouts.
+     * verticalCenter and horizontalCenter are the AlignVertical and AlignHorizontal centre values,
+     * used by the download, card, progress and failed layouts among others.
      */
     static final IntNum verticalCenter;
     static final IntNum horizontalCenter;
     static final SimpleSymbol failedLayoutComponent;
     /**
-     * The four content paddings and the elevation of the selection card receive this value.
+     * The four content paddings and the elevation of Card_View2 receive this value.
      */
     static final IntNum zeroPadding;
     /**
@@ -4433,9 +4434,9 @@ public class PlayVideo extends Form implements Runnable {
     static final IntNum centerAlignment;
 
     /**
-     * Styles and enables the download-failed label and sets its message. The writes run in order
+     * Styles the download-failed label and sets its message. The writes run in order
      * and any of them can throw. A failure skips the remaining writes and leaves the label partly
-     * styled. The method returns the result of the last write, the z-index.
+     * styled. The method returns the result of the last write, the width.
      */
     static Object showDownloadFailed() throws Throwable {
         runtime.setAndCoerceProperty$Ex(downloadFailedLabel, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -4464,8 +4465,7 @@ public class PlayVideo extends Form implements Runnable {
     }
 
     /**
-     * Writes only size, margins and paddings. The progress label's text, colour and z-index are
-     * left as they were.
+     * Writes only Spacer3's height, margins and paddings.
      */
     static Object resetSpacer3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer3Component, heightProperty, spacer3Height, numberType);
@@ -4507,8 +4507,8 @@ public class PlayVideo extends Form implements Runnable {
     }
 
     /**
-     * The button shape uses largeFontSize and the button text uses smallFontSize. Background
-     * colour and rounding are separate writes.
+     * The button text uses largeFontSize and the button Style is set to smallFontSize. Background
+     * colour, text colour and width are separate writes.
      */
     static Object showUnderstandButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(understandButton, backgroundColorProperty, understandButtonBackground, numberType);
@@ -4544,9 +4544,9 @@ public class PlayVideo extends Form implements Runnable {
     }
 
     /**
-     * Sizes, colours and spaces the player panel, then hides it. Those settings are applied even
-     * though the panel ends up invisible. Z-index is written after visibility, so it is the value
-     * returned.
+     * Aligns, colours and spaces the download layout, then hides it. Those settings are applied
+     * even though the layout ends up invisible. Width is written after visibility, so it is the
+     * value returned.
      */
     static Object hideDownloadLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(downloadLayoutComponent, alignHorizontalProperty, horizontalCenter, numberType);
@@ -4579,8 +4579,8 @@ public class PlayVideo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView2Component, alignVerticalProperty, verticalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(cardView2Component, backgroundColorProperty, cardView2Background, numberType);
         runtime.setAndCoerceProperty$Ex(cardView2Component, clickableProperty, Boolean.TRUE, booleanType);
-        // All five padding properties get the same value, so reordering these five writes does not
-        // change the final padding.
+        // The four content paddings and the elevation get the same value, so reordering these five
+        // writes does not change the result.
         runtime.setAndCoerceProperty$Ex(cardView2Component, contentPaddingBottomProperty, zeroPadding, numberType);
         runtime.setAndCoerceProperty$Ex(cardView2Component, contentPaddingLeftProperty, zeroPadding, numberType);
         runtime.setAndCoerceProperty$Ex(cardView2Component, contentPaddingRightProperty, zeroPadding, numberType);
@@ -4612,7 +4612,8 @@ public class PlayVideo extends Form implements Runnable {
     }
 
     /**
-     * Styles the footer and then hides it. Unlike the panels, the footer is given no height.
+     * Styles the failed layout and then hides it. Unlike DownloadLayout, it gets no vertical
+     * alignment.
      */
     static Object hideFailedLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(failedLayoutComponent, alignHorizontalProperty, horizontalCenter, numberType);
@@ -4668,7 +4669,7 @@ public class PlayVideo extends Form implements Runnable {
     }
 
     /**
-     * Only sizes the labels panel and zeroes its spacing; visibility is not changed.
+     * Only aligns the download progress layout and zeroes its spacing; visibility is not changed.
      */
     static Object hideDownloadProgressLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(downloadProgressLayoutComponent, alignHorizontalProperty, horizontalCenter, numberType);
@@ -4714,7 +4715,7 @@ public class PlayVideo extends Form implements Runnable {
     }
 
     /**
-     * Unlike percentLabel, the sign label gets no alignment or z-index write.
+     * Unlike percentLabel, the sign label gets no alignment write.
      */
     static Object showPercentSign() throws Throwable {
         runtime.setAndCoerceProperty$Ex(percentSignLabel, fontTypefaceProperty, "EnglishFont.ttf", textType);
@@ -4736,7 +4737,7 @@ public class PlayVideo extends Form implements Runnable {
     }
 
     /**
-     * Height is written first, then size.
+     * Vertical alignment is written first, then height; width is written last.
      */
     static Object showHorizontalArrangement28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement28Component, alignVerticalProperty, verticalCenter, numberType);
@@ -4780,7 +4781,7 @@ public class PlayVideo extends Form implements Runnable {
     }
 
     /**
-     * Screen that reports a finished preset download and offers sharingComponent it. Each component's look is
+     * Screen that reports a finished preset download and offers sharing it. Each component's look is
      * set through runtime property calls keyed by the symbols below, with a type symbol telling the
      * runtime how to coerce the value.
      */
@@ -4861,8 +4862,8 @@ public class PlayVideo extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(cancelDownload, fontSizeProperty, buttonFontSize, numberType);
     // The typeface is given as a font file name, which every text component on this screen shares.
     runtime.setAndCoerceProperty$Ex(cancelDownload, fontTypefaceProperty, "EnglishFont.ttf", textType);
-    // Margin and padding are passed as text of four comma-separated numbers, coerced with
-    // textType, not numberType.
+    // The margin is passed as text of four comma-separated numbers, coerced with textType, not
+    // numberType.
     runtime.setAndCoerceProperty$Ex(cancelDownload, marginsProperty, "5,5,8,8", textType);
     runtime.setAndCoerceProperty$Ex(cancelDownload, shapeProperty, cancelDownloadShape, numberType);
     runtime.setAndCoerceProperty$Ex(cancelDownload, textProperty, "Cancel Download", textType);
@@ -4985,8 +4986,8 @@ public class PlayVideo extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(progressBar, backgroundColorProperty, progressBarBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(progressBar, marginsProperty, "0,0,10,10", textType);
     runtime.setAndCoerceProperty$Ex(progressBar, paddingsProperty, "0,0,0,0", textType);
-    // In indeterminate mode the bar animates without a progress value, so nothing needs to update
-    // it during the download.
+    // ProgressAnimation is on, but the bar's Progress is still set by startDownload and by
+    // Downloader1$ProgressChanged during the download.
     runtime.setAndCoerceProperty$Ex(progressBar, progressAnimationProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(progressBar, progressColorProperty, progressBarColor, numberType);
     return runtime.setAndCoerceProperty$Ex(progressBar, widthProperty, fillParent, numberType);
@@ -5048,8 +5049,8 @@ public class PlayVideo extends Form implements Runnable {
   }
 
   /**
-   * The success text and colours are set here, so the label only needs to be made visible once the
-   * download finishes.
+   * The success text and colours are set here, so only its container SuccessLayout needs to be
+   * made visible once the download finishes.
    */
   static Object buildSuccessLabelA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(successLabel, backgroundColorProperty, successLabelBackgroundColor, numberType);
@@ -5107,7 +5108,7 @@ public class PlayVideo extends Form implements Runnable {
   }
 
   /**
-   * This button has the same layout as CancelDownload and Done, with its own colours and width.
+   * This button has the same layout as CancelDownload and Done, with its own text and colours.
    */
   static Object buildAddToLightroomButtonA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(addToLR, backgroundColorProperty, addToLRBackgroundColor, numberType);
@@ -5151,8 +5152,8 @@ public class PlayVideo extends Form implements Runnable {
   }
 
   /**
-   * This has the same layout as the other two buttons, with "Done" text and its own colours and
-   * width.
+   * This has the same layout as the other two buttons, with "Done" text and its own background
+   * colour.
    */
   static Object buildDoneButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(doneButton, backgroundColorProperty, doneButtonBackgroundColor, numberType);
@@ -5169,14 +5170,14 @@ public class PlayVideo extends Form implements Runnable {
 
 
     /**
-     * Screen whose component properties are set by the static initializers below. Its click handlers
-     * run the Done action, show the options menu, or hand a selected list entry back and close the
-     * screen.
+     * Screen whose component properties are set by the static init methods below. Its click
+     * handlers run the Done action, show the options menu, or preload a selected list entry's image
+     * and close the screen.
      */
 
     /**
-     * Type tags passed as the last argument of each property setter. The tag must match the
-     * value's kind: number for IntNum, text for String, boolean for Boolean.
+     * Property values and symbols used by the init methods below. Each value is passed with the
+     * type tag for its kind: number for IntNum, text for String, boolean for Boolean.
      */
     static final IntNum videoCardWidthValue;
     static final IntNum videoCardHeightValue;
@@ -5251,8 +5252,7 @@ public class PlayVideo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, paddingsProperty, "0,0,0,0", textType);
-        // The arrangement fills its parent in both directions but starts with its enabled property
-        // false.
+        // The arrangement fills its parent in both directions but starts hidden (Visible false).
         runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, widthProperty, fillParent, numberType);
     }
@@ -5295,8 +5295,8 @@ public class PlayVideo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(backCardSymbol, backgroundColorProperty, backCardColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(backCardSymbol, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(backCardSymbol, cornerOverlapProperty, Boolean.TRUE, booleanType);
-        // flatValue also sets the video card's stroke width and all four of its corner radii, so
-        // changing it affects those too.
+        // flatValue also sets the option card's elevation and the video card's elevation and four
+        // content paddings, so changing it affects those too.
         runtime.setAndCoerceProperty$Ex(backCardSymbol, elevationProperty, flatValue, numberType);
         runtime.setAndCoerceProperty$Ex(backCardSymbol, fullClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(backCardSymbol, marginsProperty, "5,5,5,5", textType);
@@ -5320,7 +5320,7 @@ public class PlayVideo extends Form implements Runnable {
     public Object BackBTN$Click() throws Throwable {
         runtime.setThisForm();
         // Both globals are called as zero-argument procedures, in this order, before the
-        // navigation call. The second argument of each lookup is the value returned when the name
+        // PreloadImage call. The second argument of each lookup is the value returned when the name
         // is unbound.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hideBannersProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showInterstitialProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -5328,10 +5328,10 @@ public class PlayVideo extends Form implements Runnable {
         // presetDataGlobal at index horizontalCenter, and the second takes that row's
         // element at presetIndexGlobal. The row index is the same constant used for horizontal
         // alignment, so changing that constant changes both. An index outside either list raises a
-        // runtime error labelled with the "select list item" text, and the navigation call does
+        // runtime error labelled with the "select list item" text, and the PreloadImage call does
         // not run.
         runtime.callComponentMethod(imageLoaderComponent, preloadImageMethod, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presetDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), horizontalCenter), innerSelectArgTypes, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(presetIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), outerSelectArgTypes, "select list item")), backTargetArgTypes);
-        // The screen closes only after the two procedures and the navigation call have returned,
+        // The screen closes only after the two procedures and the PreloadImage call have returned,
         // so anything they read from this form is still bound.
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
@@ -5374,7 +5374,7 @@ public class PlayVideo extends Form implements Runnable {
     }
 
     /**
-     * Same property set as the back card, apart from background colour and margin.
+     * Same property set as the back card; only the margin value differs.
      */
     static Object initOptionCard() throws Throwable {
         runtime.setAndCoerceProperty$Ex(optionCardSymbol, alignHorizontalProperty, horizontalCenter, numberType);
@@ -5451,8 +5451,8 @@ public class PlayVideo extends Form implements Runnable {
     }
 
     /**
-     * This card has a single initializer with no reinit twin, so edits here are not mirrored
-     * anywhere.
+     * initVideoCardDuplicate sets the same properties and values on this card, so keep the two in
+     * step.
      */
     static Object initVideoCard() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardComponent, alignHorizontalProperty, horizontalCenter, numberType);
@@ -5461,12 +5461,12 @@ public class PlayVideo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardComponent, contentPaddingLeftProperty, flatValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardComponent, contentPaddingRightProperty, flatValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardComponent, contentPaddingTopProperty, flatValue, numberType);
-        // Starts embedded in the layout, not full screen.
+        // Corner overlap is off for this card, unlike the back and option cards.
         runtime.setAndCoerceProperty$Ex(cardComponent, cornerOverlapProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardComponent, elevationProperty, flatValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardComponent, fullClickableProperty, Boolean.TRUE, booleanType);
-        // Width and height come from their own fixed constants, unlike the arrangements, which use
-        // fillParent.
+        // Height comes from its own constant (-1055); width is videoCardWidthValue, -2, the same
+        // fill-parent value the arrangements use.
         runtime.setAndCoerceProperty$Ex(cardComponent, heightProperty, videoCardHeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardComponent, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardComponent, paddingsProperty, "0,0,0,0", textType);
@@ -5530,7 +5530,6 @@ public class PlayVideo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardComponent, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardComponent, paddingsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardComponent, roundedProperty, Boolean.TRUE, booleanType);
-        // The radius takes effect together with roundedProperty set just above.
         runtime.setAndCoerceProperty$Ex(cardComponent, strokeColorProperty, strokeColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cardComponent, widthProperty, cardWidth, numberType);
     }
@@ -5853,8 +5852,7 @@ public class PlayVideo extends Form implements Runnable {
     }
 
     /**
-     * Clickable favorite icon, square at iconSize. No click handler for it is declared among this
-     * class's handler fields.
+     * Clickable favorite icon, square at iconSize. Clicks on it run FavoriteImage$Click.
      */
     static Object initFavoriteImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(favoriteImageComponent, clickableProperty, Boolean.TRUE, booleanType);
@@ -5878,7 +5876,7 @@ public class PlayVideo extends Form implements Runnable {
     }
 
     // This part handles the click on the favorite image, which adds or removes the
-    // current video from the favorite list and updates the image and the message shown.
+    // current preset from the favorite list and updates the image and the message shown.
   /**
    * Each *Types list is the argument-type list handed to the runtime with one call. The first to
    * fourth prefixes pair with firstIndex to fourthIndex, and Add or Remove says which branch uses
@@ -5949,7 +5947,7 @@ public class PlayVideo extends Form implements Runnable {
   static final IntNum firstIndex;
 
   /**
-   * Click handler for the favorite image. The current picture decides whether the video at the
+   * Click handler for the favorite image. The current picture decides whether the preset at the
    * global position is added to or removed from the stored favorites. On a normal return it yields
    * the result of the alert call.
    */
@@ -6164,7 +6162,7 @@ public class PlayVideo extends Form implements Runnable {
           runtime.getDisplayRepresentation(firstFavoritesVar), " is not bound in the current context"),
           "Unbound Variable") : firstFavorites,
           favoritePosition), firstRemoveTypes, "remove list item");
-      // Same removal for the second slot, using row secondIndex of the content lists.
+      // Same removal for the second slot, at the position found in the first sublist.
       ModuleMethod secondRemove = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
       boolean secondUnbound = secondFavorites instanceof Package;
       runtime.callYailPrimitive(secondRemove,
@@ -6222,8 +6220,9 @@ public class PlayVideo extends Form implements Runnable {
 
     /**
      * Screen that shows one preset, with a how-to link, a download button gated by a premium check,
-     * and a Unity banner. The download area is revealed only once the banner loads. Each component has
-     * a set-up method and a reapply method that set identical property values.
+     * and Unity, AdMob and IronSource banners. The banner area is revealed only once a banner
+     * loads. Each component has a set-up method and a reapply method that set identical property
+     * values.
      */
 
   static final SimpleSymbol adMobBannerContainerComponent;
@@ -6344,8 +6343,8 @@ public class PlayVideo extends Form implements Runnable {
   }
 
   /**
-   * Info box and description box get the same alignment, toggles, padding and size settings. They
-   * differ only in color and margins.
+   * The how-to and download-preset buttons get the same alignment, toggles, padding and size
+   * settings. They differ only in color and margins.
    */
   static Object setUpHowToButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(howToButtonComponent, alignHorizontalProperty, horizontalCenter, numberType);
@@ -6380,8 +6379,8 @@ public class PlayVideo extends Form implements Runnable {
     runtime.setThisForm();
     // The tutorial address is read from storageComponent and opened
     runtime.setAndCoerceProperty$Ex(activityStarterComponent, dataUriProperty, runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("TutorialUri", ""), tutorialUriPosition), textType);
-    // OpenUrl takes no arguments and uses whatever URL was just assigned. When the "TutorialUri"
-    // tag is absent, the assigned URL is the empty default.
+    // StartActivity takes no arguments and uses whatever DataUri was just assigned. When the
+    // "TutorialUri" tag is absent, the assigned URI is the empty default.
     return runtime.callComponentMethod(activityStarterComponent, startActivityMethod, LList.Empty, LList.Empty);
   }
 
@@ -6409,7 +6408,7 @@ public class PlayVideo extends Form implements Runnable {
   }
 
   /**
-   * Uses margins "0,0,0,2", unlike the info box's "0,0,2,2".
+   * Uses margins "0,0,0,2", unlike the how-to button's "0,0,2,2".
    */
   static Object setUpDownloadPresetButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(downloadPresetButtonComponent, alignHorizontalProperty, horizontalCenter, numberType);
@@ -6482,8 +6481,8 @@ public class PlayVideo extends Form implements Runnable {
   }
 
   /**
-   * Unlike the how-to button, this button takes its width from commonSize and never sets a size
-   * mode.
+   * Unlike the how-to label, this label takes its font size from commonSize and never sets a
+   * width.
    */
   static Object setUpDownloadPresetLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label34Component, fontSizeProperty, commonSize, numberType);
@@ -6513,7 +6512,7 @@ public class PlayVideo extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(bannerAdsLayoutComponent, heightProperty, bannerAdsLayoutHeight, numberType);
     runtime.setAndCoerceProperty$Ex(bannerAdsLayoutComponent, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(bannerAdsLayoutComponent, paddingsProperty, "0,0,0,0", textType);
-    // Starts hidden; the banner's AdLoaded handler shows it.
+    // Starts hidden; each banner's AdLoaded handler shows it.
     runtime.setAndCoerceProperty$Ex(bannerAdsLayoutComponent, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(bannerAdsLayoutComponent, widthProperty, fillParent, numberType);
   }
@@ -6563,7 +6562,7 @@ public class PlayVideo extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement27Component, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement27Component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement27Component, paddingsProperty, "0,0,0,0", textType);
-    // clickableProperty is set to false last, after the toggle property has been set to true.
+    // clickableProperty is set to false last, after it has been set to true above.
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Component, clickableProperty, Boolean.FALSE, booleanType);
   }
 
@@ -6595,25 +6594,25 @@ public class PlayVideo extends Form implements Runnable {
 
   public Object Unity_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    // The loading label's visibility is read before it is hidden further down. Moving that hide
-    // above this check would mean the indicator is never dismissed.
+    // The IronSource panel's visibility is read before it is hidden further down. Moving that hide
+    // above this check would mean its banner is never destroyed.
     if (runtime.getProperty$1(ironBannerContainerComponent, visibleProperty) != Boolean.FALSE) {
       runtime.callComponentMethod(ironSourceBannerComponent, destroyBannerMethod, LList.Empty, LList.Empty);
     }
     runtime.setAndCoerceProperty$Ex(adMobBannerContainerComponent, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(ironBannerContainerComponent, visibleProperty, Boolean.FALSE, booleanType);
-    // The download area and image are created hidden in their set-up methods. This handler is the
-    // only place shown that makes them visible, so they appear only after the banner ad loads.
+    // The Unity panel is created hidden in its set-up method. This handler is the only place shown
+    // that makes it visible, so it appears only after the banner ad loads.
     runtime.setAndCoerceProperty$Ex(unityBannerContainerComponent, visibleProperty, Boolean.TRUE, booleanType);
-    // The second banner is switched on through its ad visibility property, not through the plain
-    // visible property used for the other components.
+    // BannerAdsClock is restarted through its TimerEnabled property, then the BannerAdsLayout
+    // panel is shown.
     runtime.setAndCoerceProperty$Ex(bannerAdsClockComponent, timerEnabledProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(bannerAdsLayoutComponent, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   /**
-   * The failure reason is sanitized but not forwarded. The error procedure receives only the
-   * network name "Unity".
+   * The failure reason is sanitized but not forwarded. The banner fallback procedure receives only
+   * the network name "Unity".
    */
   public Object Unity_Banner1$AdFailedToLoad(Object reason) throws Throwable {
     runtime.sanitizeComponentData(reason);
@@ -6623,8 +6622,8 @@ public class PlayVideo extends Form implements Runnable {
 
 
     /**
-     * Form that handles banner and interstitial events for AdMob, IronSource, Unity and another
-     * banner, plus the popup menu. Only one banner panel is meant to be visible at a time.
+     * Form that handles banner and interstitial events for AdMob, IronSource and Unity, plus the
+     * popup menu. Only one banner panel is meant to be visible at a time.
      */
 
   static final IntNum adBreakIntervalValue;
@@ -6744,8 +6743,7 @@ public class PlayVideo extends Form implements Runnable {
   }
   
   /**
-   * The enabled flag is set to TRUE and the disabled flag to FALSE, with the disabled flag set
-   * last.
+   * Clickable is set to TRUE and then to FALSE, with the FALSE value set last.
    */
   static Object 
     configureAdMobBannerHolderA() throws Throwable
@@ -6811,12 +6809,12 @@ public class PlayVideo extends Form implements Runnable {
   }
   
   /**
-   * setThisForm comes first in every handler, so component and global lookups resolve against this
-   * form.
+   * setThisForm comes before any lookup in every handler, so component and global lookups resolve
+   * against this form.
    */
   public Object Admob_Banner1$AdLoaded() throws Throwable { runtime.setThisForm(); SimpleSymbol component; SimpleSymbol method;
     // Any value other than Boolean.FALSE counts as visible. Only one hide method runs per load:
-    // the other banner is checked first, and the IronSource banner is hidden only when the other
+    // the Unity panel is checked first, and the IronSource banner is destroyed only when the Unity
     // panel is not visible.
     if (runtime.getProperty$1(unityBannerContainerComponent, visibleProperty) != Boolean.FALSE) { component = unityBannerComponent; method = hideBannerMethod;
       runtime.callComponentMethod(component, method, LList.Empty, LList.Empty);
@@ -6834,7 +6832,7 @@ public class PlayVideo extends Form implements Runnable {
   }
   
   /**
-   * The cause is sanitized but not used; the shared banner error handler gets only the network
+   * The cause is sanitized but not used; the shared banner fallback procedure gets only the network
    * name "AdMob". Its value is looked up as a global, with the runtime null value as the default.
    */
   public Object Admob_Banner1$AdFailedToLoad(Object cause) throws Throwable {
@@ -6946,7 +6944,7 @@ public class PlayVideo extends Form implements Runnable {
   }
   
   /**
-   * Only the other banner's hide method is called here; the AdMob panel is just made invisible,
+   * Only the Unity banner's hide method is called here; the AdMob panel is just made invisible,
    * without a hide call on its component.
    */
   public Object Ironsource_Banner1$AdLoaded() throws Throwable { runtime.setThisForm();
@@ -6959,7 +6957,7 @@ public class PlayVideo extends Form implements Runnable {
   }
   
   /**
-   * Same shared banner error handler as the AdMob case, told apart only by the name "IronSource".
+   * Same shared banner fallback procedure as the AdMob case, told apart only by the name "IronSource".
    */
   public Object Ironsource_Banner1$AdFailedToLoad(Object cause) throws Throwable {
     runtime.sanitizeComponentData(cause);
@@ -7050,8 +7048,8 @@ public class PlayVideo extends Form implements Runnable {
       args = argsPair;
       // chain4 appends four items after the email, so sendMail gets five arguments: the email, the
       // subject, then three empty strings. The subject is "Contact from (" + AppName + " - Android
-      // app -" + the contact detail + " )". For AppName "Notes" and detail "v2" that gives
-      // "Contact from (Notes - Android app -v2 )", with no space before the detail.
+      // app -" + the device Model + " )". For AppName "Notes" and Model "Pixel 7" that gives
+      // "Contact from (Notes - Android app -Pixel 7 )", with no space before the model.
       LList.chain4(argsPair,
           runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -7073,7 +7071,7 @@ public class PlayVideo extends Form implements Runnable {
   }
   
   /**
-   * Each network marks its ad as shown on a different event: AdDisplayed here, AdClosed for
+   * Each network restarts IntersAdsClock on a different event: AdDisplayed here, AdClosed for
    * IronSource, AdFinished for Unity.
    */
   public Object Admob_Interstitial1$AdDisplayed() throws Throwable {
@@ -7148,8 +7146,8 @@ public class PlayVideo extends Form implements Runnable {
   }
   
   /**
-   * Clears the active and shown flags before setting the interval, so the ad break manager starts
-   * with no ad marked as shown.
+   * Turns off TimerAlwaysFires and TimerEnabled before setting the interval, so IntersAdsClock
+   * starts stopped.
    */
   static Object configureIntersAdsClockA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(intersAdsClockComponent, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
@@ -7176,8 +7174,8 @@ public class PlayVideo extends Form implements Runnable {
 
     /**
      * A screen whose event handlers each return the value of their last step, or Values.empty when no
-     * branch runs. Every handler starts with runtime.setThisForm(), so the global lookups and
-     * component calls that follow resolve against this form.
+     * branch runs. Every handler calls runtime.setThisForm() before its lookups, so the global
+     * lookups and component calls that follow resolve against this form.
      */
   static final SimpleSymbol symbolLiteral44;
   static final PairWithPosition pairLiteral970;
@@ -7725,7 +7723,7 @@ public class PlayVideo extends Form implements Runnable {
     }
     
     /**
-     * Runs the same request and state-true call whatever the ad result is.
+     * Dismisses the dialog and calls startDownload with true whatever the ad result is.
      */
     public Object Unity_Rewarded1$AdFinished(final Object adResult) throws Throwable {
         runtime.sanitizeComponentData(adResult);
@@ -7736,8 +7734,8 @@ public class PlayVideo extends Form implements Runnable {
     
     /**
      * On a matching response code with a non-text type, the current list item is downloaded and
-     * the index is left unchanged. Any other response moves on to the next item. Past the last
-     * item, the index restarts at indexStep and the request is set up again.
+     * the index is left unchanged. Any other response moves on to the next item. After the last
+     * item, the index restarts at indexStep and the dialog is shown again with FailedLayout.
      */
     public Object VerifyDownloadWeb$GotText(final Object url, final Object responseCode, final Object responseType, final Object responseContent) throws Throwable {
         runtime.sanitizeComponentData(url);
@@ -7772,8 +7770,8 @@ public class PlayVideo extends Form implements Runnable {
                 runtime.callComponentMethod(downloaderComponent, downloadMethod, LList.list3(currentItem, folderName, fileNameUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(fileNameVarName), " is not bound in the current context"), "Unbound Variable") : fileName), downloadTypes);
                 return runtime.addGlobalVarToCurrentFormEnvironment(downloadedFileGlobal, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("file:///storage/emulated/0", runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("FolderName", ""), folderNameForUriTypes), "/", fileNameUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(fileNameVarName), " is not bound in the current context"), "Unbound Variable") : fileName), fileUriJoinTypes, "join"));
             }
-            // The index has reached the list length, so the last item has been tried. Request
-            // again and restart from indexStep instead of incrementing past the end.
+            // The index has reached the list length, so the last item has been tried. Show the
+            // dialog with FailedLayout and restart from indexStep instead of incrementing past the end.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(linkIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downloadLinksGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listLengthTypes, "length of list")), lastIndexEqualsTypes, "=") != Boolean.FALSE) {
                 runtime.callComponentMethod(downloadDialog, dismissDialogMethod, LList.Empty, LList.Empty);
                 runtime.addGlobalVarToCurrentFormEnvironment(linkIndexGlobal, indexStep);
@@ -7812,9 +7810,9 @@ public class PlayVideo extends Form implements Runnable {
             addArgs = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(linkIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), indexStep);
             addTypes = failedIndexAddTypes;
         }
-        // Shared tail for both non-returning paths: advances the index by indexStep, then reports
-        // state false. The download path and the wrap-around paths report through their own
-        // returns instead.
+        // Shared tail for both non-returning paths: advances the index by indexStep, then calls
+        // startDownload with false. The download path and the wrap-around paths end with their
+        // own returns instead.
         runtime.addGlobalVarToCurrentFormEnvironment(indexVar, runtime.callYailPrimitive(addOp, addArgs, addTypes, "+"));
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(startDownloadProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
     }
@@ -8199,8 +8197,9 @@ public class PlayVideo extends Form implements Runnable {
         addToEvents(symbolLiteral484, symbolLiteral461);
         addToComponents(symbolConst2, Symbol.valueOf("VerticalArrangement"), symbolConst66, moduleFn120);
         addToComponents(symbolConst66, Symbol.valueOf("NiotronCardView"), symbolLiteral494, moduleFn122);
-        // One panel per stage of the download job: Lit50 downloading (GotText shows it), Lit61 link check
-        // (start-download shows it), Lit49 success (DownloadCompleted shows it); FailedLayout is shown alone.
+        // One panel per stage of the download job: DownloadProcessing downloading (GotText shows it),
+        // DownloadBucket link check (startDownload shows it), SuccessLayout success (DownloadCompleted
+        // shows it); FailedLayout is shown alone.
         addToComponents(symbolLiteral494, Symbol.valueOf("VerticalArrangement"), symbolConst50, moduleFn140);
         addToComponents(symbolConst50, Symbol.valueOf("Label"), symbolLiteral506, moduleFn126);
         addToComponents(symbolConst50, Symbol.valueOf("HorizontalArrangement"), symbolLiteral512, moduleFn128);
@@ -8382,7 +8381,7 @@ public class PlayVideo extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(watchAdsButtonComponent, textProperty, "Please wait...", textType);
         Object status = runtime.lookupGlobalVarInCurrentFormEnvironment(rewardStatusGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-        // The network whose rewarded ad configure-ads requested: the stored AdsType while GlobalAds is "true"
+        // The network whose rewarded ad setupAds requested: the stored AdsType while GlobalAds is "true"
         // (not g$adNetwork, which the interstitial fallbacks move on to the next network)
         Object network = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent,
                 getValueMethod, LList.list2("GlobalAds", ""), adsTypeGetLocation), "true"), unlockTextEqualsTypes, "=") != Boolean.FALSE
@@ -8421,7 +8420,7 @@ public class PlayVideo extends Form implements Runnable {
         return (PairWithPosition) list;
     }
 
-    /** The thunk of the *the-null-value* global; also stands in for the lambdas no piece holds. */
+    /** The thunk of the *the-null-value* global; also stands in for the lambdas with no method here. */
     static Object nullValueThunk() {
         return null;
     }
