@@ -91,9 +91,9 @@ public class PlayVideo$frame extends ModuleBody {
             case 67:
                 return PlayVideo.emptyList();
             case 68:
-                return PlayVideo.getSecondNumberValue();
+                return PlayVideo.getOne();
             case 69:
-                return PlayVideo.getFirstNumberValue();
+                return PlayVideo.getZero();
             case 71:
                 return PlayVideo.getAnimateProcedure();
             case 73:

@@ -1629,17 +1629,17 @@ public class PlayVideo extends Form implements Runnable {
 	static final SimpleSymbol numberType;
 	static final SimpleSymbol textType;
 	static final SimpleSymbol booleanType;
-	static final PairWithPosition eventCallPos2;
-	static final PairWithPosition resultEqualPos2;
+	static final PairWithPosition showDialogPos2;
+	static final PairWithPosition firstTryEqualPos2;
 	static final PairWithPosition selectItemPos2;
 	static final SimpleSymbol hideKeyboardMethod;
 	static final SimpleSymbol taifunToolsComponent;
-	static final PairWithPosition eventCallPos;
+	static final PairWithPosition showDialogPos;
 	static final SimpleSymbol downloadLayoutComponent;
 	static final SimpleSymbol showMethod;
 	static final SimpleSymbol downloadDialog;
-	static final PairWithPosition resultEqualPos;
-	static final SimpleSymbol resultParamName;
+	static final PairWithPosition firstTryEqualPos;
+	static final SimpleSymbol firstTryParamName;
 	static final SimpleSymbol downloadBucketComponent;
 	static final SimpleSymbol getMethod;
 	static final PairWithPosition selectItemPos;
@@ -1676,13 +1676,13 @@ public class PlayVideo extends Form implements Runnable {
 	static final PairWithPosition animateCallPos2;
 	static final PairWithPosition animateCallPos;
 	static final SimpleSymbol animationParamName;
-	static final IntNum animateNumberValue;
+	static final IntNum animationDuration;
 	static final SimpleSymbol componentParamName;
 	static final SimpleSymbol animateMethod;
 	static final SimpleSymbol animationComponent;
 	static final SimpleSymbol animateProcedureName;
-	static final IntNum firstNumberValue;
-	static final IntNum secondNumberValue;
+	static final IntNum zero;
+	static final IntNum one;
 	static final SimpleSymbol linkIndexGlobal;
 	static final SimpleSymbol downloadLinksGlobal;
 	static final PairWithPosition makeListPos;
@@ -1706,12 +1706,12 @@ public class PlayVideo extends Form implements Runnable {
 		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
 	}
 
-	static IntNum getSecondNumberValue() {
-		return secondNumberValue;
+	static IntNum getOne() {
+		return one;
 	}
 
-	static IntNum getFirstNumberValue() {
-		return firstNumberValue;
+	static IntNum getZero() {
+		return zero;
 	}
 
 	static Object animateComponent(Object component, Object animationType) throws Throwable {
@@ -1721,12 +1721,12 @@ public class PlayVideo extends Form implements Runnable {
 						runtime.getDisplayRepresentation(componentParamName), " is not bound in the current context"),
 						"Unbound Variable")
 				: component);
-		// The argument order is component, animateNumberValue, firstNumberValue twice, then the
+		// The argument order is component, animationDuration, zero twice, then the
 		// animation type. The component method receives them positionally, so reordering these
 		// changes its meaning.
 		// chain4 appends the four values to pair in place and its return value is ignored. Without
 		// this call only the component would be passed.
-		LList.chain4(pair, animateNumberValue, firstNumberValue, firstNumberValue,
+		LList.chain4(pair, animationDuration, zero, zero,
 				animationType instanceof Package
 						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 								runtime.getDisplayRepresentation(animationParamName),
@@ -1748,7 +1748,7 @@ public class PlayVideo extends Form implements Runnable {
 						runtime.getDisplayRepresentation(componentParamName), " is not bound in the current context"),
 						"Unbound Variable")
 				: component);
-		LList.chain4(pair, animateNumberValue, firstNumberValue, firstNumberValue,
+		LList.chain4(pair, animationDuration, zero, zero,
 				animationType instanceof Package
 						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 								runtime.getDisplayRepresentation(animationParamName),
@@ -1834,13 +1834,13 @@ public class PlayVideo extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, Boolean.FALSE, booleanType);
 	}
 
-	static Object startDownload(Object result) throws Throwable {
-		// These steps run before the result is inspected, so the screen changes even when result
+	static Object startDownload(Object firstTry) throws Throwable {
+		// These steps run before firstTry is inspected, so the screen changes even when firstTry
 		// is not true.
 		runtime.setAndCoerceProperty$Ex(successLayoutComponent, visibleProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(downloadProcessingComponent, visibleProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(percentLabel, textProperty, firstNumberValue, textType);
-		runtime.setAndCoerceProperty$Ex(progressBar, progressProperty, secondNumberValue,
+		runtime.setAndCoerceProperty$Ex(percentLabel, textProperty, zero, textType);
+		runtime.setAndCoerceProperty$Ex(progressBar, progressProperty, one,
 				numberType);
 		// If either global is unset, the null value goes into "select list item". An index outside
 		// the link list fails there, before the Get request starts.
@@ -1864,18 +1864,18 @@ public class PlayVideo extends Form implements Runnable {
 		// Only a value YAIL-equal to true takes this branch. Any other value, including a string,
 		// ends the handler with no value.
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-				LList.list2(result instanceof Package
+				LList.list2(firstTry instanceof Package
 						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-								runtime.getDisplayRepresentation(resultParamName),
+								runtime.getDisplayRepresentation(firstTryParamName),
 								" is not bound in the current context"), "Unbound Variable")
-						: result, Boolean.TRUE),
-				resultEqualPos, "=") != Boolean.FALSE) {
+						: firstTry, Boolean.TRUE),
+				firstTryEqualPos, "=") != Boolean.FALSE) {
 			// The arguments are the target component, "", false, "" and a new empty list, in that
 			// order.
 			Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(downloadLayoutComponent));
 			LList.chain4(pair, "", Boolean.FALSE, "",
 					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-			runtime.callComponentMethod(downloadDialog, showMethod, pair, eventCallPos);
+			runtime.callComponentMethod(downloadDialog, showMethod, pair, showDialogPos);
 			// Calls whatever procedure the animate global holds, with Wobble. If the global is
 			// unset, the null value is applied and the call fails before HideKeyboard.
 			Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(animateProcedureName,
@@ -1896,11 +1896,11 @@ public class PlayVideo extends Form implements Runnable {
 	/**
 	 * Same as startDownload except that errors are reported at the *Pos2 positions.
 	 */
-	static Object startDownloadProc(Object result) throws Throwable {
+	static Object startDownloadProc(Object firstTry) throws Throwable {
 		runtime.setAndCoerceProperty$Ex(successLayoutComponent, visibleProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(downloadProcessingComponent, visibleProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(percentLabel, textProperty, firstNumberValue, textType);
-		runtime.setAndCoerceProperty$Ex(progressBar, progressProperty, secondNumberValue,
+		runtime.setAndCoerceProperty$Ex(percentLabel, textProperty, zero, textType);
+		runtime.setAndCoerceProperty$Ex(progressBar, progressProperty, one,
 				numberType);
 		runtime.setAndCoerceProperty$Ex(verifyDownloadWebComponent, urlProperty,
 				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -1916,16 +1916,16 @@ public class PlayVideo extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(downloadBucketComponent, visibleProperty, Boolean.TRUE, booleanType);
 		Object outcome;
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-				LList.list2(result instanceof Package
+				LList.list2(firstTry instanceof Package
 						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-								runtime.getDisplayRepresentation(resultParamName),
+								runtime.getDisplayRepresentation(firstTryParamName),
 								" is not bound in the current context"), "Unbound Variable")
-						: result, Boolean.TRUE),
-				resultEqualPos2, "=") != Boolean.FALSE) {
+						: firstTry, Boolean.TRUE),
+				firstTryEqualPos2, "=") != Boolean.FALSE) {
 			Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(downloadLayoutComponent));
 			LList.chain4(pair, "", Boolean.FALSE, "",
 					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-			runtime.callComponentMethod(downloadDialog, showMethod, pair, eventCallPos2);
+			runtime.callComponentMethod(downloadDialog, showMethod, pair, showDialogPos2);
 			Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(animateProcedureName,
 					runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(downloadProcessingComponent),
 					Animation.Wobble);
@@ -3984,24 +3984,24 @@ public class PlayVideo extends Form implements Runnable {
     static final PairWithPosition savedMessageJoinLocation;
     static final PairWithPosition folderNameGetLocation;
     static final SimpleSymbol presetSavedLabel;
-    static final PairWithPosition feedbackCallLocation;
+    static final PairWithPosition setSystemBarColorsLocation;
     static final IntNum systemBarColor;
     static final SimpleSymbol setSystemBarColorsMethod;
-    static final PairWithPosition styleDisplayCallLocation;
+    static final PairWithPosition scaleImageLocation;
     static final SimpleSymbol centerCropProperty;
     static final SimpleSymbol scaleImageMethod;
     static final SimpleSymbol imageScaleComponent;
-    static final PairWithPosition bindNameCallLocation;
+    static final PairWithPosition loadImageLocation;
     static final PairWithPosition nameSelectLocation;
     static final PairWithPosition nameListSelectLocation;
     static final SimpleSymbol presetImageComponent;
     static final SimpleSymbol loadImageMethod;
-    static final PairWithPosition loadSourceCallLocation;
+    static final PairWithPosition preloadImageLocation;
     static final PairWithPosition fileSelectLocation;
     static final PairWithPosition fileListSelectLocation;
     static final SimpleSymbol preloadImageMethod;
     static final SimpleSymbol imageLoaderComponent;
-    static final PairWithPosition boundsAfterCallLocation;
+    static final PairWithPosition setContentPaddingAfterLocation;
     static final SimpleSymbol setContentPaddingMethod;
     static final PairWithPosition premiumContainsLocation;
     static final PairWithPosition tagSelectLocation;
@@ -4016,8 +4016,8 @@ public class PlayVideo extends Form implements Runnable {
     static final SimpleSymbol topRightProperty;
     static final SimpleSymbol kingAnimationComponent;
     static final SimpleSymbol addComponentMethod;
-    static final PairWithPosition boundsBeforeCallLocation;
-    static final PairWithPosition decorateCallLocation;
+    static final PairWithPosition setContentPaddingBeforeLocation;
+    static final PairWithPosition createLayoutLocation;
     static final SimpleSymbol cardComponent;
     static final SimpleSymbol createLayoutMethod;
     static final SimpleSymbol relativeViewComponent;
@@ -4067,7 +4067,6 @@ public class PlayVideo extends Form implements Runnable {
     static final IntNum tagItemIndex;
     static final SimpleSymbol setupAdsProcedureName;
     static final SimpleSymbol createFolderProcedureName;
-    static final IntNum boundsArgumentValue;
     static final SimpleSymbol presetIndexGlobal;
     static final IntNum nameItemIndex;
     static final SimpleSymbol presetDataGlobal;
@@ -4165,9 +4164,9 @@ public class PlayVideo extends Form implements Runnable {
         // A layout is created on the card before its content padding is set and the markers are
         // added. The padding call is made again with the same arguments once a marker has been
         // chosen.
-        runtime.callComponentMethod(relativeViewComponent, createLayoutMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(cardComponent)), decorateCallLocation);
+        runtime.callComponentMethod(relativeViewComponent, createLayoutMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(cardComponent)), createLayoutLocation);
         // The same value is passed for all four arguments.
-        runtime.callComponentMethod(cardComponent, setContentPaddingMethod, LList.list4(boundsArgumentValue, boundsArgumentValue, boundsArgumentValue, boundsArgumentValue), boundsBeforeCallLocation);
+        runtime.callComponentMethod(cardComponent, setContentPaddingMethod, LList.list4(zero, zero, zero, zero), setContentPaddingBeforeLocation);
         runtime.callComponentMethod(relativeViewComponent, addComponentMethod,
                 LList.list2(runtime.lookupInCurrentFormEnvironment(kingAnimationComponent), runtime.getProperty$1(relativeViewComponent, topRightProperty)),
                 premiumMarkerDecorateLocation);
@@ -4204,7 +4203,7 @@ public class PlayVideo extends Form implements Runnable {
         }
         // This repeats the earlier padding call on the same target with the same argument, now
         // after marker visibility has changed.
-        runtime.callComponentMethod(cardComponent, setContentPaddingMethod, LList.list4(boundsArgumentValue, boundsArgumentValue, boundsArgumentValue, boundsArgumentValue), boundsAfterCallLocation);
+        runtime.callComponentMethod(cardComponent, setContentPaddingMethod, LList.list4(zero, zero, zero, zero), setContentPaddingAfterLocation);
         // The media source is the preset's file entry, taken from item fileItemIndex at the preset
         // index.
         runtime.callComponentMethod(imageLoaderComponent, preloadImageMethod,
@@ -4213,7 +4212,7 @@ public class PlayVideo extends Form implements Runnable {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presetDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 fileItemIndex), fileListSelectLocation, "select list item"),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(presetIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), fileSelectLocation,
-                "select list item")), loadSourceCallLocation);
+                "select list item")), preloadImageLocation);
         // PresetImage is loaded from the preset's nameItemIndex entry, using the same preset index
         // as the file. It must run after the preload and before the image is scaled.
         runtime.callComponentMethod(imageLoaderComponent, loadImageMethod,
@@ -4223,14 +4222,14 @@ public class PlayVideo extends Form implements Runnable {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presetDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 nameItemIndex), nameListSelectLocation, "select list item"),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(presetIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), nameSelectLocation,
-                "select list item")), bindNameCallLocation);
+                "select list item")), loadImageLocation);
         // The scale type is read from ImageScale1's own CenterCrop property and applied to
         // PresetImage.
         runtime.callComponentMethod(imageScaleComponent, scaleImageMethod,
                 LList.list2(runtime.lookupInCurrentFormEnvironment(presetImageComponent), runtime.getProperty$1(imageScaleComponent, centerCropProperty)),
-                styleDisplayCallLocation);
+                scaleImageLocation);
         // The same argument value is passed twice.
-        runtime.callComponentMethod(taifunToolsComponent, setSystemBarColorsMethod, LList.list2(systemBarColor, systemBarColor), feedbackCallLocation);
+        runtime.callComponentMethod(taifunToolsComponent, setSystemBarColorsMethod, LList.list2(systemBarColor, systemBarColor), setSystemBarColorsLocation);
         // The folder name is read from storageComponent with an empty default, so the message still builds
         // when the folder has never been set. The text contains HTML bold tags around the folder
         // name.
@@ -9466,17 +9465,17 @@ public class PlayVideo extends Form implements Runnable {
         numberType = Lit56;
         textType = Lit53;
         booleanType = Lit44;
-        eventCallPos2 = typeList("component", "text", "boolean", "text", "list");
-        resultEqualPos2 = typeList("any", "any");
+        showDialogPos2 = typeList("component", "text", "boolean", "text", "list");
+        firstTryEqualPos2 = typeList("any", "any");
         selectItemPos2 = typeList("list", "number");
         hideKeyboardMethod = symbolConst69;
         taifunToolsComponent = symbolLiteral373;
-        eventCallPos = typeList("component", "text", "boolean", "text", "list");
+        showDialogPos = typeList("component", "text", "boolean", "text", "list");
         downloadLayoutComponent = symbolConst66;
         showMethod = symbolConst65;
         downloadDialog = symbolConst64;
-        resultEqualPos = typeList("any", "any");
-        resultParamName = symbolConst62;
+        firstTryEqualPos = typeList("any", "any");
+        firstTryParamName = symbolConst62;
         downloadBucketComponent = symbolConst61;
         getMethod = symbolConst60;
         selectItemPos = typeList("list", "number");
@@ -9513,13 +9512,13 @@ public class PlayVideo extends Form implements Runnable {
         animateCallPos2 = typeList("component", "number", "number", "number", "any");
         animateCallPos = typeList("component", "number", "number", "number", "any");
         animationParamName = symbolConst20;
-        animateNumberValue = Lit926;
+        animationDuration = Lit926;
         componentParamName = symbolConst18;
         animateMethod = symbolConst17;
         animationComponent = symbolConst16;
         animateProcedureName = symbolConst15;
-        firstNumberValue = intConst14;
-        secondNumberValue = intLiteral436;
+        zero = intConst14;
+        one = intLiteral436;
         linkIndexGlobal = symbolConst11;
         downloadLinksGlobal = symbolConst10;
         makeListPos = typeList("any", "any");
@@ -9716,24 +9715,24 @@ public class PlayVideo extends Form implements Runnable {
         savedMessageJoinLocation = typeList("text", "text", "text");
         folderNameGetLocation = typeList("text", "any");
         presetSavedLabel = symbolLiteral377;
-        feedbackCallLocation = typeList("number", "number");
+        setSystemBarColorsLocation = typeList("number", "number");
         systemBarColor = intLiteral289;
         setSystemBarColorsMethod = symbolLiteral374;
-        styleDisplayCallLocation = typeList("component", "any");
+        scaleImageLocation = typeList("component", "any");
         centerCropProperty = symbolLiteral371;
         scaleImageMethod = symbolLiteral370;
         imageScaleComponent = symbolLiteral369;
-        bindNameCallLocation = typeList("component", "text");
+        loadImageLocation = typeList("component", "text");
         nameSelectLocation = typeList("list", "number");
         nameListSelectLocation = typeList("list", "number");
         presetImageComponent = symbolLiteral365;
         loadImageMethod = symbolLiteral364;
-        loadSourceCallLocation = typeList("text");
+        preloadImageLocation = typeList("text");
         fileSelectLocation = typeList("list", "number");
         fileListSelectLocation = typeList("list", "number");
         preloadImageMethod = symbolLiteral360;
         imageLoaderComponent = symbolLiteral359;
-        boundsAfterCallLocation = typeList("number", "number", "number", "number");
+        setContentPaddingAfterLocation = typeList("number", "number", "number", "number");
         setContentPaddingMethod = symbolLiteral329;
         premiumContainsLocation = typeList("text", "text");
         tagSelectLocation = typeList("list", "number");
@@ -9748,8 +9747,8 @@ public class PlayVideo extends Form implements Runnable {
         topRightProperty = symbolLiteral333;
         kingAnimationComponent = symbolLiteral332;
         addComponentMethod = symbolLiteral331;
-        boundsBeforeCallLocation = typeList("number", "number", "number", "number");
-        decorateCallLocation = typeList("component");
+        setContentPaddingBeforeLocation = typeList("number", "number", "number", "number");
+        createLayoutLocation = typeList("component");
         cardComponent = symbolLiteral327;
         createLayoutMethod = symbolLiteral326;
         relativeViewComponent = symbolLiteral325;
@@ -9799,7 +9798,6 @@ public class PlayVideo extends Form implements Runnable {
         tagItemIndex = intConst102;
         setupAdsProcedureName = symbolConst73;
         createFolderProcedureName = symbolConst23;
-        boundsArgumentValue = intConst14;
         presetIndexGlobal = symbolConst13;
         nameItemIndex = intLiteral436;
         presetDataGlobal = symbolConst7;
@@ -10179,8 +10177,8 @@ public class PlayVideo extends Form implements Runnable {
         nullValueProcedure = new ModuleMethod(frame, 65, null, 0);
         moduleFn1 = new ModuleMethod(frame, 66, null, 0); // initialItemLists
         moduleFn2 = new ModuleMethod(frame, 67, null, 0); // emptyList
-        moduleFn3 = new ModuleMethod(frame, 68, null, 0); // getSecondNumberValue
-        moduleFn4 = new ModuleMethod(frame, 69, null, 0); // getFirstNumberValue
+        moduleFn3 = new ModuleMethod(frame, 68, null, 0); // getOne
+        moduleFn4 = new ModuleMethod(frame, 69, null, 0); // getZero
         moduleFn5 = new ModuleMethod(frame, 70, null, 8194); // animateComponent
         moduleFn6 = new ModuleMethod(frame, 71, null, 0); // getAnimateProcedure
         moduleFn7 = new ModuleMethod(frame, 72, null, 8194); // animateComponentProc
