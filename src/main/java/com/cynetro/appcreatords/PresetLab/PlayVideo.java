@@ -2196,7 +2196,7 @@ public class PlayVideo extends Form implements Runnable {
         // Frame for the predicates. $Failed holds the network that failed and $Type holds the
         // stored ads type. Every predicate is a zero-argument ModuleMethod that reads these fields
         // when it is called, not when it is created.
-        class BannerConditions extends ModuleBody {
+        class BannerFallbackFrameA extends ModuleBody {
             Object $Failed;
             Object $Type;
             /**
@@ -2488,7 +2488,7 @@ public class PlayVideo extends Form implements Runnable {
         }
         // The frame is created before the storageComponent reads so the predicates can capture both fields
         // through it.
-        BannerConditions frame = new BannerConditions();
+        BannerFallbackFrameA frame = new BannerFallbackFrameA();
         // The argument is the name of the network that failed. The predicates compare it with
         // "AdMob", "Unity" or "IronSource".
         frame.$Failed = o;
@@ -2663,7 +2663,7 @@ public class PlayVideo extends Form implements Runnable {
     // Holds failed and type so the zero-argument test procedures can read them. The selector
     // passed to each ModuleMethod, 19 to 36, must match the cases in match0 and apply0, or the
     // call falls through to ModuleBody.
-    class BannerFallbackFrame extends ModuleBody {
+    class BannerFallbackFrameB extends ModuleBody {
       Object failed;
       Object type;
       final ModuleMethod adMobAdMobTypeTestProc = new ModuleMethod(this, 19, null, 0);
@@ -2967,7 +2967,7 @@ public class PlayVideo extends Form implements Runnable {
       }
     }
 
-    BannerFallbackFrame frame = new BannerFallbackFrame();
+    BannerFallbackFrameB frame = new BannerFallbackFrameB();
     // Set before any test procedure can run, since the failed tests read this field.
     frame.failed = failed;
     // All three stored values are read before the GlobalAds check, and "" is the default for each.
@@ -3081,7 +3081,7 @@ public class PlayVideo extends Form implements Runnable {
   // Picks another ad provider for the interstitial after the given one failed.
   static Object interstitialFallbackA(Object failed) throws Throwable {
     // Closure holding the ads type and the failed provider for the comparison procedures.
-    class AdsFallbackFrame extends ModuleBody {
+    class InterstitialFallbackFrameA extends ModuleBody {
       Object failed;
       Object type;
       /**
@@ -3374,7 +3374,7 @@ public class PlayVideo extends Form implements Runnable {
     }
     // The frame holds the inputs the comparison procedures read. failed is set at once, and type
     // is set only after the storageComponent lookups.
-    AdsFallbackFrame frame = new AdsFallbackFrame();
+    InterstitialFallbackFrameA frame = new InterstitialFallbackFrameA();
     frame.failed = failed;
     // Each lookup passes "" as the default, so a missing key compares unequal to every provider
     // name and to "true".
@@ -3495,7 +3495,7 @@ public class PlayVideo extends Form implements Runnable {
      */
     static Object interstitialFallbackB(Object failedNetwork) throws Throwable {
         // Closure holding the configured ad type and the failed network for the delayed comparisons.
-        class AdFrame extends ModuleBody {
+        class InterstitialFallbackFrameB extends ModuleBody {
             /**
              * The check methods read these fields when they run, not when they are created, so
              * both must be assigned before the first processAndDelayed call. $Failed holds the
@@ -3796,7 +3796,7 @@ public class PlayVideo extends Form implements Runnable {
         }
         // The checks hold this frame, not copies of its values, so whatever the fields hold when
         // processAndDelayed runs is what gets compared.
-        AdFrame adFrame = new AdFrame();
+        InterstitialFallbackFrameB adFrame = new InterstitialFallbackFrameB();
         adFrame.$Failed = failedNetwork;
         // All three values are read even when GlobalAds turns out not to be "true". Each lookup
         // passes an empty string as its second argument.
@@ -4028,12 +4028,12 @@ public class PlayVideo extends Form implements Runnable {
     static final IntNum versionCodeValue;
     static final SimpleSymbol versionCodeProperty;
     static final SimpleSymbol titleVisibleProperty;
-    static final IntNum fourthNumberSettingValue;
+    static final IntNum titleColorValue;
     static final SimpleSymbol titleColorProperty;
     static final SimpleSymbol titleProperty;
-    static final IntNum thirdNumberSettingValue;
+    static final IntNum textColorValue;
     static final SimpleSymbol textColorProperty;
-    static final IntNum secondNumberSettingValue;
+    static final IntNum statusBarColorValue;
     static final SimpleSymbol statusBarColorProperty;
     static final SimpleSymbol splashImageProperty;
     static final SimpleSymbol sizingProperty;
@@ -4048,7 +4048,7 @@ public class PlayVideo extends Form implements Runnable {
     static final SimpleSymbol primaryColorProperty;
     static final SimpleSymbol packageNameProperty;
     static final SimpleSymbol openScreenAnimationProperty;
-    static final IntNum firstNumberSettingValue;
+    static final IntNum navigationBarColorValue;
     static final SimpleSymbol navigationBarColorProperty;
     static final SimpleSymbol iconProperty;
     static final SimpleSymbol highContrastProperty;
@@ -4101,7 +4101,7 @@ public class PlayVideo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formSymbol, closeScreenAnimationProperty, "fade", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, highContrastProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(formSymbol, iconProperty, "AppLogo.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, navigationBarColorProperty, firstNumberSettingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, navigationBarColorProperty, navigationBarColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(formSymbol, openScreenAnimationProperty, "fade", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, packageNameProperty, "com.presetlab.app", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorProperty, primaryColorValue, numberType);
@@ -4113,10 +4113,10 @@ public class PlayVideo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formSymbol, showStatusBarProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(formSymbol, sizingProperty, "Responsive", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, splashImageProperty, "BGPhoto.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, statusBarColorProperty, secondNumberSettingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, textColorProperty, thirdNumberSettingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, statusBarColorProperty, statusBarColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, textColorProperty, textColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "PlayVideo", textType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, titleColorProperty, fourthNumberSettingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, titleColorProperty, titleColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(formSymbol, versionCodeProperty, versionCodeValue, numberType);
         // The result of the last property set is the method's return value.
@@ -4817,7 +4817,7 @@ public class PlayVideo extends Form implements Runnable {
   static final IntNum successLabelTextColor;
   static final IntNum successLabelBackgroundColor;
   static final SimpleSymbol successLabel;
-  static final IntNum footerArrangementBackgroundColor;
+  static final IntNum successLayoutBackgroundColor;
   static final IntNum gapHeight;
   static final SimpleSymbol gap;
   static final IntNum progressBarColor;
@@ -5028,7 +5028,7 @@ public class PlayVideo extends Form implements Runnable {
   // Starts hidden
   static Object buildSuccessLayoutA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(successLayoutComponent, alignHorizontalProperty, horizontalCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(successLayoutComponent, backgroundColorProperty, footerArrangementBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(successLayoutComponent, backgroundColorProperty, successLayoutBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(successLayoutComponent, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(successLayoutComponent, paddingsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(successLayoutComponent, visibleProperty, Boolean.FALSE, booleanType);
@@ -5040,7 +5040,7 @@ public class PlayVideo extends Form implements Runnable {
    */
   static Object buildSuccessLayoutB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(successLayoutComponent, alignHorizontalProperty, horizontalCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(successLayoutComponent, backgroundColorProperty, footerArrangementBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(successLayoutComponent, backgroundColorProperty, successLayoutBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(successLayoutComponent, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(successLayoutComponent, paddingsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(successLayoutComponent, visibleProperty, Boolean.FALSE, booleanType);
@@ -5207,7 +5207,7 @@ public class PlayVideo extends Form implements Runnable {
     static final SimpleSymbol backCardSymbol;
     static final IntNum headerColorValue;
     static final SimpleSymbol headerArrangementSymbol;
-    static final IntNum hiddenArrangementColorValue;
+    static final IntNum premiumLayoutColorValue;
     static final IntNum doneWidthValue;
     static final IntNum doneTextColorValue;
     static final IntNum doneShapeValue;
@@ -5247,7 +5247,7 @@ public class PlayVideo extends Form implements Runnable {
     // Each component has two initializers that apply the same designer properties.
     static Object initPremiumLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, alignHorizontalProperty, horizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, backgroundColorProperty, hiddenArrangementColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, backgroundColorProperty, premiumLayoutColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, paddingsProperty, "0,0,0,0", textType);
@@ -5262,7 +5262,7 @@ public class PlayVideo extends Form implements Runnable {
      */
     static Object reinitPremiumLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, alignHorizontalProperty, horizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, backgroundColorProperty, hiddenArrangementColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, backgroundColorProperty, premiumLayoutColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(premiumLayoutComponent, paddingsProperty, "0,0,0,0", textType);
@@ -9759,12 +9759,12 @@ public class PlayVideo extends Form implements Runnable {
         versionCodeValue = intLiteral318;
         versionCodeProperty = symbolLiteral317;
         titleVisibleProperty = symbolLiteral316;
-        fourthNumberSettingValue = Lit773;
+        titleColorValue = Lit773;
         titleColorProperty = symbolLiteral314;
         titleProperty = symbolLiteral313;
-        thirdNumberSettingValue = intLiteral312;
+        textColorValue = intLiteral312;
         textColorProperty = symbolLiteral311;
-        secondNumberSettingValue = Lit792;
+        statusBarColorValue = Lit792;
         statusBarColorProperty = symbolLiteral309;
         splashImageProperty = symbolLiteral308;
         sizingProperty = symbolLiteral307;
@@ -9779,7 +9779,7 @@ public class PlayVideo extends Form implements Runnable {
         primaryColorProperty = symbolLiteral298;
         packageNameProperty = symbolLiteral297;
         openScreenAnimationProperty = symbolLiteral296;
-        firstNumberSettingValue = intLiteral295;
+        navigationBarColorValue = intLiteral295;
         navigationBarColorProperty = symbolLiteral294;
         iconProperty = symbolLiteral293;
         highContrastProperty = symbolLiteral292;
@@ -9871,7 +9871,7 @@ public class PlayVideo extends Form implements Runnable {
         successLabelTextColor = intLiteral566;
         successLabelBackgroundColor = Lit795;
         successLabel = symbolLiteral564;
-        footerArrangementBackgroundColor = Lit795;
+        successLayoutBackgroundColor = Lit795;
         gapHeight = intLiteral558;
         gap = symbolLiteral557;
         progressBarColor = Lit777;
@@ -9919,7 +9919,7 @@ public class PlayVideo extends Form implements Runnable {
         backCardSymbol = symbolLiteral602;
         headerColorValue = intLiteral299;
         headerArrangementSymbol = symbolLiteral598;
-        hiddenArrangementColorValue = intLiteral503;
+        premiumLayoutColorValue = intLiteral503;
         doneWidthValue = intLiteral535;
         doneTextColorValue = Lit773;
         doneShapeValue = intLiteral436;
