@@ -2229,9 +2229,8 @@ public class PlayVideo extends Form implements Runnable {
              * with yail-equal against one network name literal.
              */
             Object adMobTypeOnAdMobFail() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object o = $Type;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(o instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.typeVariableSymbol), " is not bound in the current context"),
@@ -2239,9 +2238,8 @@ public class PlayVideo extends Form implements Runnable {
             }
 
             Object adMobFailOnAdMobType() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object o = $Failed;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(o instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.failedVariableSymbol), " is not bound in the current context"),
@@ -2249,9 +2247,8 @@ public class PlayVideo extends Form implements Runnable {
             }
 
             Object unityTypeOnUnityFail() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object o = $Type;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(o instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.typeVariableSymbol), " is not bound in the current context"),
@@ -2259,9 +2256,8 @@ public class PlayVideo extends Form implements Runnable {
             }
 
             Object unityFailOnUnityType() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object o = $Failed;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(o instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.failedVariableSymbol), " is not bound in the current context"),
@@ -2269,9 +2265,8 @@ public class PlayVideo extends Form implements Runnable {
             }
 
             Object ironSourceTypeOnIronSourceFail() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object o = $Type;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(o instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.typeVariableSymbol), " is not bound in the current context"),
@@ -2279,9 +2274,8 @@ public class PlayVideo extends Form implements Runnable {
             }
 
             Object ironSourceFailOnIronSourceType() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object o = $Failed;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(o instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.failedVariableSymbol), " is not bound in the current context"),
@@ -2289,9 +2283,8 @@ public class PlayVideo extends Form implements Runnable {
             }
 
             Object unityTypeOnAdMobFail() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object o = $Type;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(o instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.typeVariableSymbol), " is not bound in the current context"),
@@ -2299,9 +2292,8 @@ public class PlayVideo extends Form implements Runnable {
             }
 
             Object adMobFailOnUnityType() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object o = $Failed;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(o instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.failedVariableSymbol), " is not bound in the current context"),
@@ -2309,9 +2301,8 @@ public class PlayVideo extends Form implements Runnable {
             }
 
             Object ironSourceTypeOnAdMobFail() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object o = $Type;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(o instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.typeVariableSymbol), " is not bound in the current context"),
@@ -2319,9 +2310,8 @@ public class PlayVideo extends Form implements Runnable {
             }
 
             Object adMobFailOnIronSourceType() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object o = $Failed;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(o instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.failedVariableSymbol), " is not bound in the current context"),
@@ -2329,9 +2319,8 @@ public class PlayVideo extends Form implements Runnable {
             }
 
             Object adMobTypeOnUnityFail() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object o = $Type;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(o instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.typeVariableSymbol), " is not bound in the current context"),
@@ -2339,9 +2328,8 @@ public class PlayVideo extends Form implements Runnable {
             }
 
             Object unityFailOnAdMobType() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object o = $Failed;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(o instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.failedVariableSymbol), " is not bound in the current context"),
@@ -2349,9 +2337,8 @@ public class PlayVideo extends Form implements Runnable {
             }
 
             Object adMobTypeOnIronSourceFail() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object o = $Type;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(o instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.typeVariableSymbol), " is not bound in the current context"),
@@ -2359,9 +2346,8 @@ public class PlayVideo extends Form implements Runnable {
             }
 
             Object ironSourceFailOnAdMobType() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object o = $Failed;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(o instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.failedVariableSymbol), " is not bound in the current context"),
@@ -2369,9 +2355,8 @@ public class PlayVideo extends Form implements Runnable {
             }
 
             Object unityTypeOnIronSourceFail() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object o = $Type;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(o instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.typeVariableSymbol), " is not bound in the current context"),
@@ -2379,9 +2364,8 @@ public class PlayVideo extends Form implements Runnable {
             }
 
             Object ironSourceFailOnUnityType() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object o = $Failed;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(o instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.failedVariableSymbol), " is not bound in the current context"),
@@ -2389,9 +2373,8 @@ public class PlayVideo extends Form implements Runnable {
             }
 
             Object ironSourceTypeOnUnityFail() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object o = $Type;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(o instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.typeVariableSymbol), " is not bound in the current context"),
@@ -2399,9 +2382,8 @@ public class PlayVideo extends Form implements Runnable {
             }
 
             Object unityFailOnIronSourceType() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object o = $Failed;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(o instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.failedVariableSymbol), " is not bound in the current context"),
@@ -3108,7 +3090,6 @@ public class PlayVideo extends Form implements Runnable {
       final ModuleMethod failedIronSourceUnityProc = new ModuleMethod(this, 54, null, 0);
 
       Object isTypeAdMobAdMob() throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Object value = this.type;
         // A value of type Package marks a variable with no binding. The unbound-variable runtime
         // error is reported instead of comparing it.
@@ -3118,177 +3099,160 @@ public class PlayVideo extends Form implements Runnable {
 
         // The comparison reads the field when the procedure runs, not when the frame is built. So
         // the field must be assigned before any processAndDelayed call.
-        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "AdMob"), PlayVideo.typeAdMobAdMobArgs, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "AdMob"), PlayVideo.typeAdMobAdMobArgs, "=");
       }
 
       Object isFailedAdMobAdMob() throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Object value = this.failed;
         if (value instanceof Package) {
           value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.failedVarName), " is not bound in the current context"), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "AdMob"), PlayVideo.failedAdMobAdMobArgs, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "AdMob"), PlayVideo.failedAdMobAdMobArgs, "=");
       }
 
       Object isTypeUnityUnity() throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Object value = this.type;
         if (value instanceof Package) {
           value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.adsTypeVarName), " is not bound in the current context"), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "Unity"), PlayVideo.typeUnityUnityArgs, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Unity"), PlayVideo.typeUnityUnityArgs, "=");
       }
 
       Object isFailedUnityUnity() throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Object value = this.failed;
         if (value instanceof Package) {
           value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.failedVarName), " is not bound in the current context"), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "Unity"), PlayVideo.failedUnityUnityArgs, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Unity"), PlayVideo.failedUnityUnityArgs, "=");
       }
 
       Object isTypeIronSourceIronSource() throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Object value = this.type;
         if (value instanceof Package) {
           value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.adsTypeVarName), " is not bound in the current context"), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "IronSource"), PlayVideo.typeIronSourceIronSourceArgs, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "IronSource"), PlayVideo.typeIronSourceIronSourceArgs, "=");
       }
 
       Object isFailedIronSourceIronSource() throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Object value = this.failed;
         if (value instanceof Package) {
           value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.failedVarName), " is not bound in the current context"), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "IronSource"), PlayVideo.failedIronSourceIronSourceArgs, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "IronSource"), PlayVideo.failedIronSourceIronSourceArgs, "=");
       }
 
       Object isTypeUnityAdMob() throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Object value = this.type;
         if (value instanceof Package) {
           value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.adsTypeVarName), " is not bound in the current context"), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "Unity"), PlayVideo.typeUnityAdMobArgs, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Unity"), PlayVideo.typeUnityAdMobArgs, "=");
       }
 
       Object isFailedUnityAdMob() throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Object value = this.failed;
         if (value instanceof Package) {
           value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.failedVarName), " is not bound in the current context"), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "AdMob"), PlayVideo.failedUnityAdMobArgs, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "AdMob"), PlayVideo.failedUnityAdMobArgs, "=");
       }
 
       Object isTypeIronSourceAdMob() throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Object value = this.type;
         if (value instanceof Package) {
           value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.adsTypeVarName), " is not bound in the current context"), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "IronSource"), PlayVideo.typeIronSourceAdMobArgs, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "IronSource"), PlayVideo.typeIronSourceAdMobArgs, "=");
       }
 
       Object isFailedIronSourceAdMob() throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Object value = this.failed;
         if (value instanceof Package) {
           value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.failedVarName), " is not bound in the current context"), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "AdMob"), PlayVideo.failedIronSourceAdMobArgs, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "AdMob"), PlayVideo.failedIronSourceAdMobArgs, "=");
       }
 
       Object isTypeAdMobUnity() throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Object value = this.type;
         if (value instanceof Package) {
           value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.adsTypeVarName), " is not bound in the current context"), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "AdMob"), PlayVideo.typeAdMobUnityArgs, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "AdMob"), PlayVideo.typeAdMobUnityArgs, "=");
       }
 
       Object isFailedAdMobUnity() throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Object value = this.failed;
         if (value instanceof Package) {
           value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.failedVarName), " is not bound in the current context"), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "Unity"), PlayVideo.failedAdMobUnityArgs, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Unity"), PlayVideo.failedAdMobUnityArgs, "=");
       }
 
       Object isTypeAdMobIronSource() throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Object value = this.type;
         if (value instanceof Package) {
           value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.adsTypeVarName), " is not bound in the current context"), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "AdMob"), PlayVideo.typeAdMobIronSourceArgs, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "AdMob"), PlayVideo.typeAdMobIronSourceArgs, "=");
       }
 
       Object isFailedAdMobIronSource() throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Object value = this.failed;
         if (value instanceof Package) {
           value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.failedVarName), " is not bound in the current context"), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "IronSource"), PlayVideo.failedAdMobIronSourceArgs, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "IronSource"), PlayVideo.failedAdMobIronSourceArgs, "=");
       }
 
       Object isTypeUnityIronSource() throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Object value = this.type;
         if (value instanceof Package) {
           value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.adsTypeVarName), " is not bound in the current context"), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "Unity"), PlayVideo.typeUnityIronSourceArgs, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Unity"), PlayVideo.typeUnityIronSourceArgs, "=");
       }
 
       Object isFailedUnityIronSource() throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Object value = this.failed;
         if (value instanceof Package) {
           value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.failedVarName), " is not bound in the current context"), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "IronSource"), PlayVideo.failedUnityIronSourceArgs, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "IronSource"), PlayVideo.failedUnityIronSourceArgs, "=");
       }
 
       Object isTypeIronSourceUnity() throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Object value = this.type;
         if (value instanceof Package) {
           value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.adsTypeVarName), " is not bound in the current context"), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "IronSource"), PlayVideo.typeIronSourceUnityArgs, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "IronSource"), PlayVideo.typeIronSourceUnityArgs, "=");
       }
 
       Object isFailedIronSourceUnity() throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Object value = this.failed;
         if (value instanceof Package) {
           value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PlayVideo.failedVarName), " is not bound in the current context"), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(equalMethod, LList.list2(value, "Unity"), PlayVideo.failedIronSourceUnityArgs, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Unity"), PlayVideo.failedIronSourceUnityArgs, "=");
       }
 
       /**
@@ -3534,9 +3498,8 @@ public class PlayVideo extends Form implements Runnable {
              * seventeen checks below follow the same pattern.
              */
             Object checkTypeIsUnityGivenIronSourceFailed() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object value = $Type;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(value instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.typeVariableName), " is not bound in the current context"),
@@ -3544,9 +3507,8 @@ public class PlayVideo extends Form implements Runnable {
             }
 
             Object checkFailedIsIronSourceGivenUnityType() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object value = $Failed;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(value instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.failedVariableName), " is not bound in the current context"),
@@ -3554,9 +3516,8 @@ public class PlayVideo extends Form implements Runnable {
             }
 
             Object checkTypeIsIronSourceGivenUnityFailed() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object value = $Type;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(value instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.typeVariableName), " is not bound in the current context"),
@@ -3564,9 +3525,8 @@ public class PlayVideo extends Form implements Runnable {
             }
 
             Object checkTypeIsAdMobGivenAdMobFailed() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object value = $Type;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(value instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.typeVariableName), " is not bound in the current context"),
@@ -3574,9 +3534,8 @@ public class PlayVideo extends Form implements Runnable {
             }
 
             Object checkFailedIsAdMobGivenAdMobType() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object value = $Failed;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(value instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.failedVariableName), " is not bound in the current context"),
@@ -3584,9 +3543,8 @@ public class PlayVideo extends Form implements Runnable {
             }
 
             Object checkTypeIsUnityGivenUnityFailed() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object value = $Type;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(value instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.typeVariableName), " is not bound in the current context"),
@@ -3594,9 +3552,8 @@ public class PlayVideo extends Form implements Runnable {
             }
 
             Object checkFailedIsUnityGivenUnityType() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object value = $Failed;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(value instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.failedVariableName), " is not bound in the current context"),
@@ -3604,9 +3561,8 @@ public class PlayVideo extends Form implements Runnable {
             }
 
             Object checkTypeIsIronSourceGivenIronSourceFailed() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object value = $Type;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(value instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.typeVariableName), " is not bound in the current context"),
@@ -3614,9 +3570,8 @@ public class PlayVideo extends Form implements Runnable {
             }
 
             Object checkFailedIsIronSourceGivenIronSourceType() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object value = $Failed;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(value instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.failedVariableName), " is not bound in the current context"),
@@ -3624,9 +3579,8 @@ public class PlayVideo extends Form implements Runnable {
             }
 
             Object checkTypeIsUnityGivenAdMobFailed() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object value = $Type;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(value instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.typeVariableName), " is not bound in the current context"),
@@ -3634,9 +3588,8 @@ public class PlayVideo extends Form implements Runnable {
             }
 
             Object checkFailedIsAdMobGivenUnityType() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object value = $Failed;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(value instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.failedVariableName), " is not bound in the current context"),
@@ -3644,9 +3597,8 @@ public class PlayVideo extends Form implements Runnable {
             }
 
             Object checkTypeIsIronSourceGivenAdMobFailed() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object value = $Type;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(value instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.typeVariableName), " is not bound in the current context"),
@@ -3654,9 +3606,8 @@ public class PlayVideo extends Form implements Runnable {
             }
 
             Object checkFailedIsAdMobGivenIronSourceType() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object value = $Failed;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(value instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.failedVariableName), " is not bound in the current context"),
@@ -3664,9 +3615,8 @@ public class PlayVideo extends Form implements Runnable {
             }
 
             Object checkTypeIsAdMobGivenUnityFailed() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object value = $Type;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(value instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.typeVariableName), " is not bound in the current context"),
@@ -3674,9 +3624,8 @@ public class PlayVideo extends Form implements Runnable {
             }
 
             Object checkFailedIsUnityGivenAdMobType() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object value = $Failed;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(value instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.failedVariableName), " is not bound in the current context"),
@@ -3684,9 +3633,8 @@ public class PlayVideo extends Form implements Runnable {
             }
 
             Object checkTypeIsAdMobGivenIronSourceFailed() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object value = $Type;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(value instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.typeVariableName), " is not bound in the current context"),
@@ -3694,9 +3642,8 @@ public class PlayVideo extends Form implements Runnable {
             }
 
             Object checkFailedIsIronSourceGivenAdMobType() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object value = $Failed;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(value instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.failedVariableName), " is not bound in the current context"),
@@ -3704,9 +3651,8 @@ public class PlayVideo extends Form implements Runnable {
             }
 
             Object checkFailedIsUnityGivenIronSourceType() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object value = $Failed;
-                return runtime.callYailPrimitive(method,
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(value instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PlayVideo.failedVariableName), " is not bound in the current context"),
@@ -6005,13 +5951,12 @@ public class PlayVideo extends Form implements Runnable {
       // "add items to list" changes the fetched sublist in place. The store below rebuilds the
       // saved value from these same four objects, so the change only persists once that store
       // runs.
-      ModuleMethod firstAdd = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       // a Package value marks a variable that is not bound
       boolean firstUnbound = firstFavorites instanceof Package;
       // The cell appended is row firstIndex of the global content lists, item at the global
       // position. If either global is missing, its lookup returns the null value and the select
       // raises an error. The add itself does not check whether the cell is already in the list.
-      runtime.callYailPrimitive(firstAdd,
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
           LList.list2(firstUnbound
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(firstFavoritesVar), " is not bound in the current context"),
@@ -6023,9 +5968,8 @@ public class PlayVideo extends Form implements Runnable {
           runtime.lookupGlobalVarInCurrentFormEnvironment(presetIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), firstAddCellTypes,
           "select list item")), firstAddTypes, "add items to list");
       // Same step as the first add, for the second slot.
-      ModuleMethod secondAdd = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       boolean secondUnbound = secondFavorites instanceof Package;
-      runtime.callYailPrimitive(secondAdd,
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
           LList.list2(secondUnbound
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(secondFavoritesVar), " is not bound in the current context"),
@@ -6037,9 +5981,8 @@ public class PlayVideo extends Form implements Runnable {
           runtime.lookupGlobalVarInCurrentFormEnvironment(presetIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), secondAddCellTypes,
           "select list item")), secondAddTypes, "add items to list");
       // Same step for the third slot.
-      ModuleMethod thirdAdd = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       boolean thirdUnbound = thirdFavorites instanceof Package;
-      runtime.callYailPrimitive(thirdAdd,
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
           LList.list2(thirdUnbound
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(thirdFavoritesVar), " is not bound in the current context"),
@@ -6051,9 +5994,8 @@ public class PlayVideo extends Form implements Runnable {
           runtime.lookupGlobalVarInCurrentFormEnvironment(presetIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), thirdAddCellTypes,
           "select list item")), thirdAddTypes, "add items to list");
       // Same step for the fourth slot.
-      ModuleMethod fourthAdd = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       boolean fourthUnbound = fourthFavorites instanceof Package;
-      runtime.callYailPrimitive(fourthAdd,
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
           LList.list2(fourthUnbound
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(fourthFavoritesVar), " is not bound in the current context"),
@@ -6136,7 +6078,6 @@ public class PlayVideo extends Form implements Runnable {
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
           fourthRemoveDefaultTypes, "make a list")), fourthRemoveGetValueTypes), fourthIndex), fourthRemoveSelectTypes, "select list item");
-      ModuleMethod firstRemove = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
       // a Package value marks a variable that is not bound
       boolean firstUnbound = firstFavorites instanceof Package;
       // The four sublists stand side by side, one favourite a position, so the item to remove is
@@ -6155,34 +6096,31 @@ public class PlayVideo extends Form implements Runnable {
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(firstFavoritesVar), " is not bound in the current context"),
           "Unbound Variable") : firstFavorites), firstRemoveIndexTypes, "index in list");
-      runtime.callYailPrimitive(firstRemove,
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
           LList.list2(firstUnbound
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(firstFavoritesVar), " is not bound in the current context"),
           "Unbound Variable") : firstFavorites,
           favoritePosition), firstRemoveTypes, "remove list item");
       // Same removal for the second slot, at the position found in the first sublist.
-      ModuleMethod secondRemove = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
       boolean secondUnbound = secondFavorites instanceof Package;
-      runtime.callYailPrimitive(secondRemove,
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
           LList.list2(secondUnbound
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(secondFavoritesVar), " is not bound in the current context"),
           "Unbound Variable") : secondFavorites,
           favoritePosition), secondRemoveTypes, "remove list item");
       // Same removal for the third slot.
-      ModuleMethod thirdRemove = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
       boolean thirdUnbound = thirdFavorites instanceof Package;
-      runtime.callYailPrimitive(thirdRemove,
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
           LList.list2(thirdUnbound
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(thirdFavoritesVar), " is not bound in the current context"),
           "Unbound Variable") : thirdFavorites,
           favoritePosition), thirdRemoveTypes, "remove list item");
       // Same removal for the fourth slot.
-      ModuleMethod fourthRemove = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
       boolean fourthUnbound = fourthFavorites instanceof Package;
-      runtime.callYailPrimitive(fourthRemove,
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
           LList.list2(fourthUnbound
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(fourthFavoritesVar), " is not bound in the current context"),
@@ -7009,7 +6947,6 @@ public class PlayVideo extends Form implements Runnable {
     // Only the sanitized value is compared, never the raw item.
     Object props = runtime.sanitizeComponentData(item);
     runtime.setThisForm();
-    ModuleMethod equalsPrimitive = runtime.yail$Mnequal$Qu;
     // a Package value marks the menu item variable as unbound
     boolean isUnbound = props instanceof Package;
     SimpleSymbol component;
@@ -7018,7 +6955,7 @@ public class PlayVideo extends Form implements Runnable {
     LList argTypes;
     // The unbound check is repeated inside each comparison, so an unbound menu item signals a
     // runtime error before any action runs.
-    if (runtime.callYailPrimitive(equalsPrimitive,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(isUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable")
@@ -7756,10 +7693,9 @@ public class PlayVideo extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex(successLayoutComponent, visibleProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(downloadBucketComponent, visibleProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(downloadProcessingComponent, visibleProperty, Boolean.TRUE, booleanType);
-                final ModuleMethod joinMethod = strings.string$Mnappend;
                 // The name comes from the clock's current time, e.g. "Preset_03_14_02_05_09.dng".
                 // Two calls within the same second produce the same name.
-                final Object fileName = runtime.callYailPrimitive(joinMethod, LList.list3("Preset_", runtime.callComponentMethod(clockComponent, formatDateTimeMethod, LList.list2(runtime.callComponentMethod(clockComponent, nowMethod, LList.Empty, LList.Empty), "MM_dd_HH_mm_ss"), formatDateTimeTypes), ".dng"), fileNameJoinTypes, "join");
+                final Object fileName = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Preset_", runtime.callComponentMethod(clockComponent, formatDateTimeMethod, LList.list2(runtime.callComponentMethod(clockComponent, nowMethod, LList.Empty, LList.Empty), "MM_dd_HH_mm_ss"), formatDateTimeTypes), ".dng"), fileNameJoinTypes, "join");
                 // Reads the item at the current index. If the index is outside the list, the
                 // select fails at run time before any download starts.
                 final Object currentItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(downloadLinksGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(linkIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), selectListItemTypes, "select list item");
@@ -8064,8 +8000,6 @@ public class PlayVideo extends Form implements Runnable {
     throws Throwable
     {
         Object args = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         // Names are prepended while walking, then reversed, so (foo, bar) yields the symbol
         // foobar; every argument must be a Symbol.
@@ -8074,7 +8008,7 @@ public class PlayVideo extends Form implements Runnable {
             args = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     /**
