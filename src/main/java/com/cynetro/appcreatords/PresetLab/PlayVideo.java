@@ -7925,10 +7925,10 @@ public class PlayVideo extends Form implements Runnable {
 	    for (Object events = events$Mnto$Mnregister;  events != LList.Empty;  events = ((Pair) events).getCdr())
 	      {
 		Object event = ((Pair) events).getCar();
-		Object name = lists.car.apply1(event);
-		String component = name == null ? null : name.toString();
-		Object o = lists.cdr.apply1(event);
-		String eventName = o == null ? null : o.toString();
+		Object componentSymbol = lists.car.apply1(event);
+		String component = componentSymbol == null ? null : componentSymbol.toString();
+		Object eventSymbol = lists.cdr.apply1(event);
+		String eventName = eventSymbol == null ? null : eventSymbol.toString();
 		EventDispatcher.registerEventForDelegation(this, component, eventName);
 	      }
 	    try {
