@@ -2192,7 +2192,7 @@ public class PlayVideo extends Form implements Runnable {
     static final SimpleSymbol bannerAdsClockComponent;
 
     // Picks another banner network after one failed, depending on the stored ads type.
-    static Object bannerFallbackA(Object o) throws Throwable {
+    static Object bannerFallbackA(Object failed) throws Throwable {
         // Frame for the predicates. $Failed holds the network that failed and $Type holds the
         // stored ads type. Every predicate is a zero-argument ModuleMethod that reads these fields
         // when it is called, not when it is created.
@@ -2473,7 +2473,7 @@ public class PlayVideo extends Form implements Runnable {
         BannerFallbackFrameA frame = new BannerFallbackFrameA();
         // The argument is the name of the network that failed. The predicates compare it with
         // "AdMob", "Unity" or "IronSource".
-        frame.$Failed = o;
+        frame.$Failed = failed;
         // A missing key yields the default "". No network name equals that, so no branch matches
         // and nothing is shown.
         Object adsType = runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("AdsType", ""), adsTypeLookupArgTypes);
@@ -2955,16 +2955,16 @@ public class PlayVideo extends Form implements Runnable {
     // All three stored values are read before the GlobalAds check, and "" is the default for each.
     // Type is AdsType, the configured network, and failed is the network that could not show a
     // banner.
-    Object localGetKodularProperty = runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("AdsType", ""), adsTypeLookupPosition);
-    Object temp2 = runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("GlobalAds", ""), globalAdsLookupPosition);
-    Object getBannerAdMob = runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("AdMobBanner", ""), adMobBannerLookupPosition);
+    Object adsType = runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("AdsType", ""), adsTypeLookupPosition);
+    Object globalAds = runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("GlobalAds", ""), globalAdsLookupPosition);
+    Object adMobBannerId = runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("AdMobBanner", ""), adMobBannerLookupPosition);
     // Stored in the frame after the lookups, because the type tests read it through the frame and
     // not through a local.
-    frame.type = localGetKodularProperty;
+    frame.type = adsType;
 
     // Runs the fallback only when the GlobalAds value equals the text "true". The lookup defaults
     // to "", so a missing setting skips every branch and returns Values.empty.
-    if (!(Boolean.FALSE == runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(globalAdsVariableSymbol), " is not bound in the current context"), "Unbound Variable") : temp2, "true"), globalAdsTestPosition, "="))) {
+    if (!(Boolean.FALSE == runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(globalAds instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(globalAdsVariableSymbol), " is not bound in the current context"), "Unbound Variable") : globalAds, "true"), globalAdsTestPosition, "="))) {
       // Each pair is an "and" of two zero-argument procedures, so the failed test runs only when
       // the type test is not false. The branches are tried in this order and the first match
       // returns, so reordering them changes which network loads.
@@ -2977,11 +2977,11 @@ public class PlayVideo extends Form implements Runnable {
       // For type Unity and failed Unity, an AdMob banner loads with the stored AdMobBanner value
       // at AdmobAdSize.Banner. An unbound AdMobBanner raises a runtime error at this point.
       if (!(Boolean.FALSE == runtime.processAndDelayed$V(new Object[]{frame.unityUnityTypeTestProc, frame.unityUnityFailedTestProc})))
-        return runtime.callComponentMethod(adMobBannerComponent, loadBannerMethod, LList.list2(getBannerAdMob instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(adMobBannerVariableSymbol), " is not bound in the current context"), "Unbound Variable") : getBannerAdMob, AdmobAdSize.Banner), unityUnityLoadPosition);
+        return runtime.callComponentMethod(adMobBannerComponent, loadBannerMethod, LList.list2(adMobBannerId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(adMobBannerVariableSymbol), " is not bound in the current context"), "Unbound Variable") : adMobBannerId, AdmobAdSize.Banner), unityUnityLoadPosition);
       // For type IronSource and failed IronSource, the same AdMob banner load is used as for
       // Unity.
       if (!(Boolean.FALSE == runtime.processAndDelayed$V(new Object[]{frame.ironSourceIronSourceTypeTestProc, frame.ironSourceIronSourceFailedTestProc})))
-        return runtime.callComponentMethod(adMobBannerComponent, loadBannerMethod, LList.list2(getBannerAdMob instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(adMobBannerVariableSymbol), " is not bound in the current context"), "Unbound Variable") : getBannerAdMob, AdmobAdSize.Banner), ironSourceIronSourceLoadPosition);
+        return runtime.callComponentMethod(adMobBannerComponent, loadBannerMethod, LList.list2(adMobBannerId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(adMobBannerVariableSymbol), " is not bound in the current context"), "Unbound Variable") : adMobBannerId, AdmobAdSize.Banner), ironSourceIronSourceLoadPosition);
       // Type Unity with failed AdMob falls back to IronSource. The init method is called before
       // the banner load, and its return value is not used.
       if (!(Boolean.FALSE == runtime.processAndDelayed$V(new Object[]{frame.unityAdMobTypeTestProc, frame.unityAdMobFailedTestProc}))) {
