@@ -2468,7 +2468,7 @@ public class PlayVideo extends Form implements Runnable {
                 }
             }
         }
-        // The frame is created before the storageComponent reads so the predicates can capture both fields
+        // The frame is created before the storage reads so the predicates can capture both fields
         // through it.
         BannerFallbackFrameA frame = new BannerFallbackFrameA();
         // The argument is the name of the network that failed. The predicates compare it with
@@ -3017,7 +3017,7 @@ public class PlayVideo extends Form implements Runnable {
 
     /**
      * Screen whose interstitialFallbackA routine switches the interstitial to another ad provider when one
-     * fails, based on values read from the storageComponent component.
+     * fails, based on values read from the storage component.
      */
   /**
    * Stays null until assigned elsewhere, so getInterstitialFallbackProcedure can return null.
@@ -3337,7 +3337,7 @@ public class PlayVideo extends Form implements Runnable {
       }
     }
     // The frame holds the inputs the comparison procedures read. failed is set at once, and type
-    // is set only after the storageComponent lookups.
+    // is set only after the storage lookups.
     InterstitialFallbackFrameA frame = new InterstitialFallbackFrameA();
     frame.failed = failed;
     // Each lookup passes "" as the default, so a missing key compares unequal to every provider
@@ -4176,7 +4176,7 @@ public class PlayVideo extends Form implements Runnable {
                 scaleImageLocation);
         // The same argument value is passed twice.
         runtime.callComponentMethod(taifunToolsComponent, setSystemBarColorsMethod, LList.list2(systemBarColor, systemBarColor), setSystemBarColorsLocation);
-        // The folder name is read from storageComponent with an empty default, so the message still builds
+        // The folder name is read from storage with an empty default, so the message still builds
         // when the folder has never been set. The text contains HTML bold tags around the folder
         // name.
         runtime.setAndCoerceProperty$Ex(presetSavedLabel, textProperty,
@@ -6314,7 +6314,7 @@ public class PlayVideo extends Form implements Runnable {
     // Binds this screen as the current form so the global and component lookups below resolve in
     // its environment. Every event handler here does this first.
     runtime.setThisForm();
-    // The tutorial address is read from storageComponent and opened
+    // The tutorial address is read from storage and opened
     runtime.setAndCoerceProperty$Ex(activityStarterComponent, dataUriProperty, runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("TutorialUri", ""), tutorialUriPosition), textType);
     // StartActivity takes no arguments and uses whatever DataUri was just assigned. When the
     // "TutorialUri" tag is absent, the assigned URI is the empty default.
@@ -7249,7 +7249,7 @@ public class PlayVideo extends Form implements Runnable {
                   "Unity"),
           pairLiteral903,
           "=") != Boolean.FALSE) {
-        // Unity is addressed by this fixed placement string, not by a value read from storageComponent.
+        // Unity is addressed by this fixed placement string, not by a value read from storage.
         runtime.callComponentMethod(symbolLiteral88, symbolLiteral99,
             LList.list1("Interstitial_Android"), pairLiteral904);
         return runtime.addGlobalVarToCurrentFormEnvironment(symbolLiteral4, "Unity");
@@ -7310,7 +7310,7 @@ public class PlayVideo extends Form implements Runnable {
           pairLiteral913,
           "=") != Boolean.FALSE) {
         // The AdMob banner size is fixed to AdmobAdSize.Banner. Only the first argument comes from
-        // storageComponent.
+        // storage.
         return runtime.callComponentMethod(symbolLiteral94, symbolLiteral95,
             LList.list2(runtime.callComponentMethod(symbolLiteral26,
                 symbolLiteral27, LList.list2("AdMobBanner", ""), pairLiteral914),
